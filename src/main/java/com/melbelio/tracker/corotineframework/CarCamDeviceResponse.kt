@@ -1,0 +1,6 @@
+package com.melbelio.tracker.corotineframework
+
+/**
+ * Thin suspend wrapper that forwards straight to FetchPoiListData.fetchPoiListResponse.
+ */
+suspend fun carCamDeviceResponse() = FetchPoiListData.fetchPoiListResponse()

@@ -1,0 +1,5 @@
+package com.melbelio.tracker.encryption;
+
+public interface KeyUpdateListener {
+    void onKeylistupdated(int version, String SerialNumber);
+}

@@ -1,0 +1,3 @@
+package com.melbelio.tracker.model.db.dao
+
+object SettingDao

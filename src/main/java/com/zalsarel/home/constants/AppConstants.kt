@@ -1,0 +1,11 @@
+package com.zalsarel.home.constants
+
+class AppConstants {
+    companion object {
+        /**
+         * Base address for the REST client. Keep the trailing slash so relative endpoint paths
+         * resolve under it.
+         */
+        const val API_BASE_URL = "https://www.vendor-api.example/"
+    }
+}

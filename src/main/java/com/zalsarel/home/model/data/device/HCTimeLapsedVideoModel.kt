@@ -1,0 +1,47 @@
+package com.zalsarel.home.model.data.device
+
+import androidx.annotation.Keep
+
+@Keep
+data class HCTimeLapsedVideoModel(
+    var uuid: String? = "",
+    var fileUrl: String? = "",
+    var fileStatus: String? = "",
+    var message: String? = "",
+    var fileEncryptionVersion: String? = "",
+    var camera: String? = ""
+) : Comparable<HCTimeLapsedVideoModel> {
+
+    /**
+     * Equality uses uuid alone, so two models with the same uuid but different file details are
+     * equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || other.javaClass != HCTimeLapsedVideoModel::class.java) {
+            return false
+        }
+        return uuid == (other as HCTimeLapsedVideoModel).uuid
+    }
+
+    /**
+     * Hashes every field while equals checks only uuid, so equal objects can hash differently in
+     * sets and maps.
+     */
+    override fun hashCode(): Int {
+        var result = uuid?.hashCode() ?: 0
+        result = 31 * result + (fileUrl?.hashCode() ?: 0)
+        result = 31 * result + (fileStatus?.hashCode() ?: 0)
+        result = 31 * result + (message?.hashCode() ?: 0)
+        result = 31 * result + (fileEncryptionVersion?.hashCode() ?: 0)
+        result = 31 * result + (camera?.hashCode() ?: 0)
+        return result
+    }
+
+    /**
+     * A null uuid on this side compares as 0; a null on the other side compares as an empty
+     * string.
+     */
+    override fun compareTo(other: HCTimeLapsedVideoModel): Int =
+        uuid?.compareTo(other.uuid ?: "") ?: 0
+}

@@ -1,0 +1,57 @@
+package com.zalsarel.home.viewmodel.device
+
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.view.BaseActivity
+import com.zalsarel.home.view.device.DeviceMultiFragActivity
+import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
+import com.zalsarel.home.viewmodel.common.LayoutProgressVM
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.utils.TagMixpanelHC
+import java.lang.ref.WeakReference
+import org.greenrobot.eventbus.EventBus
+
+class DeviceMultiFragVM(private val weakContext: WeakReference<Context>) : ViewModel(),
+    OnViewClickListener {
+
+    var deviceInfo: TrackerDevice? = null
+    val layoutHeaderVM: LayoutHeaderVM = LayoutHeaderVM(this)
+    val layoutProgressVM = LayoutProgressVM()
+    val isSelection = MutableLiveData<Boolean>(false)
+
+    /**
+     * Maps header click types to actions: 101 goes back and tags the event, while 102, 103, 127
+     * and 128 each post their own header event on the EventBus for the activity. Any other type
+     * does nothing.
+     */
+    override fun onClick(view: View?, type: Int) {
+        if (type == 101 && weakContext.get() is BaseActivity) {
+            (weakContext.get() as BaseActivity).onBackPressed()
+            TagMixpanelHC.onCLickBack("HC_GALLERY_ON_CLOUD_SELECT_TIME","Yes")
+        }else if (type == 103){
+            EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
+        }else if (type == 102){
+            EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_CLICKED)
+        }else if (type == 127){
+            EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_TEXT_CLICKED)
+        }else if (type == 128){
+            EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_TEXT_CLICKED)
+            if(deviceInfo?.admin == false){
+            }
+        }
+    }
+
+    /**
+     * Clears the weak context and the device when the ViewModel is destroyed, so a click delivered
+     * afterwards never reaches a finished activity.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        weakContext.clear()
+        deviceInfo = null
+    }
+
+}

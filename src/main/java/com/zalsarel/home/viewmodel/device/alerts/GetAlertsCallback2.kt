@@ -1,0 +1,18 @@
+package com.zalsarel.home.viewmodel.device.alerts
+
+import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
+import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
+
+/**
+ * Passes a non-null alert list to the first-time-null insert path of the view model; null is
+ * ignored.
+ */
+class GetAlertsCallback2(val viewModel: DeviceAlertFragmentVM) :
+    GeneralCallbacks<List<HcAlertInfoForAlerts>> {
+
+    override fun onSuccess(data: List<HcAlertInfoForAlerts>?) {
+        if (data != null) {
+            viewModel.insertDataInDBFromAPI_FirstTimeNull(data)
+        }
+    }
+}

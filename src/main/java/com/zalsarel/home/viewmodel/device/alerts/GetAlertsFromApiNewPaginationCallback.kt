@@ -1,0 +1,80 @@
+package com.zalsarel.home.viewmodel.device.alerts
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.zalsarel.home.model.data.common.CommonApiResModel
+import com.zalsarel.home.model.data.device.HCAlertsNewFilter
+import com.zalsarel.home.model.data.device.HCDeviceAlertsData
+import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
+import com.melbelio.tracker.utils.DateUtils
+import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
+import java.util.Date
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class GetAlertsFromApiNewPaginationCallback(
+    val generalCallbacks: GeneralCallbacks<List<HcAlertInfoForAlerts?>?>,
+    val vm:DeviceAlertFragmentVM,
+    val alertsFilter:MutableLiveData<HCAlertsNewFilter>
+
+) : Callback<CommonApiResModel<HCDeviceAlertsData>> {
+
+    override fun onResponse(
+        call: Call<CommonApiResModel<HCDeviceAlertsData>>,
+        response: Response<CommonApiResModel<HCDeviceAlertsData>>
+    ) {
+        val data = response.body()
+        // Failed HTTP responses fall through silently: neither callback is notified and no
+        // placeholder data is inserted.
+        if (response.isSuccessful){
+            generalCallbacks.onSuccess(
+
+                data?.data?.deviceAlertResponseVOs?.map {
+                    val alert = HcAlertInfoForAlerts()
+
+                    // Basics
+                    alert.alertId = it?.alertId
+                    alert.alertName = it?.deviceName
+                    alert.alertType = it?.alertType
+                    alert.deviceId = it?.deviceId
+                    alert.description = it?.alertType
+                    alert.deviceSerial = it?.deviceSerial
+                    alert.time = it?.time
+                    alert.tripType = it?.tripType
+                    alert.thumbnail = it?.thumbnail
+                    alert.mediaType = it?.associatedMediaType
+                    alert.value = it?.value
+                    alert.deleted = it?.softDeleted
+                    alert.thumbUrl = it?.thumbUrl
+
+                    // An alert with a null time throws here, inside Retrofit's callback, before
+                    // the list reaches onSuccess.
+                    alert.dbDate = vm.manageDate(it?.time!!)
+                    alert.modelNumber = it.modelNumber
+
+
+                    vm. setAlertFilterNameForAlert(alert)
+
+                    // The time fallback of zero never applies, because a null time has already
+                    // thrown above.
+                    alert.date = DateUtils.getDateString(Date(it?.time?:0L), "EEE, d MMM, yyyy")
+                    alert.timeText = DateUtils.getTimeString(Date(it?.time?:0L), "hh:mm a")
+
+                    alert
+                }?.toMutableList()
+            )
+            // Unlike the Rx consumer, this path does not update pagination after mapping.
+            vm.insertDummyDataonNullDate(alertsFilter.value?.after, alertsFilter.value?.before)
+
+        }
+    }
+
+    /**
+     * Network failures are only logged; generalCallbacks is not told, so a waiting caller gets no
+     * result.
+     */
+    override fun onFailure(call: Call<CommonApiResModel<HCDeviceAlertsData>>, t: Throwable) {
+        Log.d("TAG_DEVICE_ALERT", "onFailure:1 ${t.message}")
+    }
+}

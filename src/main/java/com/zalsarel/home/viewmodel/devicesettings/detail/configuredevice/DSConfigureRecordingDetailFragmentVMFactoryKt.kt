@@ -1,0 +1,7 @@
+package com.zalsarel.home.viewmodel.devicesettings.detail.configuredevice
+
+/**
+ * The class has no members or state.
+ */
+class DSConfigureRecordingDetailFragmentVMFactoryKt {
+}

@@ -1,0 +1,1 @@
+package com.zalsarel.home.viewmodel.location
