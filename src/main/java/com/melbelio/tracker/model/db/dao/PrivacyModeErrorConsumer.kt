@@ -12,6 +12,6 @@ internal class PrivacyModeErrorConsumer(private val callback: GeneralCallbacks<L
      */
     override fun accept(error: Throwable) {
         BaseUtils.showApiErrorToast(HCApplication.application, error)
-        callback?.onFailure(error = error)
+        callback?.onFailure(null, error)
     }
 }

@@ -50,10 +50,10 @@ internal class SettingListByIdsChangeConsumer(private val callbacks: GeneralCall
             }
             OrderedCollectionChangeSet.State.ERROR -> {
                 change.changeset?.error?.printStackTrace()
-                callbacks.onFailure(error = change.changeset?.error)
+                callbacks.onFailure(null, change.changeset?.error)
             }
             else -> {
-                callbacks.onFailure(error = change.changeset?.error)
+                callbacks.onFailure(null, change.changeset?.error)
             }
         }
     }

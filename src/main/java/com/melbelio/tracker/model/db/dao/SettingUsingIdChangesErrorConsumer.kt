@@ -12,6 +12,6 @@ import kotlin.Pair
 internal class SettingUsingIdChangesErrorConsumer(private val callbacks: GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>>)
     : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        callbacks.onFailure(error = error)
+        callbacks.onFailure(null, error)
     }
 }

@@ -10,6 +10,6 @@ import io.reactivex.functions.Consumer
 internal class SettingUsingIdErrorConsumer(private val callbacks: GeneralCallbacks<Setting>)
     : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        callbacks.onFailure(error = error)
+        callbacks.onFailure(null, error)
     }
 }

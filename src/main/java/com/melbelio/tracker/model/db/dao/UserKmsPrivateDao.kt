@@ -13,7 +13,7 @@ object UserKmsPrivateDao {
     fun getPlainKeyFromDb(version: Int): String {
         Realm.getDefaultInstance().use {
             val data =
-                it.where<UserKmsPrivateModel>().equalTo("version", version).findFirst()?.freeze()
+                it.where<UserKmsPrivateModel>().equalTo("version", version).findFirst()?.freeze<UserKmsPrivateModel>()
             return data?.plainKey ?: ""
         }
     }

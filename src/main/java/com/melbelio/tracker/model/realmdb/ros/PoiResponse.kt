@@ -1,0 +1,8 @@
+package com.melbelio.tracker.model.realmdb.ros
+
+/**
+ * The answer of the place-of-interest save, update and delete APIs.
+ */
+class PoiResponse {
+    var status: Boolean = false
+}
