@@ -158,6 +158,8 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public void setLong(String fieldName, long value) { setValue(fieldName, value); }
 
+    public void setBoolean(String fieldName, boolean value) { setValue(fieldName, value); }
+
     // ---- listeners ----
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) { addListener(listener); }
