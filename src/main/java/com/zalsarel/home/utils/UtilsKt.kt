@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.zalsarel.home.utils
 
 import android.annotation.SuppressLint

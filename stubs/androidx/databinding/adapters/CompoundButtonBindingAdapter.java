@@ -1,0 +1,32 @@
+// Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (data binding adapters
+// library, not served by the registry): "android:checked", two-way through the check listener.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+import androidx.databinding.InverseBindingListener;
+
+public class CompoundButtonBindingAdapter {
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+
+    public static void setListeners(CompoundButton view, final CompoundButton.OnCheckedChangeListener listener,
+            final InverseBindingListener attrChange) {
+        if (attrChange == null) {
+            view.setOnCheckedChangeListener(listener);
+        } else {
+            view.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (listener != null) {
+                    listener.onCheckedChanged(buttonView, isChecked);
+                }
+                attrChange.onChange();
+            });
+        }
+    }
+
+    public interface OnCheckedChanged extends CompoundButton.OnCheckedChangeListener {
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.databinding.adapters.SeekBarBindingAdapter (data binding adapters library,
+// not served by the registry): the seek bar's change listeners and the two-way "android:progress".
+package androidx.databinding.adapters;
+
+import android.widget.SeekBar;
+
+import androidx.databinding.InverseBindingListener;
+
+public class SeekBarBindingAdapter {
+    public static void setProgress(SeekBar view, int progress) {
+        if (progress != view.getProgress()) {
+            view.setProgress(progress);
+        }
+    }
+
+    public static void setOnSeekBarChangeListener(SeekBar view, final SeekBar.OnSeekBarChangeListener listener,
+            final OnStartTrackingTouch start, final OnProgressChanged progressChanged,
+            final InverseBindingListener attrChanged) {
+        if (listener == null && start == null && progressChanged == null && attrChanged == null) {
+            view.setOnSeekBarChangeListener(null);
+            return;
+        }
+        view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (listener != null) {
+                    listener.onProgressChanged(seekBar, progress, fromUser);
+                }
+                if (progressChanged != null) {
+                    progressChanged.onProgressChanged(seekBar, progress, fromUser);
+                }
+                if (attrChanged != null) {
+                    attrChanged.onChange();
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                if (listener != null) {
+                    listener.onStartTrackingTouch(seekBar);
+                }
+                if (start != null) {
+                    start.onStartTrackingTouch(seekBar);
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (listener != null) {
+                    listener.onStopTrackingTouch(seekBar);
+                }
+            }
+        });
+    }
+
+    public interface OnStartTrackingTouch {
+        void onStartTrackingTouch(SeekBar seekBar);
+    }
+
+    public interface OnProgressChanged {
+        void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    }
+}
