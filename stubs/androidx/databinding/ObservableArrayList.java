@@ -5,6 +5,7 @@ package androidx.databinding;
 import java.util.ArrayList;
 import java.util.Collection;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
     private static final int CHANGED = 0, INSERTED = 1, REMOVED = 2;
 
@@ -15,7 +16,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         if (mListeners == null) {
             mListeners = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
                 @Override
-                @SuppressWarnings("unchecked")
                 public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int kind, int[] range) {
                     if (kind == INSERTED) {
                         callback.onItemRangeInserted(sender, range[0], range[1]);
