@@ -114,8 +114,6 @@ fun openDateCalendar(context: AppCompatActivity, callback: (Calendar) -> Unit, e
                     // the moment the user picks.
                     callback(Calendar.getInstance().apply { set(year, monthOfYear, dayOfMonth) })
                 }
-
-                override fun onDateCancelSelection() {}
             },
             selectedDate
         )
@@ -1038,16 +1036,15 @@ fun openTimePicker(context: AppCompatActivity, callback: (Long) -> Unit) {
                 callback(hourOfDay * 60 + minute + second / 60L)
             }
         },
-        object : TimePickerDialog.OnCancelListener {
-            override fun onCancel() {
-                // A cancel reports 0, which is the same value as choosing midnight.
-                callback(0)
-            }
-        },
         0,
         0,
         UnitDao.isTimeIn12Hr()
-    ).show(context.supportFragmentManager, "Timepickerdialog")
+    ).apply {
+        setOnCancelListener {
+            // A cancel reports 0, which is the same value as choosing midnight.
+            callback(0)
+        }
+    }.show(context.supportFragmentManager, "Timepickerdialog")
 }
 
 fun getBitrate(): Int {

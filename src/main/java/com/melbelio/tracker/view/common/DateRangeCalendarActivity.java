@@ -192,13 +192,12 @@ public class DateRangeCalendarActivity extends BaseActivity {
                     mBinder.calendarView.init(minDate.getTime(), maxDate.getTime())
                             .inMode(CalendarPickerView.SelectionMode.SINGLE);
         else {
-            // The start date becomes the picker's selected date while only days between minDate
-            // and maxDate can be picked; with no start date the calendar falls back to the
+            // The start date is preselected below while only days between minDate and maxDate
+            // can be picked; with no start date the calendar falls back to the
             // library's default mode.
             if (startCalendar != null) {
                 fluentInitializer =
-                        mBinder.calendarView.init(startCalendar.getTime(), minDate.getTime(),
-                                maxDate.getTime());
+                        mBinder.calendarView.init(minDate.getTime(), maxDate.getTime());
                 fluentInitializer.inMode(CalendarPickerView.SelectionMode.RANGE);
             } else
                 fluentInitializer = mBinder.calendarView.init(minDate.getTime(), maxDate.getTime());
