@@ -27,7 +27,7 @@ class ApiFacade {
         interceptor.level(LoggingInterceptor.Level.BODY)
 
         val interceptor1 = HttpLoggingInterceptor()
-        interceptor1.level(HttpLoggingInterceptor.Level.NONE)
+        interceptor1.setLevel(HttpLoggingInterceptor.Level.NONE)
 
         val okHttpClientBuilder = OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
