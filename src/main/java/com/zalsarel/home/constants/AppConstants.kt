@@ -6,6 +6,6 @@ class AppConstants {
          * Base address for the REST client. Keep the trailing slash so relative endpoint paths
          * resolve under it.
          */
-        const val API_BASE_URL = "https://www.vendor-api.example/"
+        val API_BASE_URL: String get() = System.getProperty("api.base.url", "https://www.vendor-api.example/")
     }
 }

@@ -42,8 +42,8 @@ class ApiConstants {
          * Declared val, not const, so it cannot appear in annotation arguments. The trailing slash
          * is required, because Retrofit rejects a base URL without one.
          */
-        val BASE_URL = "https://www.vendor.example/"
-        val BASE_HC_URL = "https://hc.vendor.example/"
+        val BASE_URL: String get() = System.getProperty("api.base.url", "https://www.vendor.example/")
+        val BASE_HC_URL: String get() = System.getProperty("api.base.url", "https://hc.vendor.example/")
         val ACCOUNT_HOME_URL = BASE_URL + "account/home/"
         val ACCOUNT_RENEW_URL = BASE_URL + "app/account/deviceSubscription/"
         val CONTACT_EMAIL = "support@vendor.example"

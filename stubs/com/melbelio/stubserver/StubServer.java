@@ -1,0 +1,491 @@
+/*
+ * Stands in for the product's REST servers: the paths of ApiService and HCApiService that
+ * ApiConstants.BASE_URL, BASE_HC_URL and both AppConstants.API_BASE_URL point at. A local server on
+ * the JDK's com.sun.net.httpserver that keeps in memory what the app sends (users, devices, groups,
+ * settings, alerts, bookmarks, shares...) in collections keyed by id, and answers from that.
+ * Paths under api/ need the X-Authorization-Firebase token: missing or past its JWT "exp", 401.
+ * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads),
+ * or `main [port]`.
+ */
+package com.melbelio.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+public final class StubServer {
+
+    public static final String TOKEN_HEADER = "X-Authorization-Firebase";
+
+    /** One request: path parameters, query parameters and body, all as JSON values. */
+    private static final class Call {
+        final Map<String, String> path = new HashMap<>();
+        final JsonObject query = new JsonObject();
+        JsonElement body;
+
+        /** Path and query parameters and the body's fields together, the body winning. */
+        JsonObject fields() {
+            JsonObject all = query.deepCopy();
+            path.forEach(all::addProperty);
+            if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> all.add(e.getKey(), e.getValue()));
+            return all;
+        }
+    }
+
+    private interface Handler { JsonElement handle(Call call); }
+
+    private record Route(String method, Pattern pattern, List<String> params, boolean open, Handler handler) { }
+
+    private final Map<String, Map<String, JsonObject>> store = new LinkedHashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1);
+    private final Gson gson = new Gson();
+    private HttpServer http;
+
+    private StubServer() {
+        // sign-up, OTP and version checks go out before anyone is logged in: no token
+        open("GET", "mobile/version", one("version"));
+        open("POST", "api/users/signup", (c) -> ok(putOne("user", c.fields())));
+        for (String otp : new String[] {"api/users/signup-otp", "api/users/signup-mobile-otp", "api/users/otp",
+                "api/users/mobile-otp", "api/users/email-verify-otp"}) {
+            open("GET", otp, this::sendOtp);
+        }
+        open("GET", "api/users/validate-mobile-otp", (c) -> validOtp(c.fields()));
+        open("POST", "api/users/validate-otp", (c) -> validOtp(c.fields()));
+        open("GET", "api/users/otp-stats", (c) -> one("otpStats").handle(c));
+        // the user
+        route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
+        route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
+        route("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
+        route("DELETE", "api/users/delete-account", (c) -> { store.clear(); return ok(null); });
+        route("GET", "api/users/notifications", one("notifications"));
+        route("PUT", "api/users/notifications", (c) -> putOne("notifications", c.fields()));
+        route("POST", "api/userinfo", (c) -> putOne("userinfo", c.fields()));
+        route("PUT", "api/userinfo/push", (c) -> putOne("userinfo", c.fields()));
+        route("GET", "api/userimage", one("userimage"));
+        route("PUT", "api/userimage", (c) -> new JsonPrimitive(putOne("userimage", c.fields()) != null));
+        route("POST", "api/users/lastaccess", (c) -> putOne("lastaccess", c.fields()));
+        route("GET", "api/discountplan", one("discountplan"));
+        route("GET", "api/devices/pubnub-keys", one("pubnubKeys"));
+        // devices
+        route("GET", "api/devices/all", list("devices"));
+        route("POST", "api/devices", (c) -> put("devices", "id", c.fields()));
+        route("PUT", "api/devices", (c) -> update("devices", c.fields().get("id").getAsString(), c));
+        route("GET", "api/devices/register", (c) -> find("devices", "serialNumber", c.query.get("number")));
+        route("GET", "api/devices/{id}", (c) -> get("devices", c.path.get("id")));
+        route("GET", "api/devices/details/{id}", (c) -> get("devices", c.path.get("id")));
+        route("PUT", "api/devices/{id}", (c) -> ok(update("devices", c.path.get("id"), c)));
+        route("PUT", "api/devices/{id}/pinned-status", (c) -> ok(update("devices", c.path.get("id"), c)));
+        route("PATCH", "api/devices/toggleNotifications/{id}", (c) -> ok(update("devices", c.path.get("id"), c)));
+        route("DELETE", "api/devices/{id}", (c) -> new JsonPrimitive(remove("devices", c.path.get("id")) != null));
+        route("PUT", "api/devices/network", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        route("PUT", "api/devices/network-preference", (c) -> data(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        route("PATCH", "api/devices/time-zone", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        route("GET", "api/devices/time-zone/{id}", (c) -> get("devices", c.path.get("id")));
+        route("GET", "api/devices/{id}/wifi", (c) -> get("wifi", c.path.get("id")));
+        route("PUT", "api/devices/{deviceId}/wifi-details", (c) -> put("wifi", "deviceId", c.fields()));
+        route("POST", "api/devices/onboarding/status", (c) -> list("onboarding").handle(c));
+        // settings
+        route("GET", "api/devices/setting", (c) -> page(list("settings").handle(c), "lastModifiedTime", System.currentTimeMillis()));
+        route("GET", "api/devicesettings/all-device-settings", (c) -> page(list("settings").handle(c), "lastModifiedTime", System.currentTimeMillis()));
+        route("PATCH", "api/devices/setting", this::changeSettings);
+        // alerts
+        route("POST", "api/devices/alerts", (c) -> data(alertPage(list("alerts").handle(c))));
+        route("POST", "api/v2/devices/alerts", (c) -> data(alertPage(list("alerts").handle(c))));
+        route("GET", "api/devices/alerts/details", list("alerts"));
+        route("GET", "api/devices/alerts/{alertId}", (c) -> get("alerts", c.path.get("alertId")));
+        route("DELETE", "api/devices/alert/{alertId}", (c) -> ok(remove("alerts", c.path.get("alertId"))));
+        route("DELETE", "api/devices/v2/alerts", (c) -> ok(removeMatching("alerts", c)));
+        // groups
+        route("GET", "api/user-groups", (c) -> groups());
+        route("POST", "api/user-groups", (c) -> ok(put("groups", "id", c.fields())));
+        route("PUT", "api/user-groups/{id}", (c) -> ok(update("groups", c.path.get("id"), c)));
+        route("DELETE", "api/user-groups/{id}", (c) -> ok(remove("groups", c.path.get("id"))));
+        route("POST", "api/user-groups/device", this::addToGroup);
+        route("DELETE", "api/user-groups/device/{id}", (c) -> ok(update("devices", c.path.get("id"), "groupId", null)));
+        route("POST", "api/user-groups/device-name", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        // bookmarks
+        route("GET", "api/devices/bookmark", (c) -> page(list("bookmarks").handle(c)));
+        route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
+        route("DELETE", "api/devices/bookmark", (c) -> ok(removeMatching("bookmarks", c)));
+        // shares
+        route("GET", "api/devices/{deviceId}/shareDevice", list("shares"));
+        route("POST", "api/devices/{deviceId}/shareDevice", (c) -> put("shares", "id", c.fields()));
+        route("PATCH", "api/devices/shareDevicePermissions/{id}", (c) -> update("shares", c.path.get("id"), c));
+        route("PATCH", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c));
+        route("PUT", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(gson.toJson(update("shares", c.path.get("id"), c))));
+        route("DELETE", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(remove("shares", c.path.get("id")) != null));
+        // rules
+        route("GET", "api/devices/rule", (c) -> page(list("rules").handle(c)));
+        route("POST", "api/devices/rule", (c) -> array(put("rules", "id", c.fields())));
+        route("PUT", "api/devices/rule", (c) -> update("rules", c.fields().get("id").getAsString(), c));
+        route("DELETE", "api/devices/rule", (c) -> ok(removeMatching("rules", c)));
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0: any free one) and points the app at it. */
+    public static StubServer start(int port) throws IOException {
+        StubServer server = new StubServer();
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        System.setProperty("api.base.url", server.baseUrl());
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Stores an item in a collection (what devices and the cloud would add: alerts, settings...); gives it an id if it has none. */
+    public synchronized JsonObject put(String collection, String keyField, JsonObject item) {
+        if (!item.has(keyField) || item.get(keyField).isJsonNull()) item.addProperty(keyField, ids.getAndIncrement());
+        item.addProperty("_key", keyField);
+        store.computeIfAbsent(collection, k -> new LinkedHashMap<>()).put(item.get(keyField).getAsString(), item);
+        return item;
+    }
+
+    /** Merges fields into a collection's single record (the user, their notification flags, the version...). */
+    public synchronized JsonObject putOne(String collection, JsonObject fields) {
+        JsonObject item = store.getOrDefault(collection, Map.of()).getOrDefault(collection, new JsonObject());
+        fields.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+        item.addProperty("_name", collection);
+        return put(collection, "_name", item);
+    }
+
+    /** The stored items of a collection. */
+    public synchronized List<JsonObject> all(String collection) {
+        return new ArrayList<>(store.getOrDefault(collection, Map.of()).values());
+    }
+
+    // ---- routes
+
+    private void route(String method, String template, Handler handler) {
+        add(method, template, false, handler);
+    }
+
+    private void open(String method, String template, Handler handler) {
+        add(method, template, true, handler);
+    }
+
+    private void add(String method, String template, boolean open, Handler handler) {
+        List<String> params = new ArrayList<>();
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(template);
+        while (m.find()) params.add(m.group(1));
+        routes.add(new Route(method, Pattern.compile("/" + template.replaceAll("\\{\\w+}", "([^/]+)")), params, open, handler));
+        routes.sort(Comparator.comparingInt(r -> r.params().size()));
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int code = 404;
+        JsonElement answer = null;
+        try {
+            String path = ex.getRequestURI().getRawPath();
+            for (Route r : routes) {
+                Matcher m = r.pattern().matcher(path);
+                if (!r.method().equals(ex.getRequestMethod()) || !m.matches()) continue;
+                if (!r.open() && !validToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER))) {
+                    code = 401;
+                    answer = message("Unauthorized");
+                    break;
+                }
+                Call call = new Call();
+                for (int i = 0; i < r.params().size(); i++) call.path.put(r.params().get(i), decode(m.group(i + 1)));
+                String q = ex.getRequestURI().getRawQuery();
+                if (q != null) for (String pair : q.split("&")) {
+                    if (pair.isEmpty()) continue;
+                    String[] kv = pair.split("=", 2);
+                    call.query.add(decode(kv[0]).trim(), value(kv.length > 1 ? decode(kv[1]) : ""));
+                }
+                call.body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
+                synchronized (this) {
+                    answer = r.handler().handle(call);
+                }
+                code = answer == null ? 404 : 200;
+                if (answer == null) answer = message("Not found");
+                break;
+            }
+        } catch (RuntimeException e) {
+            code = 400;
+            answer = message(String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = gson.toJson(answer == null ? message("Not found") : strip(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, bytes.length);
+        ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
+    /** Any non-empty token, unless it is a JWT whose "exp" has passed. */
+    private static boolean validToken(String token) {
+        if (token == null || token.isEmpty()) return false;
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) return true;
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        return !claims.has("exp") || claims.get("exp").getAsLong() * 1000 > System.currentTimeMillis();
+    }
+
+    // ---- generic handlers over the store
+
+    private Handler one(String collection) {
+        return (c) -> get(collection, collection);
+    }
+
+    private Handler list(String collection) {
+        return (c) -> {
+            JsonObject criteria = c.fields();
+            List<JsonObject> items = all(collection).stream().filter(i -> matches(i, criteria, false)).collect(Collectors.toList());
+            if (criteria.has("orderBy") && criteria.get("orderBy").isJsonPrimitive()) {
+                String field = criteria.get("orderBy").getAsString();
+                Comparator<JsonObject> order = (a, b) -> compare(a.get(field), b.get(field));
+                items.sort("DESC".equals(criteria.has("orderPreference") ? criteria.get("orderPreference").getAsString() : "") ? order.reversed() : order);
+            }
+            JsonArray out = new JsonArray();
+            int size = criteria.has("pageSize") ? criteria.get("pageSize").getAsInt() : Integer.MAX_VALUE;
+            int from = criteria.has("pageNumber") ? criteria.get("pageNumber").getAsInt() * size : 0;
+            items.stream().skip(from).limit(size).forEach(out::add);
+            return out;
+        };
+    }
+
+    /**
+     * An item matches when each criterion naming one of its fields (directly or as a plural: deviceIds
+     * for deviceId) holds one of the criterion's values (a list, or a comma-separated string);
+     * startDateTime and endDateTime bound its "time". Strict: at least one criterion must apply.
+     */
+    private static boolean matches(JsonObject item, JsonObject criteria, boolean strict) {
+        boolean applied = false;
+        for (Map.Entry<String, JsonElement> e : criteria.entrySet()) {
+            String name = e.getKey();
+            JsonElement v = e.getValue();
+            if (v.isJsonNull()) continue;
+            if (item.has("time") && (name.equals("startDateTime") || name.equals("endDateTime"))) {
+                long t = item.get("time").getAsLong();
+                if (name.startsWith("start") ? t < v.getAsLong() : t > v.getAsLong()) return false;
+                continue;
+            }
+            String field = item.has(name) ? name : name.endsWith("s") && item.has(name.substring(0, name.length() - 1)) ? name.substring(0, name.length() - 1) : null;
+            if (field == null || item.get(field).isJsonNull() || !(v.isJsonArray() || v.isJsonPrimitive())) continue;
+            List<String> values = new ArrayList<>();
+            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> values.add(x.getAsString()));
+            else for (String s : v.getAsString().split(",")) values.add(s.trim());
+            if (values.isEmpty()) continue;
+            if (!values.contains(item.get(field).getAsString())) return false;
+            applied = true;
+        }
+        return applied || !strict;
+    }
+
+    private static int compare(JsonElement a, JsonElement b) {
+        if (a == null || b == null) return a == b ? 0 : a == null ? -1 : 1;
+        if (a.isJsonPrimitive() && a.getAsJsonPrimitive().isNumber() && b.isJsonPrimitive() && b.getAsJsonPrimitive().isNumber()) {
+            return Double.compare(a.getAsDouble(), b.getAsDouble());
+        }
+        return a.getAsString().compareTo(b.getAsString());
+    }
+
+    private JsonObject get(String collection, String key) {
+        JsonObject item = store.getOrDefault(collection, Map.of()).get(key);
+        return item == null ? null : item.deepCopy();
+    }
+
+    private JsonObject find(String collection, String field, JsonElement value) {
+        return all(collection).stream().filter(i -> i.has(field) && i.get(field).getAsString().equals(value.getAsString())).findFirst().orElse(null);
+    }
+
+    private JsonObject update(String collection, String key, Call call) {
+        JsonObject item = store.getOrDefault(collection, Map.of()).get(key);
+        if (item == null) return null;
+        JsonObject fields = call.fields();
+        fields.remove(item.get("_key").getAsString());
+        fields.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+        return item;
+    }
+
+    private JsonObject update(String collection, String key, String field, JsonElement value) {
+        JsonObject item = store.getOrDefault(collection, Map.of()).get(key);
+        if (item != null) item.add(field, value);
+        return item;
+    }
+
+    private JsonObject remove(String collection, String key) {
+        return store.getOrDefault(collection, new HashMap<>()).remove(key);
+    }
+
+    private JsonObject removeMatching(String collection, Call call) {
+        JsonObject criteria = call.fields();
+        all(collection).stream().filter(i -> matches(i, criteria, true)).forEach(i -> remove(collection, i.get(i.get("_key").getAsString()).getAsString()));
+        return criteria;
+    }
+
+    // ---- the few endpoints with their own rules
+
+    /** Makes a six-digit code for the address (what the real server would mail or text) and keeps it. */
+    private JsonElement sendOtp(Call call) {
+        JsonObject request = key(call.fields());
+        request.addProperty("otp", String.format("%06d", new Random().nextInt(1_000_000)));
+        return ok(put("otps", "key", request));
+    }
+
+    private JsonElement validOtp(JsonObject fields) {
+        JsonObject sent = get("otps", key(fields).get("key").getAsString());
+        String otp = fields.has("otp") ? fields.get("otp").getAsString() : fields.has("emailOtp") ? fields.get("emailOtp").getAsString() : "";
+        boolean valid = sent != null && sent.has("otp") && sent.get("otp").getAsString().equals(otp);
+        JsonObject res = message(valid ? "Verified" : "Invalid OTP");
+        res.addProperty("success", valid);
+        return res;
+    }
+
+    /** An OTP request is kept under the address it went to (e-mail or phone number). */
+    private static JsonObject key(JsonObject fields) {
+        String to = fields.has("email") ? fields.get("email").getAsString() : fields.has("mobileNumber") ? fields.get("mobileNumber").getAsString() : "";
+        fields.addProperty("key", to);
+        return fields;
+    }
+
+    /** Each change sets the named setting's value to newValue and/or enabled to enable. */
+    private JsonElement changeSettings(Call call) {
+        for (JsonElement e : call.body.getAsJsonObject().getAsJsonArray("settings")) {
+            JsonObject change = e.getAsJsonObject();
+            JsonObject setting = store.getOrDefault("settings", Map.of()).get(change.get("id").getAsString());
+            if (setting == null) setting = all("settings").stream().filter(i -> i.has("settingId") && i.has("deviceId")
+                    && i.get("settingId").equals(change.get("id")) && i.get("deviceId").equals(change.get("deviceId"))).findFirst().orElse(null);
+            if (setting == null) return null;
+            if (change.has("newValue")) setting.add("value", change.get("newValue"));
+            if (change.has("enable")) setting.add("enabled", change.get("enable"));
+            setting.addProperty("updatedOn", System.currentTimeMillis());
+        }
+        return ok(call.body.getAsJsonObject());
+    }
+
+    private JsonElement addToGroup(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        JsonObject group = get("groups", body.get("groupId").getAsString());
+        if (group == null) return null;
+        for (JsonElement id : body.getAsJsonArray("deviceIds")) {
+            update("devices", id.getAsString(), "groupId", body.get("groupId"));
+            update("devices", id.getAsString(), "groupName", group.get("name"));
+        }
+        return ok(group);
+    }
+
+    /** Groups with the number of devices that name them. */
+    private JsonElement groups() {
+        JsonArray out = new JsonArray();
+        for (JsonObject g : all("groups")) {
+            JsonObject group = g.deepCopy();
+            group.addProperty("deviceCount", all("devices").stream().filter(d -> d.has("groupId") && !d.get("groupId").isJsonNull()
+                    && d.get("groupId").getAsString().equals(g.get("id").getAsString())).count());
+            out.add(group);
+        }
+        return out;
+    }
+
+    // ---- response shapes the app's models read
+
+    /** CommonApiRes, ApiStatusRes, StatusSuccessFalseResponse, DeviceGroupRes; null (nothing to act on) gives 404. */
+    private static JsonObject ok(JsonObject done) {
+        if (done == null) return null;
+        JsonObject res = message("Done");
+        res.addProperty("success", true);
+        res.addProperty("status", true);
+        JsonObject data = new JsonObject();
+        data.addProperty("response", "Done");
+        res.add("data", data);
+        return res;
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject res = new JsonObject();
+        res.addProperty("message", text);
+        return res;
+    }
+
+    /** CommonApiResModel / BaseCommonApiResModel: {status, data}. */
+    private static JsonObject data(JsonElement data) {
+        if (data == null) return null;
+        JsonObject res = new JsonObject();
+        res.addProperty("status", true);
+        res.add("data", data);
+        return res;
+    }
+
+    /** A page of a list: {data, totalRecords, extra field}. */
+    private static JsonObject page(JsonElement list, Object... extra) {
+        JsonObject res = new JsonObject();
+        res.add("data", list);
+        res.addProperty("totalRecords", list.getAsJsonArray().size());
+        for (int i = 0; i + 1 < extra.length; i += 2) res.add((String) extra[i], value(String.valueOf(extra[i + 1])));
+        return res;
+    }
+
+    /** HCDeviceAlertsData: {totalRecords, deviceAlertResponseVOs}. */
+    private static JsonObject alertPage(JsonElement list) {
+        JsonObject res = new JsonObject();
+        res.addProperty("totalRecords", list.getAsJsonArray().size());
+        res.add("deviceAlertResponseVOs", list);
+        return res;
+    }
+
+    private static JsonArray array(JsonElement item) {
+        JsonArray out = new JsonArray();
+        out.add(item);
+        return out;
+    }
+
+    /** A copy without the store's own bookkeeping fields. */
+    private static JsonElement strip(JsonElement e) {
+        JsonElement copy = e.deepCopy();
+        if (copy.isJsonObject()) {
+            copy.getAsJsonObject().remove("_key");
+            copy.getAsJsonObject().remove("_name");
+            copy.getAsJsonObject().entrySet().forEach(x -> x.setValue(strip(x.getValue())));
+        } else if (copy.isJsonArray()) {
+            JsonArray a = copy.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, strip(a.get(i)));
+        }
+        return copy;
+    }
+
+    /** A query value as the JSON the app would have sent: true/false and numbers as such. */
+    private static JsonElement value(String s) {
+        if (s.equals("true") || s.equals("false")) return new JsonPrimitive(Boolean.parseBoolean(s));
+        if (s.matches("-?\\d{1,18}")) return new JsonPrimitive(Long.parseLong(s));
+        return new JsonPrimitive(s);
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+}
