@@ -4,6 +4,10 @@
  * the JDK's com.sun.net.httpserver that keeps in memory what the app sends (users, devices, groups,
  * settings, alerts, bookmarks, shares...) in collections keyed by id, and answers from that.
  * Paths under api/ need the X-Authorization-Firebase token: missing or past its JWT "exp", 401.
+ * Covered: sign-up and OTPs, the user and their notification flags, devices (register, list, details,
+ * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
+ * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials. What devices or the
+ * cloud would add (alerts, settings, recordings, the version record...) a test seeds with put/putOne.
  * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads),
  * or `main [port]`.
  */
@@ -88,11 +92,14 @@ public final class StubServer {
         route("PUT", "api/userinfo/push", (c) -> putOne("userinfo", c.fields()));
         route("GET", "api/userimage", one("userimage"));
         route("PUT", "api/userimage", (c) -> new JsonPrimitive(putOne("userimage", c.fields()) != null));
-        route("POST", "api/users/lastaccess", (c) -> putOne("lastaccess", c.fields()));
+        route("POST", "api/users/lastaccess", one("lastaccess"));
         route("GET", "api/discountplan", one("discountplan"));
         route("GET", "api/devices/pubnub-keys", one("pubnubKeys"));
         // devices
-        route("GET", "api/devices/all", list("devices"));
+        route("GET", "api/devices/all", (c) -> {
+            if (c.query.has("deviceId")) c.query.add("id", c.query.remove("deviceId"));
+            return list("devices").handle(c);
+        });
         route("POST", "api/devices", (c) -> put("devices", "id", c.fields()));
         route("PUT", "api/devices", (c) -> update("devices", c.fields().get("id").getAsString(), c));
         route("GET", "api/devices/register", (c) -> find("devices", "serialNumber", c.query.get("number")));
@@ -108,14 +115,33 @@ public final class StubServer {
         route("GET", "api/devices/time-zone/{id}", (c) -> get("devices", c.path.get("id")));
         route("GET", "api/devices/{id}/wifi", (c) -> get("wifi", c.path.get("id")));
         route("PUT", "api/devices/{deviceId}/wifi-details", (c) -> put("wifi", "deviceId", c.fields()));
-        route("POST", "api/devices/onboarding/status", (c) -> list("onboarding").handle(c));
+        route("POST", "api/devices/onboarding/status", list("onboarding"));
+        route("GET", "api/devices/hotspot/{id}", (c) -> get("devices", c.path.get("id")));
+        route("POST", "api/devices/{id}/hotspot", (c) -> update("devices", c.path.get("id"), c));
+        route("POST", "api/devices/command", (c) -> ok(put("commands", "id", c.fields())));
+        route("GET", "api/devices/{deviceId}/arn-permission", (c) -> get("kinesis", c.path.get("deviceId")));
+        // recordings and places the devices upload
+        route("GET", "api/devices/v2/local-recordings", (c) -> page("recordings", c));
+        route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
+        route("GET", "api/devices/poi", (c) -> page("places", c));
+        route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
+        route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c)));
+        // faces
+        for (String travellers : new String[] {"api/travellers", "api/travellers/v2"}) {
+            route("GET", travellers, list("travellers"));
+            route("POST", travellers, (c) -> put("travellers", "id", c.fields()));
+            route("PUT", travellers + "/{id}", (c) -> update("travellers", c.path.get("id"), c));
+        }
+        route("GET", "api/devices/{deviceId}/device-drivers", list("travellers"));
+        route("DELETE", "api/travellers/{id}/driver", (c) -> ok(remove("travellers", c.path.get("id"))));
+        route("DELETE", "api/travellers/{id}/device-driver", (c) -> ok(remove("travellers", c.path.get("id"))));
         // settings
-        route("GET", "api/devices/setting", (c) -> page(list("settings").handle(c), "lastModifiedTime", System.currentTimeMillis()));
-        route("GET", "api/devicesettings/all-device-settings", (c) -> page(list("settings").handle(c), "lastModifiedTime", System.currentTimeMillis()));
+        route("GET", "api/devices/setting", (c) -> page("settings", c));
+        route("GET", "api/devicesettings/all-device-settings", (c) -> page("settings", c));
         route("PATCH", "api/devices/setting", this::changeSettings);
         // alerts
-        route("POST", "api/devices/alerts", (c) -> data(alertPage(list("alerts").handle(c))));
-        route("POST", "api/v2/devices/alerts", (c) -> data(alertPage(list("alerts").handle(c))));
+        route("POST", "api/devices/alerts", (c) -> data(alertPage(c)));
+        route("POST", "api/v2/devices/alerts", (c) -> data(alertPage(c)));
         route("GET", "api/devices/alerts/details", list("alerts"));
         route("GET", "api/devices/alerts/{alertId}", (c) -> get("alerts", c.path.get("alertId")));
         route("DELETE", "api/devices/alert/{alertId}", (c) -> ok(remove("alerts", c.path.get("alertId"))));
@@ -129,7 +155,7 @@ public final class StubServer {
         route("DELETE", "api/user-groups/device/{id}", (c) -> ok(update("devices", c.path.get("id"), "groupId", null)));
         route("POST", "api/user-groups/device-name", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
         // bookmarks
-        route("GET", "api/devices/bookmark", (c) -> page(list("bookmarks").handle(c)));
+        route("GET", "api/devices/bookmark", (c) -> page("bookmarks", c));
         route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
         route("DELETE", "api/devices/bookmark", (c) -> ok(removeMatching("bookmarks", c)));
         // shares
@@ -140,7 +166,7 @@ public final class StubServer {
         route("PUT", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(gson.toJson(update("shares", c.path.get("id"), c))));
         route("DELETE", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(remove("shares", c.path.get("id")) != null));
         // rules
-        route("GET", "api/devices/rule", (c) -> page(list("rules").handle(c)));
+        route("GET", "api/devices/rule", (c) -> page("rules", c));
         route("POST", "api/devices/rule", (c) -> array(put("rules", "id", c.fields())));
         route("PUT", "api/devices/rule", (c) -> update("rules", c.fields().get("id").getAsString(), c));
         route("DELETE", "api/devices/rule", (c) -> ok(removeMatching("rules", c)));
@@ -263,20 +289,27 @@ public final class StubServer {
     }
 
     private Handler list(String collection) {
-        return (c) -> {
-            JsonObject criteria = c.fields();
-            List<JsonObject> items = all(collection).stream().filter(i -> matches(i, criteria, false)).collect(Collectors.toList());
-            if (criteria.has("orderBy") && criteria.get("orderBy").isJsonPrimitive()) {
-                String field = criteria.get("orderBy").getAsString();
-                Comparator<JsonObject> order = (a, b) -> compare(a.get(field), b.get(field));
-                items.sort("DESC".equals(criteria.has("orderPreference") ? criteria.get("orderPreference").getAsString() : "") ? order.reversed() : order);
-            }
-            JsonArray out = new JsonArray();
-            int size = criteria.has("pageSize") ? criteria.get("pageSize").getAsInt() : Integer.MAX_VALUE;
-            int from = criteria.has("pageNumber") ? criteria.get("pageNumber").getAsInt() * size : 0;
-            items.stream().skip(from).limit(size).forEach(out::add);
-            return out;
-        };
+        return (c) -> paged(filtered(collection, c.fields()), c.fields());
+    }
+
+    /** The items the criteria match, in the order they name (orderBy, orderPreference DESC). */
+    private List<JsonObject> filtered(String collection, JsonObject criteria) {
+        List<JsonObject> items = all(collection).stream().filter(i -> matches(i, criteria, false)).collect(Collectors.toList());
+        if (criteria.has("orderBy") && criteria.get("orderBy").isJsonPrimitive()) {
+            String field = criteria.get("orderBy").getAsString();
+            Comparator<JsonObject> order = (a, b) -> compare(a.get(field), b.get(field));
+            items.sort("DESC".equals(criteria.has("orderPreference") ? criteria.get("orderPreference").getAsString() : "") ? order.reversed() : order);
+        }
+        return items;
+    }
+
+    /** The page that pageSize and pageNumber name. */
+    private static JsonArray paged(List<JsonObject> items, JsonObject criteria) {
+        JsonArray out = new JsonArray();
+        int size = criteria.has("pageSize") ? criteria.get("pageSize").getAsInt() : Integer.MAX_VALUE;
+        int from = criteria.has("pageNumber") ? criteria.get("pageNumber").getAsInt() * size : 0;
+        items.stream().skip(from).limit(size).forEach(out::add);
+        return out;
     }
 
     /**
@@ -441,20 +474,22 @@ public final class StubServer {
         return res;
     }
 
-    /** A page of a list: {data, totalRecords, extra field}. */
-    private static JsonObject page(JsonElement list, Object... extra) {
+    /** A page of a list (settings, bookmarks, recordings, places, rules): {data, totalRecords, lastModifiedTime}. */
+    private JsonObject page(String collection, Call call) {
+        List<JsonObject> items = filtered(collection, call.fields());
         JsonObject res = new JsonObject();
-        res.add("data", list);
-        res.addProperty("totalRecords", list.getAsJsonArray().size());
-        for (int i = 0; i + 1 < extra.length; i += 2) res.add((String) extra[i], value(String.valueOf(extra[i + 1])));
+        res.add("data", paged(items, call.fields()));
+        res.addProperty("totalRecords", items.size());
+        res.addProperty("lastModifiedTime", items.stream().mapToLong(i -> i.has("updatedOn") ? i.get("updatedOn").getAsLong() : 0).max().orElse(0));
         return res;
     }
 
-    /** HCDeviceAlertsData: {totalRecords, deviceAlertResponseVOs}. */
-    private static JsonObject alertPage(JsonElement list) {
+    /** HCDeviceAlertsData / AlertListResponseData: {totalRecords, deviceAlertResponseVOs}. */
+    private JsonObject alertPage(Call call) {
+        List<JsonObject> items = filtered("alerts", call.fields());
         JsonObject res = new JsonObject();
-        res.addProperty("totalRecords", list.getAsJsonArray().size());
-        res.add("deviceAlertResponseVOs", list);
+        res.addProperty("totalRecords", items.size());
+        res.add("deviceAlertResponseVOs", paged(items, call.fields()));
         return res;
     }
 
