@@ -278,8 +278,12 @@ public final class StubServer {
         if (token == null || token.isEmpty()) return false;
         String[] parts = token.split("\\.");
         if (parts.length != 3) return true;
-        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
-        return !claims.has("exp") || claims.get("exp").getAsLong() * 1000 > System.currentTimeMillis();
+        try {
+            JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            return !claims.has("exp") || claims.get("exp").getAsLong() * 1000 > System.currentTimeMillis();
+        } catch (RuntimeException notJwt) {
+            return true;
+        }
     }
 
     // ---- generic handlers over the store
