@@ -163,7 +163,7 @@ public final class StubServer {
         route("POST", "api/devices/{deviceId}/shareDevice", (c) -> put("shares", "id", c.fields()));
         route("PATCH", "api/devices/shareDevicePermissions/{id}", (c) -> update("shares", c.path.get("id"), c));
         route("PATCH", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c));
-        route("PUT", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(gson.toJson(update("shares", c.path.get("id"), c))));
+        route("PUT", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c) == null ? null : new JsonPrimitive("Done"));
         route("DELETE", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(remove("shares", c.path.get("id")) != null));
         // rules
         route("GET", "api/devices/rule", (c) -> page("rules", c));
@@ -259,14 +259,16 @@ public final class StubServer {
                     answer = r.handler().handle(call);
                 }
                 code = answer == null ? 404 : 200;
-                if (answer == null) answer = message("Not found");
                 break;
             }
         } catch (RuntimeException e) {
             code = 400;
             answer = message(String.valueOf(e.getMessage()));
         }
-        byte[] bytes = gson.toJson(answer == null ? message("Not found") : strip(answer)).getBytes(StandardCharsets.UTF_8);
+        if (answer == null) answer = message("Not found");
+        // a String answer (the app reads it through the scalars converter) goes out as plain text
+        String text = answer.isJsonPrimitive() && answer.getAsJsonPrimitive().isString() ? answer.getAsString() : gson.toJson(strip(answer));
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(code, bytes.length);
         ex.getResponseBody().write(bytes);
