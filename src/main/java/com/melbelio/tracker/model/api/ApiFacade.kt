@@ -66,7 +66,7 @@ class ApiFacade {
 
             // With no application instance, the request goes out without a token and isLoggedIn
             // stays false.
-            val application = HCApplication.application
+            val application = HCApplication.getApplication()
             var isLoggedIn = false
             if (application != null) {
                 isLoggedIn = BaseUtils.isLoggedIn(application)
