@@ -101,23 +101,23 @@ public final class StubServer {
             return list("devices").handle(c);
         });
         route("POST", "api/devices", (c) -> put("devices", "id", c.fields()));
-        route("PUT", "api/devices", (c) -> update("devices", c.fields().get("id").getAsString(), c));
+        route("PUT", "api/devices", (c) -> update("devices", c.fields().get("id").getAsString(), c.fields()));
         route("GET", "api/devices/register", (c) -> find("devices", "serialNumber", c.query.get("number")));
         route("GET", "api/devices/{id}", (c) -> get("devices", c.path.get("id")));
         route("GET", "api/devices/details/{id}", (c) -> get("devices", c.path.get("id")));
-        route("PUT", "api/devices/{id}", (c) -> ok(update("devices", c.path.get("id"), c)));
-        route("PUT", "api/devices/{id}/pinned-status", (c) -> ok(update("devices", c.path.get("id"), c)));
-        route("PATCH", "api/devices/toggleNotifications/{id}", (c) -> ok(update("devices", c.path.get("id"), c)));
+        route("PUT", "api/devices/{id}", (c) -> ok(update("devices", c.path.get("id"), c.fields())));
+        route("PUT", "api/devices/{id}/pinned-status", (c) -> ok(update("devices", c.path.get("id"), c.fields())));
+        route("PATCH", "api/devices/toggleNotifications/{id}", (c) -> ok(update("devices", c.path.get("id"), c.fields())));
         route("DELETE", "api/devices/{id}", (c) -> new JsonPrimitive(remove("devices", c.path.get("id")) != null));
-        route("PUT", "api/devices/network", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
-        route("PUT", "api/devices/network-preference", (c) -> data(update("devices", c.fields().get("deviceId").getAsString(), c)));
-        route("PATCH", "api/devices/time-zone", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        route("PUT", "api/devices/network", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c.fields())));
+        route("PUT", "api/devices/network-preference", (c) -> data(update("devices", c.fields().get("deviceId").getAsString(), c.fields())));
+        route("PATCH", "api/devices/time-zone", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c.fields())));
         route("GET", "api/devices/time-zone/{id}", (c) -> get("devices", c.path.get("id")));
         route("GET", "api/devices/{id}/wifi", (c) -> get("wifi", c.path.get("id")));
         route("PUT", "api/devices/{deviceId}/wifi-details", (c) -> put("wifi", "deviceId", c.fields()));
         route("POST", "api/devices/onboarding/status", list("onboarding"));
         route("GET", "api/devices/hotspot/{id}", (c) -> get("devices", c.path.get("id")));
-        route("POST", "api/devices/{id}/hotspot", (c) -> update("devices", c.path.get("id"), c));
+        route("POST", "api/devices/{id}/hotspot", (c) -> update("devices", c.path.get("id"), c.fields()));
         route("POST", "api/devices/command", (c) -> ok(put("commands", "id", c.fields())));
         route("GET", "api/devices/{deviceId}/arn-permission", (c) -> get("kinesis", c.path.get("deviceId")));
         // recordings and places the devices upload
@@ -125,19 +125,19 @@ public final class StubServer {
         route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
         route("GET", "api/devices/poi", (c) -> page("places", c));
         route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
-        route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c)));
+        route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c.fields())));
         // faces
         for (String travellers : new String[] {"api/travellers", "api/travellers/v2"}) {
             route("GET", travellers, list("travellers"));
             route("POST", travellers, (c) -> put("travellers", "id", c.fields()));
-            route("PUT", travellers + "/{id}", (c) -> update("travellers", c.path.get("id"), c));
+            route("PUT", travellers + "/{id}", (c) -> update("travellers", c.path.get("id"), c.fields()));
         }
         route("GET", "api/devices/{deviceId}/device-drivers", list("travellers"));
         route("DELETE", "api/travellers/{id}/driver", (c) -> ok(remove("travellers", c.path.get("id"))));
         route("DELETE", "api/travellers/{id}/device-driver", (c) -> ok(remove("travellers", c.path.get("id"))));
         // settings
         route("GET", "api/devices/setting", (c) -> page("settings", c));
-        route("GET", "api/devicesettings/all-device-settings", (c) -> page("settings", c));
+        route("GET", "api/devicesettings/all-device-settings", (c) -> defaultSettings());
         route("PATCH", "api/devices/setting", this::changeSettings);
         // alerts
         route("POST", "api/devices/alerts", (c) -> data(alertPage(c)));
@@ -149,11 +149,11 @@ public final class StubServer {
         // groups
         route("GET", "api/user-groups", (c) -> groups());
         route("POST", "api/user-groups", (c) -> ok(put("groups", "id", c.fields())));
-        route("PUT", "api/user-groups/{id}", (c) -> ok(update("groups", c.path.get("id"), c)));
+        route("PUT", "api/user-groups/{id}", (c) -> ok(update("groups", c.path.get("id"), c.fields())));
         route("DELETE", "api/user-groups/{id}", (c) -> ok(remove("groups", c.path.get("id"))));
         route("POST", "api/user-groups/device", this::addToGroup);
         route("DELETE", "api/user-groups/device/{id}", (c) -> ok(update("devices", c.path.get("id"), "groupId", null)));
-        route("POST", "api/user-groups/device-name", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c)));
+        route("POST", "api/user-groups/device-name", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c.fields())));
         // bookmarks
         route("GET", "api/devices/bookmark", (c) -> page("bookmarks", c));
         route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
@@ -161,15 +161,15 @@ public final class StubServer {
         // shares
         route("GET", "api/devices/{deviceId}/shareDevice", list("shares"));
         route("POST", "api/devices/{deviceId}/shareDevice", (c) -> put("shares", "id", c.fields()));
-        route("PATCH", "api/devices/shareDevicePermissions/{id}", (c) -> update("shares", c.path.get("id"), c));
-        route("PATCH", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c));
-        route("PUT", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c) == null ? null : new JsonPrimitive("Done"));
+        route("PATCH", "api/devices/shareDevicePermissions/{id}", (c) -> update("shares", c.path.get("id"), c.fields()));
+        route("PATCH", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c.fields()));
+        route("PUT", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c.fields()) == null ? null : new JsonPrimitive("Done"));
         route("DELETE", "api/devices/shareDevice/{id}", (c) -> new JsonPrimitive(remove("shares", c.path.get("id")) != null));
         // rules
         route("GET", "api/devices/rule", (c) -> page("rules", c));
-        route("POST", "api/devices/rule", (c) -> array(put("rules", "id", c.fields())));
-        route("PUT", "api/devices/rule", (c) -> update("rules", c.fields().get("id").getAsString(), c));
-        route("DELETE", "api/devices/rule", (c) -> ok(removeMatching("rules", c)));
+        route("POST", "api/devices/rule", (c) -> eachRule(c, (rule) -> put("rules", "id", rule)));
+        route("PUT", "api/devices/rule", (c) -> ok(eachRule(c, (rule) -> update("rules", rule.get("id").getAsString(), rule)).isEmpty() ? null : new JsonObject()));
+        route("DELETE", "api/devices/rule", (c) -> ok(eachRule(c, (rule) -> remove("rules", rule.get("id").getAsString())).isEmpty() ? null : new JsonObject()));
     }
 
     /** Starts a server on 127.0.0.1 (port 0: any free one) and points the app at it. */
@@ -196,7 +196,9 @@ public final class StubServer {
 
     /** Stores an item in a collection (what devices and the cloud would add: alerts, settings...); gives it an id if it has none. */
     public synchronized JsonObject put(String collection, String keyField, JsonObject item) {
-        if (!item.has(keyField) || item.get(keyField).isJsonNull()) item.addProperty(keyField, ids.getAndIncrement());
+        if (!item.has(keyField) || item.get(keyField).isJsonNull() || item.get(keyField).getAsString().isEmpty()) {
+            item.addProperty(keyField, ids.getAndIncrement());
+        }
         item.addProperty("_key", keyField);
         store.computeIfAbsent(collection, k -> new LinkedHashMap<>()).put(item.get(keyField).getAsString(), item);
         return item;
@@ -363,10 +365,9 @@ public final class StubServer {
         return all(collection).stream().filter(i -> i.has(field) && i.get(field).getAsString().equals(value.getAsString())).findFirst().orElse(null);
     }
 
-    private JsonObject update(String collection, String key, Call call) {
+    private JsonObject update(String collection, String key, JsonObject fields) {
         JsonObject item = store.getOrDefault(collection, Map.of()).get(key);
         if (item == null) return null;
-        JsonObject fields = call.fields();
         fields.remove(item.get("_key").getAsString());
         fields.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
         return item;
@@ -426,6 +427,25 @@ public final class StubServer {
             setting.addProperty("updatedOn", System.currentTimeMillis());
         }
         return ok(call.body.getAsJsonObject());
+    }
+
+    /** The request's rules (RuleRequestModel), each passed through f; those f found. */
+    private JsonArray eachRule(Call call, Function<JsonObject, JsonObject> f) {
+        JsonArray done = new JsonArray();
+        for (JsonElement rule : call.body.getAsJsonObject().getAsJsonArray("rules")) {
+            JsonObject result = f.apply(rule.getAsJsonObject());
+            if (result != null) done.add(result);
+        }
+        return done;
+    }
+
+    /** AllDevicesSettingResponse: each device's default settings and permissions, by serial number. */
+    private JsonObject defaultSettings() {
+        JsonObject data = new JsonObject();
+        all("defaultSettings").forEach(d -> data.add(d.get("serialNumber").getAsString(), d));
+        JsonObject res = new JsonObject();
+        res.add("data", data);
+        return res;
     }
 
     private JsonElement addToGroup(Call call) {
@@ -497,12 +517,6 @@ public final class StubServer {
         res.addProperty("totalRecords", items.size());
         res.add("deviceAlertResponseVOs", paged(items, call.fields()));
         return res;
-    }
-
-    private static JsonArray array(JsonElement item) {
-        JsonArray out = new JsonArray();
-        out.add(item);
-        return out;
     }
 
     /** A copy without the store's own bookkeeping fields. */
