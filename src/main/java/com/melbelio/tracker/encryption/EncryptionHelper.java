@@ -3,6 +3,8 @@ package com.melbelio.tracker.encryption;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.melbelio.tracker.utils.EncryptionIO;
+
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.NoSuchPaddingException;

@@ -7,7 +7,7 @@ import com.melbelio.tracker.GlideApp
 import com.melbelio.tracker.R
 import com.melbelio.tracker.databinding.ActivitySplashBaseCarcam1Binding
 import com.melbelio.tracker.utils.BaseUtils
-import com.melbelio.tracker.utils.MixPannelHelper
+import com.melbelio.tracker.utils.TagMixpanelHC
 import com.melbelio.tracker.view.base.BaseActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.viewmodel.loginsignup.SplashVM
@@ -20,7 +20,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_base_carcam1)
 
-        MixPannelHelper.launchEvent("APP_LAUNCH_EVENT")
+        TagMixpanelHC.launchEvent("APP_LAUNCH_EVENT")
         binding.viewModel = viewModel
         val requestBuilder = GlideApp.with(this).load(R.drawable.hcc2)
         requestBuilder.into(binding.ivCameraImg)

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import com.melbelio.tracker.R
 import com.melbelio.tracker.databinding.FragmentBaseMoreNotificationsBinding
 import com.melbelio.tracker.utils.BaseUtils
-import com.melbelio.tracker.utils.MixPannelHelper
+import com.melbelio.tracker.utils.TagMixpanelHC
 import com.melbelio.tracker.view.base.BaseFragment
 import com.melbelio.tracker.viewmodel.more.BaseMoreNotificationsFragmentVM
 import com.melbelio.tracker.viewmodel.more.BaseMoreNotificationsFragmentVMFactory
@@ -40,7 +40,7 @@ class BaseMoreNotificationsFragment : BaseFragment() {
         binding.viewModel = viewModel
         viewModel.activityViewModel = activityViewModel
         // Sent on each view creation, so coming back from the back stack sends it again.
-        MixPannelHelper.launchEvent("GLOBAL_NOTIFICATION")
+        TagMixpanelHC.launchEvent("GLOBAL_NOTIFICATION")
         return binding.root
     }
 

@@ -11,7 +11,6 @@ import com.melbelio.tracker.databinding.ActivityMoreDetailBinding
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.realmdb.faces.TravellerModel
 import com.melbelio.tracker.utils.BaseUtils
-import com.melbelio.tracker.utils.MixPannelHelper
 import com.melbelio.tracker.utils.TagMixpanelHC
 import com.melbelio.tracker.view.base.BaseActivity
 import com.melbelio.tracker.viewmodel.more.MoreDetailVM
@@ -59,7 +58,7 @@ class MoreDetailActivity : BaseActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_more_detail)
         binding.viewModel = viewModel
 
-        MixPannelHelper.launchEvent("GLOBAL_FACES")
+        TagMixpanelHC.launchEvent("GLOBAL_FACES")
 
         initFragment()
     }

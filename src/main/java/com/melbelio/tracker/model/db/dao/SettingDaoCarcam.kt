@@ -497,7 +497,7 @@ object SettingDaoCarcam {
     }
 
     private fun convertNewValueWithLastValue(value: String?, lastSelectedValue: Boolean?): String {
-        return convertToNewValues(Pair(value, lastSelectedValue))
+        return Pair(value, lastSelectedValue).convertToNewValues()
     }
 
 

@@ -51,7 +51,7 @@ internal class UpdateAllSettingsEnabledTransaction(
                         // in newValue, so it can be restored later.
                         if (SettingDao.returnLastValue(setting)) {
                             setting.enabled = isChecked
-                            setting.newValue= convertToNewValues(Pair(setting.value, SettingDao.returnLastValue(setting)))
+                            setting.newValue= Pair(setting.value, SettingDao.returnLastValue(setting)).convertToNewValues()
                         } else {
                             setting.enabled = isChecked
                         }
