@@ -3,6 +3,7 @@ package com.melbelio.tracker;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
@@ -41,5 +42,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   public GlideRequest<TranscodeType> load(@Nullable Object model) {
     return (GlideRequest<TranscodeType>) super.load(model);
+  }
+
+  @Override
+  @NonNull
+  @CheckResult
+  public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+    return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
   }
 }

@@ -42,8 +42,10 @@ class HCApplication : SplitCompatApplication() {
          * Application instance; a new instance is returned when none is set
          */
         var application: HCApplication? = null
-            get() = if (field != null) field else HCApplication()
+            @JvmName("application") get() = if (field != null) field else HCApplication()
             private set
+
+        fun getApplication() = application
 
         var isSettingApiExecuted = false
 
@@ -115,6 +117,8 @@ class HCApplication : SplitCompatApplication() {
 
         // Register Activity Lifecycle Callbacks Interface
         registerActivityLifecycle()
+
+        registerNetworkCallback()
 
         startAnrWAtcher()
 

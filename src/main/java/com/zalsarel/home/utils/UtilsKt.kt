@@ -219,6 +219,9 @@ fun isInternetConnected(context: Context): Boolean {
     }
 }
 
+@JvmName("isInternetConnectedOn")
+fun Context.isInternetConnected() = isInternetConnected(this)
+
 fun convertDpToPx(dp: Int, context: Context): Int {
     val displayMetrics = context.resources.displayMetrics
     // Density is dpi over the 160 baseline, and the result is truncated. Example: 10 dp at 480 dpi
@@ -305,6 +308,9 @@ fun addFragment(
 
 fun getApplication(context: Context) =
     HCApplication.application ?: (context.applicationContext as HCApplication)
+
+@JvmName("getApplicationOf")
+fun Context.getApplication() = getApplication(this)
 
 fun getScheduler(context: Context) = getApplication(context).subscribeScheduler()
 fun Setting?.getValueFromSetting(): SettingValue? {
