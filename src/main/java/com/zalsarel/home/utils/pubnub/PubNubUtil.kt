@@ -5,7 +5,7 @@ import android.content.Context
 import com.zalsarel.home.model.data.common.pubnub.PNHeartBeatPacket
 import com.zalsarel.home.model.data.common.pubnub.PubNubEnableStatus
 import com.zalsarel.home.model.data.common.pubnub.PubNubPacket
-import com.zalsarel.home.utils.bitrate
+import com.zalsarel.home.utils.getBitrate
 import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.LogUtils
 import com.melbelio.tracker.utils.pubnub.PNDeviceOnlineCheckPacket
@@ -70,7 +70,7 @@ object PubNubUtil {
         packet.requestId = "${Date().time}_${packet.event}"
         packet.responseId = ""
         packet.payload?.changedCameraBy = cameraChangedBy
-        packet.bitrate = bitrate
+        packet.bitrate = getBitrate()
         return packet
     }
 
@@ -88,7 +88,7 @@ object PubNubUtil {
         packet.payload?.changedCameraBy = cameraChangedBy
         packet.payload?.name = fileName
         packet.payload?.start_time = startTime
-        packet.bitrate = bitrate
+        packet.bitrate = getBitrate()
         return packet
     }
 
@@ -179,7 +179,7 @@ object PubNubUtil {
         packet.responseId = ""
         packet.payload?.changedCameraBy = cameraChangedBy
         packet.payload?.quality = quality
-        packet.payload?.bitrate = bitrate
+        packet.payload?.bitrate = getBitrate()
         return packet
     }
 
