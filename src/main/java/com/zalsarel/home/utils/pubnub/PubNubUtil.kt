@@ -62,7 +62,7 @@ object PubNubUtil {
      */
     fun createStartLiveStream(cameraChangedBy: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "CAMERA"
         packet.time = "${Date().time}"
         // Date() is read separately for time and requestId, so the two timestamps can differ by a
@@ -80,7 +80,7 @@ object PubNubUtil {
         startTime: Long
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -94,7 +94,7 @@ object PubNubUtil {
 
     fun sendPlaybackSpeedAction(cameraChangedBy: String, speed: Int): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK_SPEED"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -106,7 +106,7 @@ object PubNubUtil {
 
     fun createStartDualComm(speakerEnabled: Int): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "WHISPER_MODE"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -117,7 +117,7 @@ object PubNubUtil {
 
     fun createStartFlash(mode: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "FLASH"
         packet.time = "${Date().time}"
         // Here the request id is the bare timestamp, with no event suffix.
@@ -129,7 +129,7 @@ object PubNubUtil {
 
     fun createSwipeAction(cameraChangedBy: String, action: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "SWIPE"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -151,7 +151,7 @@ object PubNubUtil {
         startTime: Long? = null
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
         packet.responseId = ""
@@ -172,7 +172,7 @@ object PubNubUtil {
 
     fun createVideoQualityPacket(cameraChangedBy: String, quality: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "STREAMING_QUALITY"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -191,7 +191,7 @@ object PubNubUtil {
         name: String
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -208,7 +208,7 @@ object PubNubUtil {
      */
     private fun createPacketPlayPauseSiren(): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "DEVICE_AUDIO_FEEDBACK"
         packet.type = ""
         packet.requestId = "${Date().time}_${packet.event}"
@@ -269,7 +269,7 @@ object PubNubUtil {
 
     private fun createPacketCheckDeviceOnline(name: String): PNDeviceOnlineCheckPacket {
         val packet = PNDeviceOnlineCheckPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "CONNECTIVITY_STATUS"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"

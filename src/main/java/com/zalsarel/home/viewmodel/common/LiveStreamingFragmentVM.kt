@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 
-class LiveStreamingFragmentVM(private val weakContext: WeakReference<Context>) : ViewModel() {
+open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Context>) : ViewModel() {
 
     var streamingType: KinesisClient.StreamingType = KinesisClient.StreamingType.LIVE
     var deviceInfo: TrackerDevice? = null
@@ -91,7 +91,7 @@ class LiveStreamingFragmentVM(private val weakContext: WeakReference<Context>) :
     }
 
 
-    fun getWarningStripStatusList(isPrivacyCheck: Boolean = true, isPrivacyEnable: Boolean = false) {
+    open fun getWarningStripStatusList(isPrivacyCheck: Boolean = true, isPrivacyEnable: Boolean = false) {
         // With no device there is nothing to check, so the privacy list and strip data are reset
         // and no status is set.
         deviceInfo ?: run {

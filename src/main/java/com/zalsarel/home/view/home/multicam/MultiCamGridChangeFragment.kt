@@ -53,7 +53,7 @@ class MultiCamGridChangeFragment : BottomSheetDialogFragment() {
         // enabled. Observing with the fragment as owner ties it to the fragment, not its view, so
         // reopening can add observers. Nothing is observed if setSortedType was never called.
         adapter.getGridType()?.observe(this) {
-            activityViewModel.getMultiCamGridFilterList().let { list ->
+            activityViewModel.multiCamGridFilterList.let { list ->
                 list?.forEach { item ->
                     item.enable = item.type == it
                 }
