@@ -15,6 +15,6 @@ class DashboardSortFragmentVMFactory(private val weakContext:WeakReference<Conte
      * another type is requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = DashboardSortFragmentVM(weakContext) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = DashboardSortFragmentVM(weakContext) as T
 
 }

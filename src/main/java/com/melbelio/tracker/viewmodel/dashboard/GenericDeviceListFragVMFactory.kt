@@ -17,6 +17,6 @@ class GenericDeviceListFragVMFactory(private val weakContext:WeakReference<Conte
      * requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = GenericDeviceListFragVM(weakContext,type,data) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = GenericDeviceListFragVM(weakContext,type,data) as T
 
 }

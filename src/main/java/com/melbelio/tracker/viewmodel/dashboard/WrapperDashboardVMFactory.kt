@@ -13,7 +13,7 @@ class WrapperDashboardVMFactory(private val weakContext: WeakReference<Context>)
      * The requested class is ignored; every request yields a WrapperDashboardVM, so the unchecked
      * cast fails for any other type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return WrapperDashboardVM(weakContext) as T
     }
 }

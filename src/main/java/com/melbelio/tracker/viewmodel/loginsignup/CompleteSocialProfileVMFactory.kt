@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 class CompleteSocialProfileVMFactory(val weakContext: WeakReference<Context>)
     : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This unchecked cast always returns a CompleteSocialProfileVM, whatever modelClass is
         // requested.
         return CompleteSocialProfileVM(weakContext) as T

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 
 class CountryCodeFragmentVMFactory(val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Ignores modelClass and always builds a CountryCodeFragmentVM, so this factory must only
         // be used for that type.
         return CountryCodeFragmentVM(weakContext) as T

@@ -13,7 +13,7 @@ class ParentEmailMobileVMFactory(val weakContext: WeakReference<Context>,
      * Always returns ParentEmailMobileVM whatever modelClass is, sharing this model instance.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ParentEmailMobileVM(weakContext, model) as T
     }
 

@@ -13,7 +13,7 @@ class VerifyEmailMobileVMFactory(
     /**
      * modelClass is ignored, so this always builds VerifyEmailMobileVM.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return VerifyEmailMobileVM(weakContext, model) as T
     }
 

@@ -10,7 +10,7 @@ class BaseMoreFacesFragmentVMFactory constructor(private val weakContext: WeakRe
      * modelClass is ignored: this factory always builds BaseMoreFacesFragmentVM with the shared
      * weak context. The cast is unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return BaseMoreFacesFragmentVM(weakContext) as T
     }
 }

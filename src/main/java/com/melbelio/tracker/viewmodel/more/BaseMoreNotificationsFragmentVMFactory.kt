@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
  * only be used for it.
  */
 class BaseMoreNotificationsFragmentVMFactory(private val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return BaseMoreNotificationsFragmentVM(weakContext) as T
     }
 }

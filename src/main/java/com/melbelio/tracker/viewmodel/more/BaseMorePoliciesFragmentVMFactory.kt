@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  */
 class BaseMorePoliciesFragmentVMFactory(private val weakContext: WeakReference<Context>) :
     ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return BaseMorePoliciesFragmentVM(weakContext) as T
     }
 }

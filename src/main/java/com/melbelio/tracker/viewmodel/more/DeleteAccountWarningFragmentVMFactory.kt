@@ -13,7 +13,7 @@ class DeleteAccountWarningFragmentVMFactory(private val weakContext: WeakReferen
      * Ignores modelClass and always builds DeleteAccountWarningFragmentVM; the unchecked cast
      * fails at the use site if another type is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val viewModel = DeleteAccountWarningFragmentVM(weakContext)
         return viewModel as T
     }

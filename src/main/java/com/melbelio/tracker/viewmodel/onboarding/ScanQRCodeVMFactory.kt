@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 class ScanQRCodeVMFactory(
     val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unchecked cast; asking for any other ViewModel type fails only at the caller.
         return ScanQRCodeVM(weakContext) as T
     }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 class BaseAddDeviceUsingWiFiVMFactory(
     val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unchecked cast; a mismatched type surfaces as a ClassCastException at the caller.
         return BaseAddDeviceUsingWiFiVM(weakContext) as T
     }

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class BaseQRCodeFragmentVMFactory(val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Ignores modelClass and always builds this ViewModel, so use this factory only to request
         // BaseQRCodeFragmentVM.
         return BaseQRCodeFragmentVM(weakContext) as T

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class BaseSelectNetworkFragmentVMFactory(private val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return BaseSelectNetworkFragmentVM(weakContext) as T
     }
 }

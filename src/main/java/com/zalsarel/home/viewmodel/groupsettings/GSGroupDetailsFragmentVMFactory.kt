@@ -17,7 +17,7 @@ class GSGroupDetailsFragmentVMFactory(private val weakContext: WeakReference<Con
                                       private val hcGroup: GSDeviceGroupModel) :
         ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked. It holds only while this factory is used to request
         // GSGroupDetailsFragmentVM.
         @Suppress("UNCHECKED_CAST")

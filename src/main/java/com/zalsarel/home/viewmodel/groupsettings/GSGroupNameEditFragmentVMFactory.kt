@@ -15,7 +15,7 @@ class GSGroupNameEditFragmentVMFactory(
     private val hcGroup: GSDeviceGroupModel?
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return GSGroupNameEditFragmentVM(weakContext, hcGroup) as T
     }
 }

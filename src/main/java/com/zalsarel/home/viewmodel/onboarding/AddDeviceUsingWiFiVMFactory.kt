@@ -14,7 +14,7 @@ class AddDeviceUsingWiFiVMFactory(
      * Always builds AddDeviceUsingWiFiVM whatever class is asked for, so the cast holds only when
      * that class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return AddDeviceUsingWiFiVM(weakContext) as T
     }

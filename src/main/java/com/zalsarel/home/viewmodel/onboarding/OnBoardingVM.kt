@@ -63,7 +63,7 @@ class OnBoardingVM(val weakContext: WeakReference<Context>) : ViewModel(), OnVie
 
     /** A Genie camera joins over its SIM, so changing the Wi-Fi is not offered for it. */
     fun isGenie() {
-        val genie = deviceInfo?.deviceType == Constants.CAMERA_DEVICE_TYPE_GENIE
+        val genie = deviceInfo?.modelNumber == Constants.CAMERA_DEVICE_TYPE_GENIE
         tvChangeWiFi.set(if (genie) View.GONE else View.VISIBLE)
     }
 
