@@ -134,7 +134,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
         // The first tap only starts loading. The countryCodeList observer opens the dialog once
         // the list arrives.
         if (ccList == null || ccList?.isEmpty() == true) {
-            viewModel.getCountryCodeList()
+            viewModel.loadCountryCodeList()
             return
         }
         val countryCodeFragment: CountryCodeFragment = CountryCodeFragment.newInstance()

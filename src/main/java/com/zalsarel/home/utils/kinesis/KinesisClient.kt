@@ -106,13 +106,14 @@ class KinesisClient(
     var client: SignalingClient? = null
     var localPeer: PeerConnection? = null
     var mediaStream: MediaStream? = null
+    @JvmField
+    var connectionState: PeerConnection.IceConnectionState? = null
     var remoteVideoTrack: VideoTrack? = null
     val audioManager: AudioManager? =
         weakContext.get()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
 
     private val clientId = UUID.randomUUID().toString()
     private val handler = Handler(Looper.getMainLooper())
-    private var connectionState: PeerConnection.IceConnectionState? = null
     private var subscribedChannel: String? = null
 
     private val device get() = DevicesDao.getDeviceCopyByDeviceId(deviceId)

@@ -37,7 +37,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
     var streamingType: KinesisClient.StreamingType = KinesisClient.StreamingType.LIVE
     var deviceInfo: TrackerDevice? = null
     var callback: LiveStreamingCallback? = null
-    var isStreamingStarted: Boolean = false
+    var streamingStarted: Boolean = false
     var isStreamingConnected: Boolean = false
     var isAutoPlay: Boolean = true
 

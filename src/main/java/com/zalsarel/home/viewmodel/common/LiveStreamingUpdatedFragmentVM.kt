@@ -26,12 +26,6 @@ class LiveStreamingUpdatedFragmentVM(private val weakContext: WeakReference<Cont
     val progressVisForGenie: ObservableInt
         get() = progressVisGenie
 
-    var streamingStarted: Boolean
-        get() = isStreamingStarted
-        set(value) {
-            isStreamingStarted = value
-        }
-
     private val compositeDisposable = CompositeDisposable()
 
     override fun getWarningStripStatusList(shouldShow: Boolean, isPrivacy: Boolean) {

@@ -36,7 +36,7 @@ object KinesisApiUtils {
             Log.e(KinesisClient.TAG, "getKinesisConfigs : 1" )
             // Runs the request on the calling thread, so this must not be called from the main
             // thread.
-            HCApiService.hcApiService.getKinesisCredsSync(client.deviceId).apply {
+            HCApiService.getHCApiService().getKinesisCredsSync(client.deviceId).apply {
                 try {
                     val r = this.execute()
                     if (r.isSuccessful) {
@@ -73,7 +73,7 @@ object KinesisApiUtils {
         Log.e(KinesisClient.TAG, "getKinesisConfigs : start" )
 
         Log.e(KinesisClient.TAG, "getKinesisConfigs : 1" )
-        client.compositeDisposable.add(HCApiService.hcApiService.getKinesisCreds(client.deviceId)
+        client.compositeDisposable.add(HCApiService.getHCApiService().getKinesisCreds(client.deviceId)
             .subscribeOn(BaseUtils.getScheduler(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
