@@ -72,7 +72,7 @@ class OnBoardingVM(val weakContext: WeakReference<Context>) : ViewModel(), OnVie
         val device = deviceInfo ?: return
         if (completed) return
         if (isFirstCall) layoutOnBoardingVM.updateNetworkConnectivity(State.RUNNING)
-        if (!context.isInternetConnected()) {
+        if (!isInternetConnected(context)) {
             handler.postDelayed(pollRunnable, POLL_INTERVAL)
             return
         }
