@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnSettingItemClickListener
+import com.melbelio.tracker.basecallbacks.OnSettingItemClickListener.ClickAlias
 import com.melbelio.tracker.constants.enums.NetworkPreference
 import com.melbelio.tracker.model.common.BaseDeviceInfo
 import com.melbelio.tracker.model.data.devicesetting.DSCommonModel

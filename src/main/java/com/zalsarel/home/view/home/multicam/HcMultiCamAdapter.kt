@@ -52,7 +52,7 @@ class HcMultiCamAdapter(
     /**
      * Throws at construction if the context has already been collected.
      */
-    var connectionLiveData: ConnectionLiveData = ConnectionLiveData(weakContext.get()!!.getApplication())
+    var connectionLiveData: ConnectionLiveData = ConnectionLiveData(getApplication(weakContext.get()!!))
     val mConnected = MutableLiveData<Boolean>()
 
     override fun getViewModel(holder: RecyclerViewHolder, position: Int): Any? {
@@ -120,7 +120,7 @@ class HcMultiCamAdapter(
             // All of internet, live-streaming access (admin or shared permission), finished
             // onboarding, no shutdown event, active and not blocked must hold; any failure falls
             // through to hiding the loader.
-            if (weakContext.get()!!.isInternetConnected
+            if (isInternetConnected(weakContext.get()!!)
                 && (trackerDevice.admin || DevicesDao.isSharedPermAvailable(
                     trackerDevice,
                     "LIVE_STREAMING"
