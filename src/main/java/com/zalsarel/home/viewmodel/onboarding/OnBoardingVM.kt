@@ -47,8 +47,9 @@ class OnBoardingVM(val weakContext: WeakReference<Context>) : ViewModel(), OnVie
     val textSupportOrWifi = ObservableField("")
     val tvChangeWiFi = ObservableInt(View.VISIBLE)
 
-    var deviceInfo: TrackerDevice? = null
-        private set
+    private var device: TrackerDevice? = null
+    val deviceInfo: TrackerDevice?
+        get() = device
     val mixPanel: MixpanelAPI = TagMixpanelHC.getInstance(weakContext.get()!!)!!
 
     private val handler = HandlerFactory()
@@ -56,9 +57,9 @@ class OnBoardingVM(val weakContext: WeakReference<Context>) : ViewModel(), OnVie
     private var completed = false
     private val pollRunnable = Runnable { callDeviceOnboardingStatusAPI(false) }
 
-    fun setDeviceInfo(device: TrackerDevice?) {
-        deviceInfo = device
-        layoutHeaderVM.subTitle1.set(device?.name)
+    fun setDeviceInfo(deviceInfo: TrackerDevice?) {
+        device = deviceInfo
+        layoutHeaderVM.subTitle1.set(deviceInfo?.name)
     }
 
     /** A Genie camera joins over its SIM, so changing the Wi-Fi is not offered for it. */
