@@ -60,7 +60,7 @@ class LiveStreamingUpdatedFragmentVM(private val weakContext: WeakReference<Cont
     /** Stores the manual privacy setting the camera reported, then reads the warning strip again. */
     fun UpdatePrivacyINDB(isPrivacy: Boolean) {
         SettingDao.updateSettingEnabledUsingID(deviceInfo, "Settings_Privacy_MODE", isPrivacy,
-            callback = object : GeneralCallbacks<Any?> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     getWarningStripStatusList(false, isPrivacy)
                 }
