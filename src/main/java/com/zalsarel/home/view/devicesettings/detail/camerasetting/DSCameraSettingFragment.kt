@@ -333,13 +333,13 @@ class DSCameraSettingFragment:BaseFragment() {
                     viewModel.settingValue = getValueFromSetting(data)
 
                     if (id == "System_Settings_CAMERA_NIGHT_VISION_SENSITIVITY")
-                        viewModel.DSNightVisionSensitivityModelList
+                        viewModel.getDSNightVisionSensitivityModelList()
                     else if (id == "Settings_Recording_VIDEO_QUALITY")
-                        viewModel.DSVideoQualityModelList
+                        viewModel.getDSVideoQualityModelList()
                     else if (id == "System_Settings_SOUND_INCOMING_CALL_VOLUME")
-                        viewModel.DSIncomingCallVolumeModelList
+                        viewModel.getDSIncomingCallVolumeModelList()
                     else
-                        viewModel.DSNightVisionModelList
+                        viewModel.getDSNightVisionModelList()
 
                     // Cleared before the result is handed on, so the listener does not run again
                     // after its first result.

@@ -111,7 +111,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
                             settingList.addAll(data.first)
                             EventBus.getDefault().post(
                                 SettingUpdateEvent
-                                    (notifyMode = SettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED)
+                                    (type = SettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED)
                             )
 
                             updateAllAlertsView()
@@ -155,7 +155,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
             settingList[index] = currentset.copyData(update)
             EventBus.getDefault().post(
                 SettingUpdateEvent
-                    (notifyMode =SettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED,itemPos = index
+                    (type =SettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED,pos = index
                     )
                 )
         }

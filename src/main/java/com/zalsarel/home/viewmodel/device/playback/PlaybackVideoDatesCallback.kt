@@ -1,0 +1,26 @@
+package com.zalsarel.home.viewmodel.device.playback
+
+import androidx.appcompat.app.AppCompatActivity
+import com.zalsarel.home.utils.openDateCalendar
+import io.reactivex.functions.Consumer
+import java.util.Calendar
+
+class PlaybackVideoDatesCallback(
+    private val recordingDatesType: String, private val playbackVM: NewPlaybackVM, private val isOpenCalendar: Boolean
+) : Consumer<List<Calendar>> {
+
+    override fun accept(listOfVideoDates: List<Calendar>) {
+        // keep the video dates for the selected recording type
+        if (recordingDatesType == "CLOUD_CONTINUOUS") {
+            playbackVM.cloudVideoDateList.value = listOfVideoDates
+        } else {
+            playbackVM.sdVideoDateList.value = listOfVideoDates
+        }
+        if (isOpenCalendar) {
+            openDateCalendar(playbackVM.weakContext.get() as AppCompatActivity,
+                { selectedDate: Calendar -> playbackVM.afterDateSelected(selectedDate) },
+                playbackVM.getEventDayslist()
+            )
+        }
+    }
+}
