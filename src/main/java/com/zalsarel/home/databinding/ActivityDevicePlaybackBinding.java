@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zalsarel.home.R;
 import com.zalsarel.home.view.customviews.TimelineView;
-import com.zalsarel.home.viewmodel.device.playback.DevicePlaybackVM;
+import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM;
 import com.melbelio.tracker.view.custom.HorizontalCarouselRecyclerView;
 
 /**
@@ -160,7 +160,7 @@ public abstract class ActivityDevicePlaybackBinding extends ViewDataBinding {
    * Assign through setViewModel, not this field, to make the layout rebind.
    */
   @Bindable
-  public DevicePlaybackVM mViewModel;
+  public NewPlaybackVM mViewModel;
 
   /**
    * The argument order must match how the generated subclass passes the mapped views; adding a
@@ -229,10 +229,10 @@ public abstract class ActivityDevicePlaybackBinding extends ViewDataBinding {
   /**
    * Null is allowed and clears the values the layout reads from the model.
    */
-  public abstract void setViewModel(@Nullable DevicePlaybackVM viewModel);
+  public abstract void setViewModel(@Nullable NewPlaybackVM viewModel);
 
   @Nullable
-  public DevicePlaybackVM getViewModel() {
+  public NewPlaybackVM getViewModel() {
     return mViewModel;
   }
 

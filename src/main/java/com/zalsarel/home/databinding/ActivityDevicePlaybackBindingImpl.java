@@ -10,10 +10,10 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.zalsarel.home.BR;
 import com.zalsarel.home.R;
 import com.zalsarel.home.utils.UtilsKt;
-import com.zalsarel.home.viewmodel.device.playback.DevicePlaybackVM;
+import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM;
 
 /**
- * Binds the device playback screen to a DevicePlaybackVM. Each observable the view model exposes
+ * Binds the device playback screen to a NewPlaybackVM. Each observable the view model exposes
  * gets one bit in mDirtyFlags, at the same index as its localFieldId. Bit 38 (0x4000000000) marks
  * a new view model and bit 39 (0x8000000000) marks a full refresh. Every update mask in
  * executeBindings includes bits 38 and 39, so either one refreshes everything.
@@ -269,7 +269,7 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         boolean variableSet = true;
         // 8192002 is the variable id of viewModel
         if (8192002 == variableId) {
-            setViewModel((com.zalsarel.home.viewmodel.device.playback.DevicePlaybackVM) variable);
+            setViewModel((com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM) variable);
         }
         else {
             variableSet = false;
@@ -282,7 +282,7 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
      * instance.
      */
     @Override
-    public void setViewModel(@Nullable com.zalsarel.home.viewmodel.device.playback.DevicePlaybackVM ViewModel) {
+    public void setViewModel(@Nullable com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM ViewModel) {
         // Null is allowed. The next pass then clears every value, unregisters all observers and
         // installs null click listeners.
         this.mViewModel = ViewModel;
@@ -780,7 +780,7 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
         // Read once, so the whole pass uses one instance even if setViewModel runs at the same
         // time.
-        com.zalsarel.home.viewmodel.device.playback.DevicePlaybackVM viewModel = mViewModel;
+        com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMemoryCardStatusMsg = null;
         java.lang.String viewModelMemoryCardStatusMsgGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectDate = null;
@@ -1550,12 +1550,12 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
+        private NewPlaybackVM value;
         /**
          * Returns null for a null view model, so views receive no listener rather than one that
          * would call a null target.
          */
-        public OnClickListenerImpl setValue(DevicePlaybackVM value) {
+        public OnClickListenerImpl setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1567,8 +1567,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl1 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl1 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1578,8 +1578,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl2 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl2 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1589,8 +1589,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl3 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl3 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1600,8 +1600,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl4 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl4 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1611,8 +1611,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl5 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl5 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1622,8 +1622,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl6 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl6 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1633,8 +1633,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl7 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl7 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1644,8 +1644,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl8 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl8 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl8 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1655,8 +1655,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl9 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl9 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl9 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1666,8 +1666,8 @@ public class ActivityDevicePlaybackBindingImpl extends ActivityDevicePlaybackBin
         }
     }
     public static class OnClickListenerImpl10 implements android.view.View.OnClickListener{
-        private DevicePlaybackVM value;
-        public OnClickListenerImpl10 setValue(DevicePlaybackVM value) {
+        private NewPlaybackVM value;
+        public OnClickListenerImpl10 setValue(NewPlaybackVM value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -116,7 +116,7 @@ class DeviceAlertFragment : BaseFragment() {
             false
         )
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 
@@ -126,7 +126,7 @@ class DeviceAlertFragment : BaseFragment() {
         viewModel.getAlertsFilter_2()
         TagMixpanelHC.launchEvent("HC_HOME_VIEW_GROUP_ALERTS")
 
-        viewModel.setFirstTime(true)
+        viewModel.firsttime = true
         viewModel.deletebefore90daysDATAfromDB()
 
     }
@@ -497,8 +497,8 @@ class DeviceAlertFragment : BaseFragment() {
             val isModified = updateEvents.isModified
             if (isModified) {
                 viewModel.filterApplyVis.set(View.VISIBLE)
-                viewModel.setFilterApply(true)
-                viewModel.setFilterApplied(true)
+                viewModel.filterApply = true
+                viewModel.filterApplied = true
                 selectVisibility(true)
                 // The fallback is 100 when no scroll position has been stored.
                 val lastpagevalue =
@@ -536,16 +536,16 @@ class DeviceAlertFragment : BaseFragment() {
                 viewModel.appliedFilterIconVis()
             } else {
                 viewModel.filterApplyVis.set(View.GONE)
-                viewModel.setFilterApply(false)
+                viewModel.filterApply = false
                 viewModel.filterapplied(false)
                 selectVisibility(true)
                 viewModel.setFilterEnabled(false)
-                viewModel.setFilterApplied(false)
+                viewModel.filterApplied = false
             }
         } else if (updateEvents == AlertFilterFragment.UpdateEvents.CLEAR_FILTER) {
-            viewModel.setFilterApplied(true)
+            viewModel.filterApplied = true
             viewModel.filterApplyVis.set(View.GONE)
-            viewModel.setFilterApply(false)
+            viewModel.filterApply = false
             viewModel.filterapplied(false)
         }
     }

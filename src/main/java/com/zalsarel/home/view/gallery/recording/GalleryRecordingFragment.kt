@@ -60,8 +60,8 @@ class GalleryRecordingFragment : BaseFragment() {
             viewModel.galleryList,
             viewModel.selectedItems,
             activityViewModel,
-            viewModel.isAllSelected(),
-            viewModel.isStateSelectable(),
+            viewModel.isAllSelected,
+            viewModel.isStateSelectable,
             viewModel.type
         )
     }
@@ -158,7 +158,7 @@ class GalleryRecordingFragment : BaseFragment() {
 
         // Any change to the downloading flag leaves selection mode, whether it turned on or off.
         viewModel.itemsDownloading.observe(viewLifecycleOwner, Observer {
-            viewModel.isStateSelectable().set(false)
+            viewModel.isStateSelectable.set(false)
             if (it) {
                 adapter.setDownloadingState()
                 visibleSelectionHeader()
@@ -171,7 +171,7 @@ class GalleryRecordingFragment : BaseFragment() {
         })
         // A change in selection mode redraws the header on every change, including those set by
         // this fragment itself.
-        viewModel.isStateSelectable().addOnPropertyChangedCallback(object :
+        viewModel.isStateSelectable.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (sender is ObservableBoolean) {
@@ -286,9 +286,9 @@ class GalleryRecordingFragment : BaseFragment() {
         activityViewModel.layoutHeaderVM.rightTextVis.set(View.VISIBLE)
 
         headerRightIconPressCount = -1
-        viewModel.isAllSelected().set(false)
+        viewModel.isAllSelected.set(false)
         viewModel.selectedItems.clear()
-        viewModel.isStateSelectable().set(false)
+        viewModel.isStateSelectable.set(false)
         visibleSelectionHeader()
         // DESELECT makes the SD card header show the plain select label again.
         selectedState = GalleryRecordingFragmentVM.SelectionState.DESELECT
@@ -299,20 +299,20 @@ class GalleryRecordingFragment : BaseFragment() {
         // Cloud has one step, entering selection mode; SD card moves through SELECT, SELECT_ALL
         // and DESELECT based on the press count.
         if (viewModel.fragType == FragType.CLOUD) {
-            viewModel.isStateSelectable().set(true)
-            viewModel.isAllSelected().set(false)
+            viewModel.isStateSelectable.set(true)
+            viewModel.isAllSelected.set(false)
             activityViewModel.layoutHeaderVM.rightTextVis.set(View.GONE)
         } else {
             selectedState = viewModel.getSelectionState(headerRightIconPressCount)
             when (selectedState) {
                 GalleryRecordingFragmentVM.SelectionState.SELECT -> {
                     viewModel.selectedItems.clear()
-                    viewModel.isStateSelectable().set(true)
-                    viewModel.isAllSelected().set(false)
+                    viewModel.isStateSelectable.set(true)
+                    viewModel.isAllSelected.set(false)
                 }
                 GalleryRecordingFragmentVM.SelectionState.SELECT_ALL -> {
-                    viewModel.isAllSelected().set(true)
-                    viewModel.isStateSelectable().set(true)
+                    viewModel.isAllSelected.set(true)
+                    viewModel.isStateSelectable.set(true)
                     viewModel.selectedItems.clear()
                     // Select-all copies only the items loaded so far; pages not yet fetched are
                     // not selected.
@@ -320,9 +320,9 @@ class GalleryRecordingFragment : BaseFragment() {
                     adapter.notifyDataSetChanged()
                 }
                 GalleryRecordingFragmentVM.SelectionState.DESELECT -> {
-                    viewModel.isAllSelected().set(false)
+                    viewModel.isAllSelected.set(false)
                     viewModel.selectedItems.clear()
-                    viewModel.isStateSelectable().set(false)
+                    viewModel.isStateSelectable.set(false)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -335,12 +335,12 @@ class GalleryRecordingFragment : BaseFragment() {
     private fun updateSelectionHeader(show: Boolean) {
         if (viewModel.fragType == FragType.CLOUD) {
             // While selecting, the back button gives way to the cancel text on the left.
-            activityViewModel.layoutHeaderVM.backVis.set(if (viewModel.isStateSelectable().get() && show) View.GONE else View.VISIBLE)
+            activityViewModel.layoutHeaderVM.backVis.set(if (viewModel.isStateSelectable.get() && show) View.GONE else View.VISIBLE)
             activityViewModel.layoutHeaderVM.rightText.set(
                 this@GalleryRecordingFragment
                     .getString(R.string.select_first_cap)
             )
-            activityViewModel.layoutHeaderVM.leftTextVis.set(if (viewModel.isStateSelectable().get() && show) View.VISIBLE else View.GONE)
+            activityViewModel.layoutHeaderVM.leftTextVis.set(if (viewModel.isStateSelectable.get() && show) View.VISIBLE else View.GONE)
             activityViewModel.layoutHeaderVM.title.set(
                 this@GalleryRecordingFragment
                     .getString(R.string.title_gallery)
@@ -350,7 +350,7 @@ class GalleryRecordingFragment : BaseFragment() {
                     .getString(R.string.on_cloud)
             )
         } else {
-            activityViewModel.layoutHeaderVM.backVis.set(if (viewModel.isStateSelectable().get() && show) View.GONE else View.VISIBLE)
+            activityViewModel.layoutHeaderVM.backVis.set(if (viewModel.isStateSelectable.get() && show) View.GONE else View.VISIBLE)
             // On SD card the right text is hidden, yet its label still follows selectedState so it
             // reads right when shown again.
             activityViewModel.layoutHeaderVM.rightTextVis.set(View.GONE)
@@ -375,7 +375,7 @@ class GalleryRecordingFragment : BaseFragment() {
                 }
             }
             // Both branches give GONE, so the left text is always hidden for SD card.
-            activityViewModel.layoutHeaderVM.leftTextVis.set(if (viewModel.isStateSelectable().get()) View.GONE else View.GONE)
+            activityViewModel.layoutHeaderVM.leftTextVis.set(if (viewModel.isStateSelectable.get()) View.GONE else View.GONE)
             activityViewModel.layoutHeaderVM.title?.set(
                 this@GalleryRecordingFragment
                     .getString(R.string.title_gallery)

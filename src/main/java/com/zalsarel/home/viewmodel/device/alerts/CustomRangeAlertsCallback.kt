@@ -15,7 +15,7 @@ class CustomRangeAlertsCallback (private val vm: DeviceAlertFragmentVM) :
             )
             Log.d("datafromApi", "onSuccess:")
             // Cleared only after the insert call, and only when data arrived.
-            vm.setFilterApply(false)
+            vm.filterApply = false
         }
     }
 

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 
 class LocalRecordingErrorConsumer(
     private val isForBufferData: Boolean,
-    private val playbackVM: DevicePlaybackVM
+    private val playbackVM: NewPlaybackVM
 ) : Consumer<Throwable?> {
 
     /**
@@ -14,7 +14,7 @@ class LocalRecordingErrorConsumer(
      */
     override fun accept(throwable: Throwable?) {
         if (isForBufferData) {
-            playbackVM.setNextDateDataFetchingStatus(BaseConstants.NextDateDataFetching.Status.FAILURE)
+            playbackVM.nextDateDataFetchingStatus = BaseConstants.NextDateDataFetching.Status.FAILURE
         }
         playbackVM.layoutProgressVM.visibility.set(View.GONE)
     }

@@ -2385,7 +2385,7 @@ class NewPlaybackVM(
                     }, object : Consumer<Throwable> {
                         override fun accept(throwable: Throwable) {
                             if (isForBufferData)
-                                nextDateDataFetchingStatus = BaseConstants.NextDateDataFetching.Status.FAILED
+                                nextDateDataFetchingStatus = BaseConstants.NextDateDataFetching.Status.FAILURE
 
                             // On failure the not-available dialog appears only when nothing is
                             // already loaded, so earlier data stays on screen.
@@ -2726,12 +2726,12 @@ class NewPlaybackVM(
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { response: PlaybackVideoDateListResponseString ->
                         val datesList = response.data
-                        // Whatever processData returns is passed to PlaybackVideoDatesCallback,
+                        // Whatever processData returns is passed to PlaybackVideoDatesConsumer,
                         // along with the dates type and the calendar flag.
                         processData(datesList)
                     }
                     .subscribe(
-                        PlaybackVideoDatesCallback(recordingDatesType, this, isOpenCalendar),
+                        PlaybackVideoDatesConsumer(recordingDatesType, this, isOpenCalendar),
                         {
                             Log.d("TAG_PROGRESS", "layoutProgress:14 gone")
                             layoutProgressVM.visibility.set(View.GONE)

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 import java.util.Calendar
 
 class PlaybackVideoDatesConsumer(
-    private var recordingDatesType: String, private var playbackVM: DevicePlaybackVM, private val isOpenCalendar: Boolean
+    private var recordingDatesType: String, private var playbackVM: NewPlaybackVM, private val isOpenCalendar: Boolean
 ) : Consumer<List<Calendar>> {
 
     override fun accept(listOfVideoDates: List<Calendar>) {
@@ -19,8 +19,8 @@ class PlaybackVideoDatesConsumer(
         // The calendar opens only after the dates are stored, and the context must be an
         // AppCompatActivity or the cast throws.
         if (isOpenCalendar) {
-            (playbackVM.weakContext.get() as AppCompatActivity).openDateCalendar({ selectedDate: Calendar -> playbackVM.afterDateSelected(selectedDate) },
-                playbackVM.eventDayslist
+            openDateCalendar(playbackVM.weakContext.get() as AppCompatActivity, { selectedDate: Calendar -> playbackVM.afterDateSelected(selectedDate) },
+                playbackVM.getEventDayslist()
             )
         }
     }
