@@ -158,26 +158,24 @@ object AlertDao {
         filters: HCAlertsNewFilter,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>?
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 2" + filters.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 2" + filters.getAfter())
-        if (filters.getAfter() != null) {
-            if (filters.getAfter() == 0L) {
-                filters.setAfter(
-                    getbeforeTimeWithdays(
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 2" + filters.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 2" + filters.after)
+        if (filters.after != null) {
+            if (filters.after == 0L) {
+                filters.after = getbeforeTimeWithdays(
                         Calendar.getInstance().timeInMillis,
                         6
                     )
-                )
             }
         } else {
-            filters.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+            filters.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         }
-        if (filters.getBefore() != null) {
-            if (filters.getBefore() == 0L) {
-                filters.setBefore(Calendar.getInstance().timeInMillis)
+        if (filters.before != null) {
+            if (filters.before == 0L) {
+                filters.before = Calendar.getInstance().timeInMillis
             }
         } else {
-            filters.setBefore(Calendar.getInstance().timeInMillis)
+            filters.before = Calendar.getInstance().timeInMillis
         }
         // use closes the Realm when the block ends, so the live results handed to onSuccess may be
         // read only inside the callback.
@@ -187,8 +185,8 @@ object AlertDao {
             if (!filters.deviceIds.isNullOrEmpty()) {
                 query = query.`in`("deviceId", filters.deviceIds?.toTypedArray())
             }
-            val after = filters.getAfter()
-            val before = filters.getBefore()
+            val after = filters.after
+            val before = filters.before
             if (after != null && before != null) {
                 query = query.between("time", after, before)
             }
@@ -216,31 +214,29 @@ object AlertDao {
         filters: HCAlertsNewFilter,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>?
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 6" + filters.getBefore()!!)
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 6" + filters.getAfter()!!)
-        if (filters.getAfter() != null) {
-            if (filters.getAfter() == 0L) {
-                filters.setAfter(
-                    getbeforeTimeWithdays(
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 6" + filters.before!!)
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 6" + filters.after!!)
+        if (filters.after != null) {
+            if (filters.after == 0L) {
+                filters.after = getbeforeTimeWithdays(
                         Calendar.getInstance().timeInMillis,
                         6
                     )
-                )
             }
         } else {
-            filters.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+            filters.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         }
-        if (filters.getBefore() != null) {
-            if (filters.getBefore() == 0L) {
-                filters.setBefore(Calendar.getInstance().timeInMillis)
+        if (filters.before != null) {
+            if (filters.before == 0L) {
+                filters.before = Calendar.getInstance().timeInMillis
             }
         } else {
-            filters.setBefore(Calendar.getInstance().timeInMillis)
+            filters.before = Calendar.getInstance().timeInMillis
         }
         Realm.getDefaultInstance().use { realm ->
             var query = realm.where(HcAlertInfoForAlerts::class.java)
-            val before = filters.getBefore()
-            val after = filters.getAfter()
+            val before = filters.before
+            val after = filters.after
             if (after != null && before != null) {
                 query = query.between("time", after, before)
             }
@@ -269,31 +265,29 @@ object AlertDao {
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>?
     ) {
         filters.apply {
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 7" + this.getBefore()!!)
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 7" + this.getAfter()!!)
-            if (this.getAfter() != null) {
-                if (this.getAfter() == 0L) {
-                    this.setAfter(
-                        getbeforeTimeWithdays(
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 7" + this.before!!)
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 7" + this.after!!)
+            if (this.after != null) {
+                if (this.after == 0L) {
+                    this.after = getbeforeTimeWithdays(
                             Calendar.getInstance().timeInMillis,
                             6
                         )
-                    )
                 }
             } else {
-                this.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+                this.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
             }
-            if (this.getBefore() != null) {
-                if (this.getBefore() == 0L) {
-                    this.setBefore(Calendar.getInstance().timeInMillis)
+            if (this.before != null) {
+                if (this.before == 0L) {
+                    this.before = Calendar.getInstance().timeInMillis
                 }
             } else {
-                this.setBefore(Calendar.getInstance().timeInMillis)
+                this.before = Calendar.getInstance().timeInMillis
             }
             Realm.getDefaultInstance().use { realm ->
                 var query = realm.where(HcAlertInfoForAlerts::class.java)
-                val after = this.getAfter()
-                val before = this.getBefore()
+                val after = this.after
+                val before = this.before
                 if (after != null && before != null) {
                     query = query.between("time", after, before)
                 }
@@ -328,13 +322,13 @@ object AlertDao {
         alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        alertsFilter.value?.setBefore(Calendar.getInstance().timeInMillis)
-        alertsFilter.value?.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+        alertsFilter.value?.before = Calendar.getInstance().timeInMillis
+        alertsFilter.value?.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         Realm.getDefaultInstance().use { realm ->
             var query = realm.where(HcAlertInfoForAlerts::class.java)
-            if (alertsFilter.value?.getAfter() != null && alertsFilter.value?.getBefore() != null) {
-                val after = alertsFilter.value?.getAfter()!!
-                val before = alertsFilter.value?.getBefore()!!
+            if (alertsFilter.value?.after != null && alertsFilter.value?.before != null) {
+                val after = alertsFilter.value?.after!!
+                val before = alertsFilter.value?.before!!
                 query = query.between("time", after, before)
             }
             val collection = alertsFilter.value?.alertTypes
@@ -557,27 +551,27 @@ object AlertDao {
         alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getAfter())
-        if (alertsFilter.value?.getAfter() == null || alertsFilter.value?.getAfter() == 0L) {
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.after)
+        if (alertsFilter.value?.after == null || alertsFilter.value?.after == 0L) {
             alertsFilter.value
-                ?.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+                ?.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         }
-        if (alertsFilter.value?.getBefore() == null || alertsFilter.value?.getBefore() == 0L) {
-            alertsFilter.value?.setBefore(Calendar.getInstance().timeInMillis)
+        if (alertsFilter.value?.before == null || alertsFilter.value?.before == 0L) {
+            alertsFilter.value?.before = Calendar.getInstance().timeInMillis
         }
         if (alertsFilter.value!!.deviceIds != null && alertsFilter.value?.deviceIds?.size!! > 0) {
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
                     // Only "after" is checked here, so if the filter's value changed to a null
                     // "before" after it was normalised, the !! throws inside the async
                     // transaction.
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -603,14 +597,14 @@ object AlertDao {
                     listener.onSuccess(results)
                 })
         } else {
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -645,17 +639,17 @@ object AlertDao {
         alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getAfter())
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.after)
         if (alertsFilter.value!!.deviceIds != null && alertsFilter.value?.deviceIds?.size!! > 0) {
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -681,14 +675,14 @@ object AlertDao {
                     listener.onSuccess(results)
                 })
         } else {
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -723,13 +717,13 @@ object AlertDao {
         alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.getAfter())
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.after)
         if (alertsFilter.value!!.deviceIds != null && alertsFilter.value?.deviceIds?.size!! > 0) {
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
                     // The sort is declared before the in() filters are added. Realm applies
                     // filters before sorting, so the output is still newest first.
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
@@ -754,8 +748,8 @@ object AlertDao {
                     listener.onSuccess(results)
                 })
         } else {
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getBefore())
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.getAfter())
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.before)
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.value?.after)
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
                     val results =
@@ -777,23 +771,23 @@ object AlertDao {
         alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getAfter())
-        if (alertsFilter.value?.getAfter() == null || alertsFilter.value?.getAfter() == 0L) {
-            alertsFilter.value?.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.after)
+        if (alertsFilter.value?.after == null || alertsFilter.value?.after == 0L) {
+            alertsFilter.value?.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         }
-        if (alertsFilter.value?.getBefore() == null || alertsFilter.value?.getBefore() == 0L) {
-            alertsFilter.value?.setBefore(Calendar.getInstance().timeInMillis)
+        if (alertsFilter.value?.before == null || alertsFilter.value?.before == 0L) {
+            alertsFilter.value?.before = Calendar.getInstance().timeInMillis
         }
         if (alertsFilter.value!!.deviceIds != null && alertsFilter.value?.deviceIds?.size!! > 0) {
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getBefore())
-                    Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getAfter())
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.before)
+                    Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.after)
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -819,14 +813,14 @@ object AlertDao {
                     listener.onSuccess(results)
                 })
         } else {
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getBefore())
-            Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.getAfter())
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.before)
+            Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.after)
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
                     var query = realm1.where(HcAlertInfoForAlerts::class.java)
-                    if (alertsFilter.value?.getAfter() != null) {
-                        val after = alertsFilter.value!!.getAfter()!!
-                        val before = alertsFilter.value!!.getBefore()!!
+                    if (alertsFilter.value?.after != null) {
+                        val after = alertsFilter.value!!.after!!
+                        val before = alertsFilter.value!!.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     if (!alertsFilter.value?.alertTypes.isNullOrEmpty()) {
@@ -861,14 +855,12 @@ object AlertDao {
         alertsfilte: HCAlertsNewFilter,
         generalCallbacks: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        if (alertsfilte.getAfter() != null) {
-            if (alertsfilte.getAfter() == 0L) {
-                alertsfilte.setAfter(
-                    getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
-                )
+        if (alertsfilte.after != null) {
+            if (alertsfilte.after == 0L) {
+                alertsfilte.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
             }
         } else {
-            alertsfilte.setAfter(getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6))
+            alertsfilte.after = getbeforeTimeWithdays(Calendar.getInstance().timeInMillis, 6)
         }
         // The synchronous transaction runs on the calling thread, and any exception, including one
         // from the listener, is swallowed without logging.
@@ -888,9 +880,9 @@ object AlertDao {
                             alertsfilte.alertTypes?.toTypedArray()
                         )
                     }
-                    if (alertsfilte.getAfter() != null && alertsfilte.getBefore() != null) {
-                        val after = alertsfilte.getAfter()!!
-                        val before = alertsfilte.getBefore()!!
+                    if (alertsfilte.after != null && alertsfilte.before != null) {
+                        val after = alertsfilte.after!!
+                        val before = alertsfilte.before!!
                         query = query.between(HcAlertInfoForAlerts.keyTime, after, before)
                     }
                     val results = query.notEqualTo(HcAlertInfoForAlerts.keyModelNumber, "NA")
@@ -953,8 +945,8 @@ object AlertDao {
             try {
                 // These !! checks run inside the try, so a null bound is logged as an error and
                 // the query is skipped.
-                Log.d("TAG_aaaaa", "getDatafromTheDB: 4" + alertsFilter.value?.getBefore()!!)
-                Log.d("TAG_aaaaa", "getDatafromTheDB: 4" + alertsFilter.value?.getAfter()!!)
+                Log.d("TAG_aaaaa", "getDatafromTheDB: 4" + alertsFilter.value?.before!!)
+                Log.d("TAG_aaaaa", "getDatafromTheDB: 4" + alertsFilter.value?.after!!)
                 Realm.getDefaultInstance().executeTransactionAsync({ realm1: Realm ->
                     val results = realm1.where(HcAlertInfoForAlerts::class.java)
                         .notEqualTo(HcAlertInfoForAlerts.keyModelNumber, "NA")
@@ -1006,8 +998,8 @@ object AlertDao {
         mDate: String?,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.getAfter())
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.after)
         if (alertsFilter.deviceIds != null && !alertsFilter.deviceIds.isNullOrEmpty())
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->
@@ -1035,8 +1027,8 @@ object AlertDao {
         alertsFilter: HCAlertsNewFilter,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.getBefore())
-        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.getAfter())
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.before)
+        Log.d("TAG_aaaaa", "getDatafromTheDB: 1" + alertsFilter.after)
         if (alertsFilter.deviceIds != null && !alertsFilter.deviceIds.isNullOrEmpty())
             Realm.getDefaultInstance()
                 .executeTransactionAsync({ realm1: Realm ->

@@ -318,7 +318,7 @@ class NewPlaybackVM(
      * Timeline parts are cached per date key. LinkedHashMap keeps the dates in the order they were
      * inserted.
      */
-    internal val dateWiseTimePartListMap = LinkedHashMap<String, List<TimelineView.TimePart>>()
+    internal val dateWiseTimePartListMap = LinkedHashMap<String, MutableList<TimelineView.TimePart>>()
 
     init {
         speedvis()
@@ -613,7 +613,7 @@ class NewPlaybackVM(
         // timeline event is posted so the view seeks to it.
         val calendarInstanceForTimeLine = Calendar.getInstance()
         val secondsSinceLast24Hour =
-            (calendarInstanceForTimeLine.timeInMillis - timelineInitialTimeInMillis) / 1000
+            (calendarInstanceForTimeLine.timeInMillis - getTimelineInitialTimeInMillis()) / 1000
         playingMediaSeekTime = secondsSinceLast24Hour.toInt()
         EventBus.getDefault().post(NewPlaybackActivity.UpdateEvents.SEEK_TIMELINE_WITHOUT_DATA)
 
@@ -656,7 +656,7 @@ class NewPlaybackVM(
         layoutProgressVM.visibility.set(View.VISIBLE)
         drawTimeline()
 
-        getAlertTypeList(listOf(deviceInfo?.serialNumber?:""))
+        getAlertTypeList(mutableListOf(deviceInfo?.serialNumber?:""))
 
         getPlaybackVideoDates(recordingDatesType = "CLOUD_CONTINUOUS")
         getPlaybackVideoDates(recordingDatesType = "LOCAL_CONTINUOUS")
@@ -708,7 +708,7 @@ class NewPlaybackVM(
                             alertsFilter.sourceType = if(isMemoryCardTabSelected.get()) "SD_CARD" else "CLOUD"
                         }
 
-                        callGetAlertsAPI()
+                        callGetAlertsAPI(false)
                     }
                 })
 
@@ -720,7 +720,7 @@ class NewPlaybackVM(
                         // The DB callback may come on a worker thread; results are moved to Main
                         // before they touch UI state.
                         GlobalScope.launch(Dispatchers.Main) {
-                            callGetAlertOnSuccess(data, this@NewPlaybackVM,calendar)
+                            callGetAlertOnSuccess(data, calendar)
                         }
 
                     }
@@ -729,6 +729,21 @@ class NewPlaybackVM(
 
     }
 
+
+    /**
+     * Alerts of a past day read from the store: shown when there are some, otherwise the day is
+     * asked from the server.
+     */
+    private fun callGetAlertOnSuccess(data: List<HcAlertInfoForAlerts>?, calendar: Calendar) {
+        if (!data.isNullOrEmpty()) {
+            manageAlertDataFetchFromDB(data)
+        } else {
+            alertsFilter.after = getTimeWithInitialMillis(calendar)
+            alertsFilter.before = getTimeWithLastMillis(calendar)
+            alertsFilter.sourceType = if (isMemoryCardTabSelected.get()) "SD_CARD" else "CLOUD"
+            callGetAlertsAPI(false)
+        }
+    }
 
     fun drawTimeline() {
 
@@ -749,7 +764,7 @@ class NewPlaybackVM(
 
                 // An empty day leaves the timeline as it was and does not rebuild the time parts.
                 if (localRecordingModelList.size!=0) {
-                    setToUpdateTimeline(true)
+                    isToUpdateTimeline = true
                     getTimePartList_2()
                 }
             }
@@ -841,7 +856,7 @@ class NewPlaybackVM(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On Q and above, the shared image is the content URI saved in preferences. An empty
             // stored value parses to an empty Uri.
-            val uriStr = BasePrefUtil.getInstance(HCApplication.getApplication()!!)
+            val uriStr = BasePrefUtil.getInstance(HCApplication.application!!)
                 .getStringValue(
                     BasePrefKeys.URI_For_SHARE_AND_DELETE,
                     ""
@@ -880,7 +895,7 @@ class NewPlaybackVM(
         val screenShotPreviewModel = ViewFullImageModel(ViewFullImageModel.ImageType.SNAP_LOCAL)
         screenShotPreviewModel.imageUrl = screenShotPreviewPlaybackUrl
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val uriStr = BasePrefUtil.getInstance(HCApplication.getApplication()!!)
+            val uriStr = BasePrefUtil.getInstance(HCApplication.application!!)
                 .getStringValue(
                     BasePrefKeys.URI_For_SHARE_AND_DELETE,
                     ""
@@ -1282,7 +1297,7 @@ class NewPlaybackVM(
         Log.d("TAG_PLAYBACK", " Selected Calendar " + date.timeInMillis)
         Log.d("TAG_PLAYBACK", "checkVideointhelist:2 ${selectedCalendar.timeInMillis}")
         if (isTodaysCalendar(selectedCalendar))
-            callGetLocalRecordingAPI(isToday = true)
+            callGetLocalRecordingAPI(iSlideForToday = true)
         else
             callGetLocalRecordingAPI()
     }
@@ -1321,10 +1336,10 @@ class NewPlaybackVM(
         if (weakContext.get() !is BaseActivity) return
         openDateCalendar(
             weakContext.get() as AppCompatActivity,
-            onOkClicked = {
+            callback = {
                 this.afterDateSelected(it)
             },
-            eventDayList = getEventDayslist()
+            eventDays = getEventDayslist()
         )
     }
 
@@ -1356,8 +1371,8 @@ class NewPlaybackVM(
             playSpeed.set(PlaySpeed.X1)
             soundOnOff.set(true)
             updateCloudNSdCardDrawables()
-            hcPlaybackFilter.setVideoTypes("CLOUD_CONTINUOUS")
-            alertsFilter.setVideoTypes("CLOUD_CONTINUOUS")
+            hcPlaybackFilter.videoTypes = "CLOUD_CONTINUOUS"
+            alertsFilter.videoTypes = "CLOUD_CONTINUOUS"
             val calendar = Calendar.getInstance()
             selectedCalendar = calendar
             setDateData()
@@ -1389,7 +1404,7 @@ class NewPlaybackVM(
                         )
                             setSDCardStatusInformation(true) // Change SD Card Status Information
                         Log.d("TAG_PROGRESS", "layoutProgress:1 gone")
-                        this.getLayoutProgressVM().visibility.set( View.GONE)
+                        this.layoutProgressVM.visibility.set( View.GONE)
                     }, { error ->
                         if (retryCount < 3) {
                             retryCount++
@@ -1402,7 +1417,7 @@ class NewPlaybackVM(
                             setSDCardStatusInformation(true) //Change SD Card Status Information
                             BaseUtils.showApiErrorToast(weakContext.get(), error)
                             Log.d("TAG_PROGRESS", "layoutProgress:2 gone")
-                            this.getLayoutProgressVM().visibility.set(View.GONE)
+                            this.layoutProgressVM.visibility.set(View.GONE)
                         }
                     })
             compositeDisposable.add(disposable)
@@ -1428,8 +1443,8 @@ class NewPlaybackVM(
             layoutIconsDownload.viewVis.set( View.GONE)
             playSpeed.set(PlaySpeed.X1)
             soundOnOff.set(true)
-            hcPlaybackFilter.setVideoTypes("LOCAL_CONTINUOUS")
-            alertsFilter.setVideoTypes("LOCAL_CONTINUOUS")
+            hcPlaybackFilter.videoTypes = "LOCAL_CONTINUOUS"
+            alertsFilter.videoTypes = "LOCAL_CONTINUOUS"
             val calendar = Calendar.getInstance()
             selectedCalendar = calendar
             setDateData()
@@ -1977,7 +1992,7 @@ class NewPlaybackVM(
                 )
             } else {
                 callGetLocalRecordingMetaDataAPI(
-                    localRecordingModel.uuid,
+                    localRecordingModel.uuid.orEmpty(),
                     DownloadFor.DOWNLOAD,
                     true
                 )
@@ -2125,7 +2140,7 @@ class NewPlaybackVM(
         layoutIconsFullScreen.imageBgDrawable.set(R.drawable.ripple_hc_circle_transparentbg)
     }
     private fun callGetTimeLapsedVideoStatusAPI(uuidArray: JsonArray, showLoader: Boolean = true) {
-        if (weakContext.get() != null && weakContext.get()!!.isInternetConnected()) {
+        if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             val requestBody = JsonObject()
             // Asks the server to prepare media for the given UUIDs along with returning their
             // status.
@@ -2140,8 +2155,8 @@ class NewPlaybackVM(
 
             val disposable =
                 HCApiService.getHCApiService()
-                    .getTimeLapsedVideoStatus(userTimelapseStatusRequest = requestBody).subscribeOn(
-                        weakContext.get()!!.getScheduler()
+                    .getTimeLapsedVideoStatus(jsonBody = requestBody).subscribeOn(
+                        getScheduler(weakContext.get()!!)
                     ).observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe(object :
@@ -2181,7 +2196,7 @@ class NewPlaybackVM(
         downloadFor: HcDownloader.DownloadFor,
         showLoader: Boolean = true
     ) {
-        if (weakContext.get() != null && weakContext.get()!!.isInternetConnected()) {
+        if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             // The request needs the device id, so with no device selected a generic error is shown
             // before any loader appears.
             if (deviceInfo == null) {
@@ -2197,9 +2212,9 @@ class NewPlaybackVM(
 
             val disposable =
                 HCApiService.getHCApiService().getLocalRecordingMetaData(
-                    deviceID = deviceInfo!!.id, ids = ids
+                    deviceId = deviceInfo!!.id, ids = ids
                 )
-                    .subscribeOn(weakContext.get()!!.getScheduler()).observeOn(
+                    .subscribeOn(getScheduler(weakContext.get()!!)).observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe(object :
                         Consumer<CommonApiResModel<List<HCCloudContinuousVideoModel>>> {
@@ -2316,7 +2331,7 @@ class NewPlaybackVM(
         // database path.
         isToUpdateTimeline = isSeekToSelectedTime
 
-        if (weakContext.get() != null && weakContext.get()!!.isInternetConnected()) {
+        if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             // Deleted recordings for the same after/before window are requested before the live
             // list, through the separate hcPlaybackFilter_DELETED filter.
             processdeletedDBData(hcPlaybackFilter.videoTypes!!, true, hcPlaybackFilter)
@@ -2329,7 +2344,7 @@ class NewPlaybackVM(
 
             val disposable =
                 HCApiService.getHCApiService().getPlayBackRecording(map)
-                    .subscribeOn(weakContext.get()!!.getScheduler()).observeOn(
+                    .subscribeOn(getScheduler(weakContext.get()!!)).observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe(object : Consumer<HCPlaybackData?> {
                         override fun accept(data: HCPlaybackData?) {
@@ -2435,7 +2450,7 @@ class NewPlaybackVM(
 
         val disposable =
             HCApiService.getHCApiService().getPlayBackRecording(map)
-                .subscribeOn(weakContext.get()!!.getScheduler()).observeOn(
+                .subscribeOn(getScheduler(weakContext.get()!!)).observeOn(
                     AndroidSchedulers.mainThread()
                 ).subscribe(object : Consumer<HCPlaybackData?> {
                     override fun accept(data: HCPlaybackData?) {
@@ -2463,7 +2478,7 @@ class NewPlaybackVM(
 
     private fun processDbLocalData(isSeekToSelectedTime: Boolean, isForBufferData: Boolean) {
         isToUpdateTimeline = isSeekToSelectedTime
-        if (weakContext.get() != null && weakContext.get()!!.isInternetConnected()) {
+        if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             PlaybackDao.getDataForTheSelectedTimeAsOneDay(
                 manageDate(selectedCalendar.timeInMillis),
                 hcPlaybackFilter.videoTypes,
@@ -2591,7 +2606,7 @@ class NewPlaybackVM(
                         // fallback here is not reached in practice.
                         deviceAlertModel.date = getDateString(Date(it.time ?: 0L),"EEE, d MMM, yyyy")
                         deviceAlertModel.timeText = getDateString(Date(it.time ?: 0L),"hh:mm a")
-                        AlertDao.setTime(deviceAlertModel)
+                        AlertDao.time = deviceAlertModel
                         deviceAlertModel
                     }
                   // A response without alert data writes nothing, but the progress indicator is
@@ -2605,7 +2620,7 @@ class NewPlaybackVM(
                     Log.d("TAG_PROGRESS", "layoutProgress:12 gone")
                     layoutProgressVM.visibility.set(View.GONE)
                     // Only the error path clears the in-progress flag. On success it stays true.
-                    setAlerthitisProgress(false)
+                    isAlerthitisProgress = false
                 })
             )
         } else {
@@ -2721,7 +2736,7 @@ class NewPlaybackVM(
         if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             compositeDisposable.add(
                 HCApiService.getHCApiService()
-                    .getPlaybackVideoDatesDots(deviceInfo?.id!!, recordingDatesType, millisecondsFromGmt)
+                    .getPlaybackVideoDatesDots(deviceInfo?.id!!, recordingDatesType, millisecondsFromGmt.toLong())
                     .subscribeOn(getScheduler(weakContext.get()!!))
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { response: PlaybackVideoDateListResponseString ->
@@ -2800,7 +2815,7 @@ class NewPlaybackVM(
         if (weakContext.get() == null || !weakContext.get()!!.isInternetConnected) {
             ToastUtils.showToastLong(weakContext.get(), R.string.no_internet)
             Log.d("TAG_PROGRESS", "layoutProgress:17 gone")
-            layoutProgressVM.getVisibility().set(View.GONE)
+            layoutProgressVM.visibility.set(View.GONE)
             return
         }
         if (deviceInfo == null) {
@@ -2821,20 +2836,20 @@ class NewPlaybackVM(
                     for (i in 0..localRecordingModelList.size - 1) {
                         val model: HCRecordingModel = localRecordingModelList[i]
                         // Only the first recording with this uuid is updated.
-                        if (model.getUuid().equals(uuid)) {
+                        if (model.uuid.equals(uuid)) {
                             // Update the pin icon if the recording is the one playing now
                             val modelUsingSeekTime: HCRecordingModel? =
                                 getLocalRecordingModelUsingSeekTime(playingMediaSeekTime)
                             // The pin toggle reflects only the recording under the current seek
                             // position, so it changes only when the updated recording is the one
                             // playing now.
-                            if (modelUsingSeekTime?.getUuid().equals(uuid)) {
+                            if (modelUsingSeekTime?.uuid.equals(uuid)) {
                                 lockOnOff.set(pinnedStatus)
                             }
                             // The local copy is updated only after the server call succeeds. On
                             // error, a toast is shown and nothing local changes.
                             localRecordingModelList.get(i)
-                                .setPinnedStatus(pinnedStatus)
+                                .pinnedStatus = pinnedStatus
                             break
                         }
                     }
@@ -2859,26 +2874,26 @@ class NewPlaybackVM(
         // throws.
         addEmptyArrayForTimePartList()
         for (model in localRecordingModelList) {
-            var startTime: Int = getStartTimeAsPerTimelineView(model.getStartTime())
+            var startTime: Int = getStartTimeAsPerTimelineView(model.startTime)
             // The end time is mapped with the start-time converter here, while the seek lookups
             // use getEndTimeAsPerTimelineView. The bar drawn and the range hit-tested can
             // therefore differ.
-            var endTime: Int = getStartTimeAsPerTimelineView(model.getEndTime())
+            var endTime: Int = getStartTimeAsPerTimelineView(model.endTime)
             if (startTime >= 0 && endTime >= 0) {
                 val timePart = TimelineView.TimePart()
-                timePart.setStartTime(startTime)
+                timePart.startTime = startTime
                 // Recordings that run past the end of the timeline are clamped to maxEndTime.
                 // Recordings with either endpoint mapped to a negative value are dropped entirely.
                 if (endTime > maxEndTime) {
                     endTime = maxEndTime
                 }
-                timePart.setEndTime(endTime)
+                timePart.endTime = endTime
                 timePart.setPatternType(TimelineView.PatternType.PLAIN)
                 timePartList.add(timePart)
                 // The part is also filed under the calendar date of the recording start. Parts are
                 // only ever appended, so calling this again for the same dates adds duplicates
                 // unless addEmptyArrayForTimePartList has reset those days first.
-                updateTimePartListMap(model.getStartTime(), timePart)
+                updateTimePartListMap(model.startTime, timePart)
             }
         }
         timePartList_PRE.setValue(timePartList)
@@ -2891,18 +2906,18 @@ class NewPlaybackVM(
             ArrayList<TimelineView.TimePart>()
         addEmptyArrayForTimePartList()
         for (model in localRecordingModelList) {
-            var startTime: Int = getStartTimeAsPerTimelineView(model.getStartTime())
-            var endTime: Int = getStartTimeAsPerTimelineView(model.getEndTime())
+            var startTime: Int = getStartTimeAsPerTimelineView(model.startTime)
+            var endTime: Int = getStartTimeAsPerTimelineView(model.endTime)
             if (startTime >= 0 && endTime >= 0) {
                 val timePart = TimelineView.TimePart()
-                timePart.setStartTime(startTime)
+                timePart.startTime = startTime
                 if (endTime > maxEndTime) {
                     endTime = maxEndTime
                 }
-                timePart.setEndTime(endTime)
+                timePart.endTime = endTime
                 timePart.setPatternType(TimelineView.PatternType.PLAIN)
                 timePartList.add(timePart)
-                updateTimePartListMap(model.getStartTime(), timePart)
+                updateTimePartListMap(model.startTime, timePart)
             }
         }
         this.timePartList.setValue(timePartList)
@@ -2942,11 +2957,11 @@ class NewPlaybackVM(
             ArrayList<TimelineView.TimeEvent>()
         for (alertInfo in alertInfoList) {
             // Alerts without a time are left off the timeline.
-            if (alertInfo.getTime() == null)
+            if (alertInfo.time == null)
                 continue
-            val startTime: Int = getStartTimeAsPerTimelineView(alertInfo.getTime()!!)
+            val startTime: Int = getStartTimeAsPerTimelineView(alertInfo.time!!)
             val timeEvent = TimelineView.TimeEvent()
-            timeEvent.setTime(startTime)
+            timeEvent.time = startTime
             timeEventList.add(timeEvent)
         }
         this.timeEventList.setValue(timeEventList)
@@ -2972,7 +2987,7 @@ class NewPlaybackVM(
         if (uuid.isNullOrEmpty())
             return null
         for (model in localRecordingModelList) {
-            if (model.getUuid().equals(uuid)) {
+            if (model.uuid.equals(uuid)) {
                 return model
             }
         }
@@ -2996,11 +3011,11 @@ class NewPlaybackVM(
 
             // Only recordings whose date string equals the date of the seek position are tested.
             // The loop stops at the first recording that contains the seek time.
-            if (model.getDate().equals(todayDate)) {
+            if (model.date.equals(todayDate)) {
                 val seekableMediaPlayerStartTime: Int =
-                    getStartTimeAsPerTimelineView(model.getStartTime())
+                    getStartTimeAsPerTimelineView(model.startTime)
                 val seekableMediaPlayerEndTime: Int =
-                    getEndTimeAsPerTimelineView(model.getEndTime())
+                    getEndTimeAsPerTimelineView(model.endTime)
                 // The start is inclusive and the end exclusive, so a seek time equal to one
                 // recording's end time matches the next recording instead of this one.
                 returnValue = seekableMediaPlayerStartTime != -1 && seekableMediaPlayerEndTime != -1 && playingMediaSeekTime >= seekableMediaPlayerStartTime && playingMediaSeekTime < seekableMediaPlayerEndTime
@@ -3020,9 +3035,9 @@ class NewPlaybackVM(
         }
         for (model in localRecordingModelList) {
             val seekableMediaPlayerStartTime: Int =
-                getStartTimeAsPerTimelineView(model.getStartTime())
+                getStartTimeAsPerTimelineView(model.startTime)
             val seekableMediaPlayerEndTime: Int =
-                getEndTimeAsPerTimelineView(model.getEndTime())
+                getEndTimeAsPerTimelineView(model.endTime)
             if (seekableMediaPlayerStartTime == -1 || seekableMediaPlayerEndTime == -1) {
                 continue
             } else if (seekTime >= seekableMediaPlayerStartTime && seekTime < seekableMediaPlayerEndTime) {
@@ -3039,9 +3054,9 @@ class NewPlaybackVM(
         var i = 0
         for (model in localRecordingModelList) {
             val seekableMediaPlayerStartTime: Int =
-                getStartTimeAsPerTimelineView(model.getStartTime())
+                getStartTimeAsPerTimelineView(model.startTime)
             val seekableMediaPlayerEndTime: Int =
-                getEndTimeAsPerTimelineView(model.getEndTime())
+                getEndTimeAsPerTimelineView(model.endTime)
             // Recordings that fall outside the timeline still advance the index, so the returned
             // position stays an index into localRecordingModelList.
             if (seekableMediaPlayerStartTime == -1 || seekableMediaPlayerEndTime == -1) {
@@ -3073,7 +3088,7 @@ class NewPlaybackVM(
             // This matches any recording that starts within one minute of the given time, either
             // earlier or later. The first such recording in list order wins, even if a later one
             // is closer.
-            if (abs(model.getStartTime() - time) <= range) {
+            if (abs(model.startTime - time) <= range) {
                 return model
             }
         }
@@ -3089,7 +3104,7 @@ class NewPlaybackVM(
         for (alertInfo in alertInfoList) {
             // A missing alert time becomes 0L here, and it is still mapped onto the timeline
             // rather than skipped.
-            val time = alertInfo.getTime() ?: 0L
+            val time = alertInfo.time ?: 0L
             val seekTimeAlertInfo: Int = getStartTimeAsPerTimelineView(time)
             if (seekTimeAlertInfo == -1) {
                 continue
@@ -3107,7 +3122,7 @@ class NewPlaybackVM(
             return hcAlertInfoForAlertsList
         }
         for (alertInfo in alertInfoList) {
-            val time = alertInfo.getTime()
+            val time = alertInfo.time
             val seekTimeAlertInfo: Int = getStartTimeAsPerTimelineView(time ?: 0L)
             if (seekTimeAlertInfo == -1) {
                 continue
@@ -3125,9 +3140,9 @@ class NewPlaybackVM(
         var i = 0
         for (model in localRecordingModelList) {
             val seekableMediaPlayerStartTime: Int =
-                getStartTimeAsPerTimelineView(model.getStartTime())
+                getStartTimeAsPerTimelineView(model.startTime)
             val seekableMediaPlayerEndTime: Int =
-                getEndTimeAsPerTimelineView(model.getEndTime())
+                getEndTimeAsPerTimelineView(model.endTime)
             // Skipped recordings still advance i, so the first value of the pair always indexes
             // localRecordingModelList itself, not the list of visible parts.
             if (seekableMediaPlayerStartTime == -1 || seekableMediaPlayerEndTime == -1) {
@@ -3294,7 +3309,7 @@ class NewPlaybackVM(
      * An existing record gets its file moved into the gallery. Otherwise a new record is added
      * with an empty token, marked as saved on the server.
      */
-    private fun updateMediaMetaData(id: String, path: String) {
+    private fun updateMediaMetaData(id: String?, path: String) {
         val mediaMetaDataModel = MediaMetaDataDao.getMediaMetaData(id)
         if (mediaMetaDataModel != null) {
             MediaMetaDataDao.updateExistingMediaMetaDataInDB(
@@ -3326,7 +3341,7 @@ class NewPlaybackVM(
         }
         val mediaMetaDataModel = MediaMetaDataDao.getMediaMetaData(model.uuid)
         if (MediaMetaDataDao.checkLocalFileExist(mediaMetaDataModel)
-            && mediaMetaDataModel?.mediaPath?.startsWith(FileUtils.homeCamPublicVideoDirectory) == true
+            && mediaMetaDataModel?.mediaPath?.startsWith(FileUtils.getHomeCamPublicVideoDirectory()) == true
         ) {
             layoutIconsDownload.downloadingState.set(DownloadingState.COMPLETE)
         } else if (model.type == "CLOUD_CONTINUOUS"
@@ -3429,7 +3444,7 @@ class NewPlaybackVM(
                         stopSdCardTimer()
                         // Out of range or paused, the timer always stops, but the play/pause
                         // toggle runs only on the same network.
-                        if (isConnectedOnSameNetwork) {
+                        if (isConnectedOnSameNetwork()) {
                             onPlayPauseClick(null)
                         }
                     }
@@ -3450,7 +3465,7 @@ class NewPlaybackVM(
     fun showPlanPurchaseDialog() {
         // The purchase prompt is posted only for an admin whose plan has expired, and only on
         // visits when the subscription dialog may show.
-        if (deviceInfo != null && deviceInfo!!.admin && BaseUtils.isSubscriptionDialogLaunchVisit()
+        if (deviceInfo != null && deviceInfo!!.admin && BaseUtils.isSubscriptionDialogLaunchVisit
             && BaseUtils.isPlanExpired(deviceInfo)
         ) {
             EventBus.getDefault()
