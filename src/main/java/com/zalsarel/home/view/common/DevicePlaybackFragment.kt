@@ -157,7 +157,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
             container, false
         )
         binding.viewModel = viewModel
-        viewModel.setCallback(callback)
+        viewModel.callback = callback
         return binding.root
     }
 
@@ -666,7 +666,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
                 // save an image and store image url in Realm Media metadata
                 val filePath = FileUtils.saveBitmapInGallery(bitmap)
                 // The !! throws if the application instance is not set.
-                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.getApplication()!!) as BasePrefUtil
+                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.application!!) as BasePrefUtil
                 if (filePath != null) {
                     basePrefUtil.setStringValue(BasePrefKeys.URI_NOT_ON_SAME_NETWORK, filePath)
                 }

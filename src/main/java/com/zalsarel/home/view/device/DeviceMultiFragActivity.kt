@@ -79,7 +79,7 @@ class DeviceMultiFragActivity : BaseActivity() {
         // skips for intents built elsewhere.
         if (intent?.hasExtra("serialNo") == true) {
             val serial = intent.getStringExtra("serialNo")
-            viewModel.setDeviceInfo(DevicesDao.getDevicesBySNo(serial))
+            viewModel.deviceInfo = DevicesDao.getDevicesBySNo(serial)
             serialNumber = intent.extras!!.getString("serialNo")!!
         }
         // Throws if the activity is started by an intent that lacks isComingFrom.

@@ -31,7 +31,7 @@ class DeviceSettingsActivity : BaseActivity() {
                 // A missing value falls back to an empty serial number, which is still passed to
                 // the lookup.
                 val serialNo = it.getString("serialNo", "")
-                viewModel.setDeviceInfo(DevicesDao.getDevicesBySNo(serialNo))
+                viewModel.deviceInfo = DevicesDao.getDevicesBySNo(serialNo)
             }
         }
         DataBindingUtil.setContentView<ActivityDeviceSettingsBinding>(

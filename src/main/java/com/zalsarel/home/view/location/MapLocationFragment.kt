@@ -71,7 +71,7 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_map_location, container, false)
         binding.viewModel = viewModel
         // Places must be initialised before the search field builds an Autocomplete intent.
-        Places.initialize(HCApplication.getApplication()!!, getString(R.string.locationAPIKey))
+        Places.initialize(HCApplication.application!!, getString(R.string.locationAPIKey))
         return binding.root
     }
 

@@ -51,7 +51,7 @@ class SearchLocationActivity : BaseActivity() {
                     // The lookup is by serial number, yet the value passed in is
                     // deviceDisplayName.
                     val device = DevicesDao.getDevicesBySNo(model.deviceDisplayName)
-                    viewModel.setDeviceInfo(device)
+                    viewModel.deviceInfo = device
                 }
             }
         }

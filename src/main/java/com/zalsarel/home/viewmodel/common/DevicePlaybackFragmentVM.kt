@@ -477,7 +477,7 @@ class DevicePlaybackFragmentVM(private val weakContext: WeakReference<Context>) 
                     ) ?: return
                     // The value is reset to 0 and written back as JSON, so the stored setting and
                     // its enabled flag agree before the strip is reloaded.
-                    value.setValue(0)
+                    value.value = 0
                     SettingDao.updateSettingValueUsingID(
                         deviceInfo,
                         "Settings_Privacy_HOME_AWAY_ASSIST",

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
       */
      override fun apply(t: Any): SingleSource<out RuleResponseModel> {
          return BaseUtils.getApiService(
-             HCApplication.getApplication()?.context!!
+             HCApplication.application?.context!!
          ).getRules(
              deviceIds,timeStamp
          ).delay(2000, TimeUnit.MILLISECONDS)

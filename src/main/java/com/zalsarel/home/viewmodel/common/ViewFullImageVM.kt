@@ -110,7 +110,7 @@ class ViewFullImageVM(
             val uri: Uri = if (BaseUtils.isCarcam1Device(model.deviceType) || BaseUtils.isCarcam2Device(model.deviceType))
                 Uri.parse(model.uriForAndroidQAndAbove)
             else
-                Uri.parse(BasePrefUtil.getInstance(HCApplication.getApplication() !!).getStringValue(
+                Uri.parse(BasePrefUtil.getInstance(HCApplication.application !!).getStringValue(
                     BasePrefKeys.URI_For_SHARE_AND_DELETE
                     , ""))
             deleteFileQAndAbove(weakContext.get()!!, uri)
@@ -185,7 +185,7 @@ class ViewFullImageVM(
             val uri: Uri = if (BaseUtils.isCarcam1Device(model.deviceType) || BaseUtils.isCarcam2Device(model.deviceType))
                 Uri.parse(model.uriForAndroidQAndAbove)
             else
-                Uri.parse(BasePrefUtil.getInstance(HCApplication.getApplication() !!).getStringValue(
+                Uri.parse(BasePrefUtil.getInstance(HCApplication.application !!).getStringValue(
                     BasePrefKeys.URI_For_SHARE_AND_DELETE
                     , ""))
             val intent = Intent(Intent.ACTION_VIEW)

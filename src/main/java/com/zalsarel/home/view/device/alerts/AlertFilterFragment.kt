@@ -73,7 +73,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_alert_filter, container, false)
         binding.viewModel = viewModel
         if (activityViewModel is DeviceMultiFragVM) {
-            viewModel.setActivityViewModel(activityViewModel as DeviceMultiFragVM)
+            viewModel.activityViewModel = activityViewModel as DeviceMultiFragVM
         }
         return binding.root
     }

@@ -108,7 +108,7 @@ class DeviceAlertDetailActivity : BaseActivity(), VideoPlayerCallback, Orientati
                     val fragment = VideoPlayerFragment.newInstance(VideoPlayerFragment.ScreenFor.ALERT, this@DeviceAlertDetailActivity)
                     // The view model drives playback through this controller, so it must be set
                     // before the delayed play call below runs.
-                    viewModel.setController(fragment.videoPlayerController)
+                    viewModel.controller = fragment.videoPlayerController
                     addFragment(supportFragmentManager, R.id.subscriberContainer, fragment, false)
 
                     // Start playback 500 ms after the player fragment is added. The fragment and

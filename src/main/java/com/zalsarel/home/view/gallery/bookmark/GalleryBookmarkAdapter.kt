@@ -199,7 +199,7 @@ class GalleryBookmarkAdapter(
         val compositeDisposable = CompositeDisposable()
         compositeDisposable.add(
             HCApiService.getHCApiService().deleteBookmarks(deleteGalleryReq)
-                .subscribeOn(weakContext.get()!!.getScheduler())
+                .subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ apiRes ->
 

@@ -196,19 +196,19 @@ class GalleryBookmarkFragment : BaseFragment() {
                     adapter.addLoadingFooter()
                 else {
                     adapter.removeLoadingFooter()
-                    viewModel.pagingModel.lastPage = true
+                    viewModel.pagingModel.isLastPage = true
                 }
             } else {
                 // The old footer is removed before appending so it never ends up mid-list, and
                 // loading is cleared so the scroll listener may request the next page.
                 adapter.removeLoadingFooter()
-                viewModel.pagingModel.loading = false
+                viewModel.pagingModel.isLoading = false
                 adapter.addData(model.list)
 
                 // Uses != rather than <, so a currentPage past totalPages keeps adding a footer.
                 if (viewModel.pagingModel.currentPage != viewModel.pagingModel.totalPages)
                     adapter.addLoadingFooter()
-                else viewModel.pagingModel.lastPage = true
+                else viewModel.pagingModel.isLastPage = true
             }
         })
 

@@ -40,7 +40,7 @@ class GalleryDownloadFragment : BaseFragment() {
         GalleryDownloadAdapter(
             WeakReference(context),
             ArrayList(),
-            viewModel.getSerialNumber(),
+            viewModel.serialNumber,
             viewModel.isComingFrom()
         )
     }
@@ -106,7 +106,7 @@ class GalleryDownloadFragment : BaseFragment() {
             false
         )
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 
@@ -115,7 +115,7 @@ class GalleryDownloadFragment : BaseFragment() {
         // Both arguments are optional; when the key is present the value is asserted non-null, so
         // getInstance must not be given null.
         if (arguments != null && requireArguments().containsKey("serialNo")) {
-            viewModel.setSerialNumber(requireArguments().getString("serialNo")!!)
+            viewModel.serialNumber = requireArguments().getString("serialNo")!!
         }
         if (arguments != null && requireArguments().containsKey("isComingFrom")) {
             viewModel.setComingFrom(
@@ -192,7 +192,7 @@ class GalleryDownloadFragment : BaseFragment() {
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DOWNLOAD_SELECTION_CLOSE",
                     viewModel.isComingFrom(),
-                    viewModel.getSerialNumber()
+                    viewModel.serialNumber
                 )
             }
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_CLICKED -> {
@@ -211,7 +211,7 @@ class GalleryDownloadFragment : BaseFragment() {
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DELETE",
                     viewModel.isComingFrom(),
-                    viewModel.getSerialNumber()
+                    viewModel.serialNumber
                 )
             }
             else -> {
@@ -226,10 +226,10 @@ class GalleryDownloadFragment : BaseFragment() {
         } else if (updateEvents == GalleryDownloadFilterFragment.UpdateEvents.CLEAR_FILTER) {
             // Clearing or applying a filter only updates the flag and the indicator; the reload
             // comes from the filters observer.
-            viewModel.setFilterApply(false)
+            viewModel.filterApply = false
             viewModel.filterApplyVis.set(View.GONE)
         } else if (updateEvents == GalleryDownloadFilterFragment.UpdateEvents.APPLY_FILTER) {
-            viewModel.setFilterApply(true)
+            viewModel.filterApply = true
             viewModel.filterApplyVis.set(View.VISIBLE)
         }
     }
@@ -305,7 +305,7 @@ class GalleryDownloadFragment : BaseFragment() {
             // seen by this fragment's observer.
             fragment.setFilters(viewModel.galleryFilters)
             fragment.setType(viewModel.isComingFrom())
-            fragment.setSerialNumber(viewModel.getSerialNumber())
+            fragment.setSerialNumber(viewModel.serialNumber)
             fragment.show(childFragmentManager, "galleryDownloadFilterDialog")
         }
     }

@@ -162,11 +162,11 @@ class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context>,
             var bitmap: Bitmap? = null
             val context=weakContext.get()
             val resources=context?.resources
-            imageModel.setDevicename(listItem.deviceAlertModel?.modelNumber)
+            imageModel.devicename = listItem.deviceAlertModel?.modelNumber
                 // Use the remote thumbnail URL when present, otherwise decode the embedded Base64 thumbnail
                 if (!listItem.deviceAlertModel?.thumbUrl.isNullOrEmpty()) {
                     try {
-                        imageModel.setThumburl(listItem.deviceAlertModel?.thumbUrl)
+                        imageModel.thumburl = listItem.deviceAlertModel?.thumbUrl
                     }
                     catch (e: Throwable) {
                         e.printStackTrace()

@@ -12,8 +12,8 @@ class ScrollAlertsCallback(private val vm: DeviceAlertFragmentVM, private val li
         val size = dataWithoutNull!!.size
         if (size > 0) {
             // Rows found, so paging continues: loading stops and the last page is not yet reached.
-            vm.pagingModel.setLoading(false)
-            vm.pagingModel.setLastPage(false)
+            vm.pagingModel.isLoading = false
+            vm.pagingModel.isLastPage = false
             vm.callmethod(dataWithoutNull, true)
         } else {
             try {

@@ -86,7 +86,7 @@ class DeviceAddBookmarkNameFragmentVM(private val weakContext: WeakReference<Con
             // the error branch.
             activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
             val disposable = HCApiService.getHCApiService().addBookmark(jsonObject)
-                .subscribeOn(weakContext.get()!!.getScheduler())
+                .subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res ->
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)

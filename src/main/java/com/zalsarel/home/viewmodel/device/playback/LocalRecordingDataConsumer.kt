@@ -31,7 +31,7 @@ class LocalRecordingDataConsumer(
             playbackVM.onPlayPauseClick(null)
         }
         if (isForBufferData) {
-            playbackVM.setNextDateDataFetchingStatus(BaseConstants.NextDateDataFetching.Status.SUCCESS)
+            playbackVM.nextDateDataFetchingStatus = BaseConstants.NextDateDataFetching.Status.SUCCESS
         }
 
         // When not seeking, play/pause is toggled again, so a normal fetch that was playing ends

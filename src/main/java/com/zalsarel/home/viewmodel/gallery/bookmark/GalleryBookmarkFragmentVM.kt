@@ -320,7 +320,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
             val deleteBookmark: io.reactivex.Observable<CommonApiRes> = HCApiService.hcApiService.deleteBookmarks(obj)
 
 
-            val disposable = deleteBookmark.subscribeOn(weakContext.get()!!.getScheduler())
+            val disposable = deleteBookmark.subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
@@ -362,7 +362,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
 
 
         val disposable = HCApiService.hcApiService.getBookmark(bookmarkFilters.value?.convertToHashMap())
-            .subscribeOn(weakContext.get()!!.getScheduler())
+            .subscribeOn(getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {

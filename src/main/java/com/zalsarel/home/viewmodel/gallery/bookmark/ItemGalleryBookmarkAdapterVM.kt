@@ -212,7 +212,7 @@ class ItemGalleryBookmarkAdapterVM(
 
             val disposableDeviceStreamWifiDetails = HCApiService.getHCApiService()
                 .getWifiDetails(listItem?.galleryModel?.id.toString())
-                .subscribeOn(weakContext.get()!!.getScheduler())
+                .subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Line breaks are removed from the SSID before it is stored.

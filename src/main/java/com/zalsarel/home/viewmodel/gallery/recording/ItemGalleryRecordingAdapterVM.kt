@@ -250,10 +250,10 @@ class ItemGalleryRecordingAdapterVM(
 
 
                         val model = NewPlaybackVMFactory.NewPlaybackVMFactoryModel(fromScreenType).apply {
-                            setId(listItem.galleryModel?.uuid)
-                            setDeviceSNo(listItem.galleryModel?.serialNumber)
-                            setTime(listItem.galleryModel?.startTime ?: 0L)
-                            setApiwifitohit(isSameOnNetwork)
+                            id = listItem.galleryModel?.uuid
+                            deviceSNo = listItem.galleryModel?.serialNumber
+                            time = listItem.galleryModel?.startTime ?: 0L
+                            apiwifitohit = isSameOnNetwork
                         }
                         // Memory card playback starts only if the device record shows a card.
                         // Otherwise a warning is shown instead.

@@ -103,7 +103,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
         }
         viewModel.getSettingDataFromROS()
         // A square aspect ratio of 1 is set along with the crop mode for the zone selector.
-        binding.selectorView.setFreestyleCropMode(1)
+        binding.selectorView.freestyleCropMode = 1
         binding.selectorView.setTargetAspectRatio(1f)
         binding.selectorView.mCallback = object: OverlayViewChangeListener {
             override fun onCropRectUpdated(bounds: SelectorView.Bounds) {

@@ -55,7 +55,7 @@ class DSIntruderAlarmVolumeFragment : BaseFragment() {
         binding.viewModel = viewModel
         // Links the fragment's own view model to the activity's shared one, before init() asks it
         // for setting data.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 

@@ -96,7 +96,7 @@ class DSMotionDetectionFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateEvent(updateEventsModel: DeviceSettingDetailActivity.UpdateEventsModel<Any>){
-        when(updateEventsModel.getUpdateEvents()){
+        when(updateEventsModel.updateEvents){
             DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_MOTION_DETECTION_SENSITIVITY_FRAGMENT ->{
                 showMotionDetectionSensitivityDialog()
             }

@@ -88,23 +88,23 @@ class DSNoiseLevelFragment : BaseFragment() {
                 when (viewModel.calculatedProgress) {
                     0 -> {
                         progressText = context?.resources?.getString(R.string.silent) ?: ""
-                        viewModel.setCalculatedProgressToSaveInRealm(viewModel.silent.min)
+                        viewModel.calculatedProgressToSaveInRealm = viewModel.silent.min
                     }
                     1 -> {
                         progressText = context?.resources?.getString(R.string.normal) ?: ""
-                        viewModel.setCalculatedProgressToSaveInRealm(viewModel.conversation.min)
+                        viewModel.calculatedProgressToSaveInRealm = viewModel.conversation.min
                     }
                     2 -> {
                         progressText = context?.resources?.getString(R.string.noisy) ?: ""
-                        viewModel.setCalculatedProgressToSaveInRealm(viewModel.playingMusic.min)
+                        viewModel.calculatedProgressToSaveInRealm = viewModel.playingMusic.min
                     }
                     3 -> {
                         progressText = context?.resources?.getString(R.string.loud) ?: ""
-                        viewModel.setCalculatedProgressToSaveInRealm(viewModel.loud.min)
+                        viewModel.calculatedProgressToSaveInRealm = viewModel.loud.min
                     }
                     4 -> {
                         progressText = context?.resources?.getString(R.string.deafening) ?: ""
-                        viewModel.setCalculatedProgressToSaveInRealm(viewModel.shouting.min)
+                        viewModel.calculatedProgressToSaveInRealm = viewModel.shouting.min
                     }
                 }
 

@@ -52,7 +52,7 @@ class DSVideoClipFragment : BaseFragment() {
 		binding.viewModel = viewModel
 		// Hands the shared activity ViewModel to the fragment ViewModel, which both screens then
 		// see.
-		viewModel.setActivityViewModel(activityViewModel)
+		viewModel.activityViewModel = activityViewModel
 		return binding.getRoot()
 	}
 
@@ -66,11 +66,11 @@ class DSVideoClipFragment : BaseFragment() {
 
 		// Tied to viewLifecycleOwner so the observer is dropped with the view and not doubled
 		// after it is recreated.
-		viewModel.getDsVideoClipModel().observe(viewLifecycleOwner, Observer { list ->
+		viewModel.dsVideoClipModel.observe(viewLifecycleOwner, Observer { list ->
 			adapter.setData(list)
 			// The saved value is set after the list so the check mark is set against the new
 			// items.
-			adapter.selectedItem = viewModel.getSettingValue()
+			adapter.selectedItem = viewModel.settingValue
 		})
 
 		// Fetch runs after the observer is attached, so the first result reaches the adapter.

@@ -71,7 +71,7 @@ class DSAlertVolumeFragment : BaseFragment() {
                 binding.layoutSeekBar.seekBar.max = list.size - 1
                 // The current setting value becomes the selection, or an empty string when no
                 // value is set.
-                viewModel.selectedItem = viewModel.getSettingValue()?.value ?: ""
+                viewModel.selectedItem = viewModel.settingValue?.value ?: ""
                 // Size the step labels once the seek bar has been laid out
                 binding.layoutSeekBar.seekBar.post(Runnable {
                     val width = setAndGetSeekBarRecyclerViewWidth(

@@ -64,7 +64,7 @@ class DSVideoQualityBottomsheetFragment : BottomSheetDialogFragment() {
     ) {
 
         adapter.setData(_list)
-        adapter.setSelectedItem(_selectedItem)
+        adapter.selectedItem = _selectedItem
 
     }
 
@@ -73,6 +73,6 @@ class DSVideoQualityBottomsheetFragment : BottomSheetDialogFragment() {
      * whoever observes it.
      */
     fun setSelectedItem(_selectedItem: MutableLiveData<String>) {
-        adapter.setObserverItem(_selectedItem)
+        adapter.observerItem = _selectedItem
     }
 }

@@ -51,7 +51,7 @@ class DSVideoQualityFragment : BaseFragment() {
         )
         binding.viewModel = viewModel
         // Must run before anything in the view model reads the shared activity state.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 

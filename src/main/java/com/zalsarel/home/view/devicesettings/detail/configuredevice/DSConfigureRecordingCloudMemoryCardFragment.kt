@@ -66,7 +66,7 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_configure_recording_cloud_memory_card, container, false)
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root;
     }
 
@@ -164,7 +164,7 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
                     dsBottomsheetCheckedCommonFragment = null
                     if(activityViewModel.deviceInfo != null){
                         if(viewModel.eventTypeSettingValue == null){
-                            viewModel.setEventTypeSettingValue(SettingValue(t.value, viewModel.dsEventTypeModelList?.last()?.value?:"3", viewModel.dsEventTypeModelList?.first()?.value?:"1"))
+                            viewModel.eventTypeSettingValue = SettingValue(t.value, viewModel.dsEventTypeModelList?.last()?.value?:"3", viewModel.dsEventTypeModelList?.first()?.value?:"1")
                         }else{
                             viewModel.eventTypeSettingValue!!.value = t.value
                         }
@@ -221,7 +221,7 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
                         if(viewModel.recordingModesettingValue == null){
                             // Bounds come from the recording mode list ends, falling back to "3"
                             // and "1" when the list is missing.
-                            viewModel.setRecordingModesettingValue(SettingValue(t.value, viewModel.dsRecordingModelList?.last()?.value?:"3", viewModel.dsRecordingModelList?.first()?.value?:"1"))
+                            viewModel.recordingModesettingValue = SettingValue(t.value, viewModel.dsRecordingModelList?.last()?.value?:"3", viewModel.dsRecordingModelList?.first()?.value?:"1")
                         }else{
                             viewModel.recordingModesettingValue!!.value = t.value
                         }
@@ -248,7 +248,7 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
                     dsBottomsheetCheckedCommonFragment = null
                     if(activityViewModel.deviceInfo != null){
                         if(viewModel.eventTypeSettingValue == null){
-                            viewModel.setEventTypeSettingValue(SettingValue(t.value, viewModel.dsEventTypeModelList?.last()?.value?:"3", viewModel.dsEventTypeModelList?.first()?.value?:"1"))
+                            viewModel.eventTypeSettingValue = SettingValue(t.value, viewModel.dsEventTypeModelList?.last()?.value?:"3", viewModel.dsEventTypeModelList?.first()?.value?:"1")
                         }else{
                             viewModel.eventTypeSettingValue!!.value = t.value
                         }
@@ -280,7 +280,7 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
                     dsBottomsheetCheckedCommonFragment = null
                     if(activityViewModel.deviceInfo != null){
                         if(viewModel.sdCardVideoPostEventSettingValue == null){
-                            viewModel.setSdCardVideoPostEventSettingValue(SettingValue(t.value, viewModel.dssdCardVideoPostEventModelList?.last()?.value?:"3", viewModel.dssdCardVideoPostEventModelList?.first()?.value?:"1"))
+                            viewModel.sdCardVideoPostEventSettingValue = SettingValue(t.value, viewModel.dssdCardVideoPostEventModelList?.last()?.value?:"3", viewModel.dssdCardVideoPostEventModelList?.first()?.value?:"1")
                         }else{
                             viewModel.sdCardVideoPostEventSettingValue!!.value = t.value
                         }

@@ -78,7 +78,7 @@ class DSSubscriptionExpiredDialogFragment : BottomSheetDialogFragment() {
             dismiss()
             // Clears the launch-visit flag only on explicit close, not on swipe or outside-tap
             // dismissal.
-            BaseUtils.setSubscriptionDialogLaunchVisit(false)
+            BaseUtils.isSubscriptionDialogLaunchVisit = false
         }
 
         viewModel.deviceInfo?.apply {

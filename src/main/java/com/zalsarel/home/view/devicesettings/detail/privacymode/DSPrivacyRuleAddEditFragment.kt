@@ -51,7 +51,7 @@ class DSPrivacyRuleAddEditFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            viewModel.setId(it.getString("data", ""))
+            viewModel.id = it.getString("data", "")
         }
     }
 
@@ -65,7 +65,7 @@ class DSPrivacyRuleAddEditFragment : BaseFragment() {
 
         // The shared activity view model is handed over after binding so the rule view model can
         // reach activity-level state.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 

@@ -53,7 +53,7 @@ class DSDeviceProfileFragment : BaseFragment() {
         EventBus.getDefault().register(this)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ds_device_profile, container, false)
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 
@@ -88,8 +88,8 @@ class DSDeviceProfileFragment : BaseFragment() {
 
                 // Flags both dashboard and home to reload, so the renamed or regrouped device
                 // shows up when the user returns there.
-                WrapperDashboardActivity.setDoRefresh(true)
-                HomeFragment.setDoRefresh(true)
+                WrapperDashboardActivity.doRefresh = true
+                HomeFragment.doRefresh = true
             }
         }
     }

@@ -35,7 +35,7 @@ class DSTimeZoneFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Done in onCreate so the view model is linked to the activity-scoped view model before
         // the layout binds to it.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
     }
 
     override fun onCreateView(
@@ -58,8 +58,8 @@ class DSTimeZoneFragment : BaseFragment() {
         // Runs on every resume, so data reloads each time the user returns, for example from the
         // timezone search screen.
         viewModel.init()
-        activityViewModel.getLayoutHeaderVM().title.set(getString(R.string.sync_time_zone))
-        activityViewModel.getLayoutHeaderVM().rightIconVis.set(View.INVISIBLE)
+        activityViewModel.layoutHeaderVM.title.set(getString(R.string.sync_time_zone))
+        activityViewModel.layoutHeaderVM.rightIconVis.set(View.INVISIBLE)
     }
 
     companion object {

@@ -59,7 +59,7 @@ class DSTimezoneSearchActivity : BaseActivity() {
         intent?.extras?.let { args ->
             if (args.containsKey("serialNo")) {
                 val serialNo = args.getString("serialNo", "")
-                viewModel.setDeviceInfo(DevicesDao.getDevicesBySNo(serialNo))
+                viewModel.deviceInfo = DevicesDao.getDevicesBySNo(serialNo)
             }
         }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getValueFromSetting
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.common.LayoutSeekBarWithItemsVM

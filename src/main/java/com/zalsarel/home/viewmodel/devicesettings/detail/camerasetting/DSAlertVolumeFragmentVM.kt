@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getValueFromSetting
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM

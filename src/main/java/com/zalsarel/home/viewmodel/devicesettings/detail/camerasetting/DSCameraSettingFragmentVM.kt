@@ -121,29 +121,29 @@ class DSCameraSettingFragmentVM : ViewModel() {
     fun getDSNightVisionModelList() {
         // With a null settingValue, both bounds are passed as null.
         dsNightVisionModelList = DSCommonModel.getDSNightVisionModelList(
-            settingValue?.getMinValue(),
-            settingValue?.getMaxValue()
+            settingValue?.minValue,
+            settingValue?.maxValue
         )
     }
 
     fun getDSVideoQualityModelList() {
         dsVideoQualityModelList = DSCommonModel.getDSVideoQualityModelList(
-            settingValue?.getMinValue(),
-            settingValue?.getMaxValue()
+            settingValue?.minValue,
+            settingValue?.maxValue
         )
     }
 
     fun getDSNightVisionSensitivityModelList() {
         dsNightVisionSensitivityModelList = DSCommonModel.getDSNightVisionSensitivityModelList(
-            settingValue?.getMinValue(),
-            settingValue?.getMaxValue()
+            settingValue?.minValue,
+            settingValue?.maxValue
         )
     }
 
     fun getDSIncomingCallVolumeModelList() {
         dsIncomingCallVolumeModelList = DSCommonModel.getDSVolumeModelList(
-            settingValue?.getMinValue(),
-            settingValue?.getMaxValue()
+            settingValue?.minValue,
+            settingValue?.maxValue
         )
     }
 
@@ -167,7 +167,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
             // Every copied setting with this id is toggled and sent, and the synthetic sync-time
             // row is copied too.
             if (setting?.id == id) {
-                setting.setEnabled(checked)
+                setting.enabled = checked
                 updateSetting.add(setting)
             }
         }
@@ -178,7 +178,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
         ProgressDialog.disableCancelable()
         updateSetting?.let {
             SettingDaoCarcam.updateMultipleSettings(
-                LocalRealmDB.getInstance(activityViewModel?.deviceInfo!!)?.getRealm(),
+                LocalRealmDB.getInstance(activityViewModel?.deviceInfo!!)?.realm,
                 activityViewModel?.deviceInfo!!,
                 updateSetting,
                 object : OnAllSettingsUpdated {

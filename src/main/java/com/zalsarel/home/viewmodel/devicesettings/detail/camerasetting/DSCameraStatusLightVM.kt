@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.common.ItemSettingSwitchArrowVM
 import com.melbelio.tracker.model.db.dao.SettingDao

@@ -284,7 +284,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                     // only hide the progress indicator.
                     if (data.second == OrderedCollectionChangeSet.State.INITIAL) {
                         settingValue = getValueFromSetting(data.first!!)
-                        activityViewModel?.layoutHeaderVM?.title?.set(data.first!!.getName())
+                        activityViewModel?.layoutHeaderVM?.title?.set(data.first!!.name)
 
                         // The list must be built before the progress is set, because
                         // setSeekBarProgress looks up the index in this list.

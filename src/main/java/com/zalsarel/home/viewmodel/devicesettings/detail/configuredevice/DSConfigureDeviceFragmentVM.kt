@@ -54,13 +54,13 @@ class DSConfigureDeviceFragmentVM(
     override fun onClick(view: View?, clickAlias: ClickAlias?) {
         if (ClickAlias.STREAMING == clickAlias) {
             val events = DeviceSettingDetailActivity.UpdateEventsModel()
-            events.setUpdateEvents(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_STREAMING)
+            events.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_STREAMING
             EventBus.getDefault().post(events)
         }
 
         if (ClickAlias.RECORDING == clickAlias) {
             val events = DeviceSettingDetailActivity.UpdateEventsModel()
-            events.setUpdateEvents(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_RECORDING)
+            events.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_RECORDING
             EventBus.getDefault().post(events)
         }
     }

@@ -113,7 +113,7 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
             activityViewModel?.deviceInfo!!, settingList
         ) ?: emptyList()) {
             if (setting?.id == id) {
-                setting?.setEnabled(checked)
+                setting?.enabled = checked
                 list.add(setting)
             }
         }

@@ -119,7 +119,7 @@ class DSSimFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMo
             activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
             val disposable =
                 HCApiService.getHCApiService().getHotspotStatus(activityViewModel?.deviceInfo?.id)
-                    .subscribeOn(weakContext.get()!!.getScheduler())
+                    .subscribeOn(getScheduler(weakContext.get()!!))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ res ->
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -156,7 +156,7 @@ class DSSimFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMo
                 HCApiService.getHCApiService().changeHotspotStatus(
                     activityViewModel?.deviceInfo?.id, isChecked
                 )
-                    .subscribeOn(weakContext.get()!!.getScheduler())
+                    .subscribeOn(getScheduler(weakContext.get()!!))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ res ->
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getApplication
 import com.zalsarel.home.utils.isInternetConnected
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity

@@ -733,8 +733,8 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
                         )
                         // These flags make the dashboard and home lists reload the device when
                         // they are next shown.
-                        WrapperDashboardActivity.setDoRefresh(true)
-                        HomeFragment.setDoRefresh(true)
+                        WrapperDashboardActivity.doRefresh = true
+                        HomeFragment.doRefresh = true
                         updateActivationDataInDB()
                     }
                 },
@@ -929,7 +929,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
 
         // The dashboard refresh flag is set before navigating, so the removed or erased device is
         // no longer listed on return.
-        WrapperDashboardActivity.setDoRefresh(true)
+        WrapperDashboardActivity.doRefresh = true
 
         // Cached Kinesis client data for this device id is cleared, so a later stream does not
         // reuse it.

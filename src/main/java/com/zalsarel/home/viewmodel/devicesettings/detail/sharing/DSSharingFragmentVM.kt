@@ -73,7 +73,7 @@ class DSSharingFragmentVM(private val weakContext: WeakReference<Context>) : Vie
             }
             activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
             val disposable = HCApiService.getHCApiService().getSharedUserList(activityViewModel?.deviceInfo?.id!!)
-                .subscribeOn(weakContext.get()!!.getScheduler())
+                .subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
