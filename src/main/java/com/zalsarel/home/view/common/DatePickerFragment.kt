@@ -127,8 +127,8 @@ class DatePickerFragment : BottomSheetDialogFragment() {
     }
 
     private fun observe() {
-        binding.calendarView.setSelectionLabelColor(requireContext().fetchColorFromAttr(R.attr.colorPrimary))
-        binding.calendarViewRange.setSelectionLabelColor(requireContext().fetchColorFromAttr(R.attr.colorPrimary))
+        binding.calendarView.selectionLabelColor = requireContext().fetchColorFromAttr(R.attr.colorPrimary)
+        binding.calendarViewRange.selectionLabelColor = requireContext().fetchColorFromAttr(R.attr.colorPrimary)
 
         if(calType == 1){
             binding.calendarView.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class DatePickerFragment : BottomSheetDialogFragment() {
             binding.calendarView.visibility = View.GONE
             binding.calendarViewRange.visibility = View.VISIBLE
 
-            binding.calendarViewRange.setOnSelectDateListener(onSelectDateListener)
+            binding.calendarViewRange.onSelectDateListener = onSelectDateListener
         }
     }
 

@@ -166,7 +166,7 @@ class DeviceMultiFragActivity : BaseActivity() {
     override fun onBackPressed() {
         // While a selection is active, back is turned into a header-back event for the fragment to
         // clear the selection instead of leaving the activity.
-        if ((viewModel).isSelection().value == true) {
+        if ((viewModel).isSelection.value == true) {
             EventBus.getDefault().post(UpdateEvents.ON_HEADER_BACK_CLICKED)
         } else {
             super.onBackPressed()

@@ -58,7 +58,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
     private val alertFilterList = mutableListOf<SortFilter>()
     private val deviceAdapter: FilterAdapter by lazy { FilterAdapter(requireContext(), deviceFilterList) }
     private val typeAdapter: FilterAdapter by lazy { FilterAdapter(requireContext(), alertFilterList) }
-    private val dateAdapter: FilterAdapter by lazy { FilterAdapter(requireContext(), ArrayList(), isMultiSelect = false) }
+    private val dateAdapter: FilterAdapter by lazy { FilterAdapter(requireContext(), ArrayList(), multiSelect = false) }
     var alertFilterType = ""
 
     override fun onCreateView(

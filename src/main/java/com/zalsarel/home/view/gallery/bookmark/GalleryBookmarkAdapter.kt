@@ -28,9 +28,9 @@ import java.lang.ref.WeakReference
  */
 class GalleryBookmarkAdapter(
     private val weakContext: WeakReference<Context>,
-    private val items: MutableList<AdapterModel>,
+    val items: MutableList<AdapterModel>,
     private val activityViewModel: DeviceMultiFragVM,
-    private val selectedItems: MutableList<AdapterModel>,
+    val selectedItems: MutableList<AdapterModel>,
     private var serialNumber:String,
      private var isComingFrom:String
 ) : RecyclerBaseAdapter() {

@@ -49,10 +49,10 @@ class GalleryBookmarkFilterFragment : BottomSheetDialogFragment() {
 
     private val deviceAdapter by lazy { FilterAdapter(context, deviceFilterList) }
     private val typeAdapter by lazy { FilterAdapter(context, mutableListOf()) }
-    private val dateAdapter by lazy { FilterAdapter(context, mutableListOf(), isMultiSelectable = false) }
+    private val dateAdapter by lazy { FilterAdapter(context, mutableListOf(), multiSelect = false) }
     private var galleryFilters: MutableLiveData<HCBookmarkFilter>? = null
-    private var type = ""
-    private var serialNumber = ""
+    var type = ""
+    var serialNumber = ""
 
     enum class UpdateEvents(var isModified: Boolean = false) {
         SORT_FILTER_CLICK, CLEAR_FILTER, APPLY_FILTER

@@ -41,7 +41,7 @@ class GalleryDownloadFragment : BaseFragment() {
             WeakReference(context),
             ArrayList(),
             viewModel.serialNumber,
-            viewModel.isComingFrom()
+            viewModel.isComingFrom
         )
     }
     private val activityViewModel: DeviceMultiFragVM by activityViewModels()
@@ -73,7 +73,7 @@ class GalleryDownloadFragment : BaseFragment() {
                 // header instead of leaving the screen.
                 if (adapter.isDeleteModeEnabled) {
                     adapter.disableDeleteMode()
-                    activityViewModel.isSelection().value = false
+                    activityViewModel.isSelection.value = false
                 } else {
                     // Disabling first stops onBackPressed from dispatching back into this
                     // callback, so the back press reaches the next handler.
@@ -160,7 +160,7 @@ class GalleryDownloadFragment : BaseFragment() {
         viewModel.viewState.set(ViewState.LOADING)
         viewModel.getDeviceDownloadAdapterModelList()
 
-        activityViewModel.isSelection().observe(viewLifecycleOwner, {
+        activityViewModel.isSelection.observe(viewLifecycleOwner, {
             // A null selection state is ignored so the header is left as it is.
             if (it == null) {
                 return@observe
@@ -188,10 +188,10 @@ class GalleryDownloadFragment : BaseFragment() {
     fun updateEvents(updateEvents: DeviceMultiFragActivity.UpdateEvents) {
         when (updateEvents) {
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_BACK_CLICKED -> {
-                activityViewModel.isSelection().value = false
+                activityViewModel.isSelection.value = false
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DOWNLOAD_SELECTION_CLOSE",
-                    viewModel.isComingFrom(),
+                    viewModel.isComingFrom,
                     viewModel.serialNumber
                 )
             }
@@ -203,14 +203,14 @@ class GalleryDownloadFragment : BaseFragment() {
                     activityViewModel.layoutHeaderVM.leftIconDrawable
                         .set(R.drawable.hc_ic_recording_selected)
                 } else {
-                    activityViewModel.isSelection().value = false
+                    activityViewModel.isSelection.value = false
                 }
             }
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED -> {
                 showDeleteWarningDialog()
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DELETE",
-                    viewModel.isComingFrom(),
+                    viewModel.isComingFrom,
                     viewModel.serialNumber
                 )
             }
@@ -239,7 +239,7 @@ class GalleryDownloadFragment : BaseFragment() {
         // The first long-press switches the screen into selection mode; later ones only add the
         // index to the existing selection.
         if (!adapter.isDeleteModeEnabled) {
-            activityViewModel.isSelection().value = true
+            activityViewModel.isSelection.value = true
         }
         adapter.enableDeleteMode(event.index)
     }
@@ -282,7 +282,7 @@ class GalleryDownloadFragment : BaseFragment() {
                         }
                         // Selection mode ends as soon as the request is sent, without waiting for
                         // its result.
-                        activityViewModel.isSelection().value = false
+                        activityViewModel.isSelection.value = false
                     } else {
                         ToastUtils.showToastLong(context, R.string.no_internet)
                     }
@@ -304,7 +304,7 @@ class GalleryDownloadFragment : BaseFragment() {
             // The sheet gets the LiveData itself rather than a snapshot, so changes it makes are
             // seen by this fragment's observer.
             fragment.setFilters(viewModel.galleryFilters)
-            fragment.setType(viewModel.isComingFrom())
+            fragment.setType(viewModel.isComingFrom)
             fragment.setSerialNumber(viewModel.serialNumber)
             fragment.show(childFragmentManager, "galleryDownloadFilterDialog")
         }

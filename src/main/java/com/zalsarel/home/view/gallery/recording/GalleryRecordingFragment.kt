@@ -110,7 +110,7 @@ class GalleryRecordingFragment : BaseFragment() {
     private fun init() {
         viewModel.viewState.set(ViewState.LOADING)
         viewModel.pagingModel.resetPagingData()
-        activityViewModel.isSelection().value = false
+        activityViewModel.isSelection.value = false
         mFilterValue?.value?.let {
             viewModel.galleryFilters.value = it
         }

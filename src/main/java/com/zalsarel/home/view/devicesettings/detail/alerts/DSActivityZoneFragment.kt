@@ -85,7 +85,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
     private fun init() {
         // The non-null assertion throws if the streaming LiveData has no value yet, so it must be
         // seeded before init runs.
-        if (viewModel.isStreamingConnected().value!!){
+        if (viewModel.isStreamingConnected.value!!){
             viewModel.layoutIconsReCenter.enable.set(true)
             viewModel.layoutIconsResetZone.enable.set(true)
         }else{
@@ -121,7 +121,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
             }
         }
         viewModel.getDefPosSetting()
-        viewModel.isStreamingConnected().observe(viewLifecycleOwner,{
+        viewModel.isStreamingConnected.observe(viewLifecycleOwner,{
             // Devices with this model number skip the default position check and show the selector
             // whenever the stream is connected.
             if (activityViewModel.deviceInfo?.modelNumber == "HomeCamLinuxGenie") {
@@ -160,7 +160,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
                     // Other models must also report being at the default position before the zone
                     // can be edited. Otherwise the error panel replaces the selector and both
                     // buttons are disabled.
-                    if(viewModel.isCameraAtDefPos().value == false){
+                    if(viewModel.isCameraAtDefPos.value == false){
                         binding.clDefPosError.visibility = View.VISIBLE
                         binding.selectorView.visibility = View.GONE
 
@@ -198,10 +198,10 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
         })
         // This mirrors the position branch of the streaming observer, so the visible state stays
         // correct whichever of the two values changes last.
-        viewModel.isCameraAtDefPos().observe(viewLifecycleOwner,{
+        viewModel.isCameraAtDefPos.observe(viewLifecycleOwner,{
             // Position changes that arrive before any connection state treat the stream as
             // disconnected and change nothing.
-            val streamingConnected = viewModel.isStreamingConnected().value ?: false
+            val streamingConnected = viewModel.isStreamingConnected.value ?: false
             if (streamingConnected){
                 if (!it){
                     binding.clDefPosError.visibility = View.VISIBLE
@@ -249,7 +249,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
 
     override fun onResume() {
         super.onResume()
-        if (!viewModel.isMTrackingEnabled()){
+        if (!viewModel.isMTrackingEnabled){
             // The header tick starts hidden each time the fragment resumes, until the selector
             // reports enough updates.
             activityViewModel.layoutHeaderVM.rightIconDrawable.set(R.drawable.ic_tick_blue_selected)
@@ -272,7 +272,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
             DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ON_HEADER_RIGHT_CLICKED -> {
                 // The zone is saved only when motion tracking is off, which matches the only case
                 // where the editor is set up.
-                if (!viewModel.isMTrackingEnabled())
+                if (!viewModel.isMTrackingEnabled)
                     viewModel.updateSettingInROS()
             }
         }
@@ -290,7 +290,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
     override fun onConnectionStateChanged(isConnected: Boolean) {
         // This callback from the live streaming child is the only shown source of connection
         // state. It drives the streaming observer in init.
-        viewModel.isStreamingConnected().value = isConnected
+        viewModel.isStreamingConnected.value = isConnected
     }
 
     override fun onErrorRetryClicked(streamingStatus: VideoPlayerController.StreamingStatus?) {

@@ -122,8 +122,8 @@ class DSAlertsFragment : BaseFragment() {
                     activityViewModel.deviceInfo!!.serialNumber,
                     activityViewModel.deviceInfo!!.newSharedPath,
                     "System_Setting_ALERT_VIDEO_CLIP",
-                    enable = isVideo,
-                    value = viewModel.settingValue!!.value!!
+                    isChecked = isVideo,
+                    settingValue = viewModel.settingValue!!.value!!
                 )
                 // Reload after saving so the list reflects the new alert type and enable flag.
                 viewModel.getSettingListFromROS()
@@ -268,7 +268,7 @@ class DSAlertsFragment : BaseFragment() {
         BaseUtils.getSettingDataFromROSUsingListener(activityViewModel.deviceInfo!!,
             id, compositeDisposable, object : GeneralCallbacks<Setting?> {
                 override fun onSuccess(data: Setting?) {
-                    viewModel.settingValue = getValueFromSetting(data)
+                    viewModel.settingValue = data.getValueFromSetting()
                     viewModel.getDSVideoSnapshotModelList()
                     compositeDisposable.clear()
                     activityViewModel.layoutProgressVM.visibility.set(View.GONE)

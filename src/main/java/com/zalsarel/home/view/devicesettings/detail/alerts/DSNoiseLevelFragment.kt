@@ -54,7 +54,7 @@ class DSNoiseLevelFragment : BaseFragment() {
         init()
         // Swipe-to-refresh is turned off while this screen is shown, and onDestroyView turns it
         // back on.
-        activityViewModel.isEnableSwipeRefresh().value = false
+        activityViewModel.isEnableSwipeRefresh.value = false
     }
 
     //endregion
@@ -150,7 +150,7 @@ class DSNoiseLevelFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
-        activityViewModel.isEnableSwipeRefresh().value = true
+        activityViewModel.isEnableSwipeRefresh.value = true
     }
 
     //endregion

@@ -330,7 +330,7 @@ class DSCameraSettingFragment:BaseFragment() {
                 override fun onSuccess(data: Setting?) {
                     // Replaces any value left over from a previously opened picker. The observers
                     // above then add to or create this value.
-                    viewModel.settingValue = getValueFromSetting(data)
+                    viewModel.settingValue = data.getValueFromSetting()
 
                     if (id == "System_Settings_CAMERA_NIGHT_VISION_SENSITIVITY")
                         viewModel.getDSNightVisionSensitivityModelList()

@@ -83,7 +83,7 @@ class DSFlipRotateImageFragment : BaseFragment(), LiveStreamingCallback {
     }
 
     private fun initFragment() {
-        val liveStreamingFragment = LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE_PREVIEW, null, isMuted = true, isCameraConnected = false)
+        val liveStreamingFragment = LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE_PREVIEW, null, true, false)
         addFragment(childFragmentManager, R.id.subscriberContainer, liveStreamingFragment, false)
         // The controller is read from the new child fragment straight after adding it, so it may
         // still be null; the mute call is skipped if it is.

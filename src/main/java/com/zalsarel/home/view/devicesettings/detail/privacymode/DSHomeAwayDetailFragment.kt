@@ -107,7 +107,7 @@ class DSHomeAwayDetailFragment  : BaseFragment() {
                         // With no existing info, a fresh entry is created at index 0; a picked
                         // radius of 0 is replaced by 30 so the stored radius is never 0.
                         viewModel.homeAwayInfo = DSHomeAwayInfo(
-                            index = 0,
+                            value = 0,
                             lat = dataModel.lat,
                             lng = dataModel.lng,
                             radius = if (dataModel.radius == 0) 30 else dataModel.radius

@@ -167,7 +167,7 @@ class DSActivityZoneFragmentVM(
                     // the user is editing is not overwritten by incoming changes.
                     if (data.second == OrderedCollectionChangeSet.State.INITIAL) {
                         this@DSActivityZoneFragmentVM.activityViewModel?.layoutHeaderVM?.title?.set(data.first?.name)
-                        getValueFromSetting(data.first)?.let {
+                        data.first.getValueFromSetting()?.let {
                             this@DSActivityZoneFragmentVM.settingValue = it
                         }
                         if (!this@DSActivityZoneFragmentVM.settingValue.value.isNullOrEmpty()) {

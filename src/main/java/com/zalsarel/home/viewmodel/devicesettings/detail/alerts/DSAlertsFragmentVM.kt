@@ -188,7 +188,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
             "System_Setting_ALERT_REPEAT_INTERVAL", compositeDisposable,
             object : GeneralCallbacks<Setting> {
                 override fun onSuccess(data: Setting?) {
-                    val value = getValueFromSetting(data)
+                    val value = data.getValueFromSetting()
                     getDsRepeatIntervalList(value, repeatIntervalModel)
                     // clear() disposes every subscription held in compositeDisposable, including
                     // the group listener started by getSettingListFromROS, not only this lookup.
@@ -242,7 +242,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
             "System_Settings_SOUND_INTRUDER_ALARM", compositeDisposable,
             object : GeneralCallbacks<Setting> {
                 override fun onSuccess(data: Setting?) {
-                    val value = getValueFromSetting(data)
+                    val value = data.getValueFromSetting()
                     getDSIntruderVolumeModelList(value, repeatIntervalModel)
                     compositeDisposable.clear()
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)

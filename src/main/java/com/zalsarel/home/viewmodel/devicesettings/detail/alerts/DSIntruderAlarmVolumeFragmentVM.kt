@@ -73,7 +73,7 @@ class DSIntruderAlarmVolumeFragmentVM(private val weakContext: WeakReference<Con
                     // Assumes a non-null Setting on success; a null here throws before the spinner
                     // is hidden.
                     activityViewModel?.layoutHeaderVM?.title?.set(data!!.name)
-                    settingValue = getValueFromSetting(data)
+                    settingValue = data.getValueFromSetting()
                     getDSIntruderVolumeModelList()
                     // Clearing the subscription after the first result keeps later database
                     // changes from rebuilding the list under the user.

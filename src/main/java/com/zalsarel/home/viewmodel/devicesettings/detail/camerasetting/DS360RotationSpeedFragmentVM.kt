@@ -124,7 +124,7 @@ class DS360RotationSpeedFragmentVM : ViewModel(), OnSettingItemClickListener {
         SettingDao.updateSettingValueUsingID(
             deviceInfo = activityViewModel?.deviceInfo,
             id = "System_Settings_CAMERA_ROTATION_SPEED",
-            valueStr = Gson().toJson(settingValue)
+            value = Gson().toJson(settingValue)
         )
     }
 

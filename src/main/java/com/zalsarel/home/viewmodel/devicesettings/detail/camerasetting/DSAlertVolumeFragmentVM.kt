@@ -132,7 +132,7 @@ class DSAlertVolumeFragmentVM(private val weakContext: WeakReference<Context>) :
         SettingDao.updateSettingValueUsingID(
             deviceInfo = activityViewModel?.deviceInfo,
             id = "System_Settings_SOUND_ALERT_VOLUME",
-            valueStr = Gson().toJson(settingValue)
+            value = Gson().toJson(settingValue)
         )
 
         // The WeakReference may be cleared, in which case the save still happens but the screen

@@ -182,7 +182,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
                 activityViewModel?.deviceInfo!!,
                 updateSetting,
                 object : OnAllSettingsUpdated {
-                    override fun settingsUpdated(settings: MutableList<Setting>?) {
+                    override fun settingsUpdated(settings: List<Setting?>?) {
                         EventBus.getDefault().post(SettingUpdateEvent(SettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED))
                     }
 

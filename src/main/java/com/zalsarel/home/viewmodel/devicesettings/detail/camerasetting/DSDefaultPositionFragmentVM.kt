@@ -283,7 +283,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                     // notifications from the listener leave the user's unsaved edits alone and
                     // only hide the progress indicator.
                     if (data.second == OrderedCollectionChangeSet.State.INITIAL) {
-                        settingValue = getValueFromSetting(data.first!!)
+                        settingValue = data.first!!.getValueFromSetting()
                         activityViewModel?.layoutHeaderVM?.title?.set(data.first!!.name)
 
                         // The list must be built before the progress is set, because

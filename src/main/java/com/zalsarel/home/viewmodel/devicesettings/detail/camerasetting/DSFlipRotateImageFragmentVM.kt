@@ -186,7 +186,7 @@ class DSFlipRotateImageFragmentVM : ViewModel(), OnSettingItemClickListener {
                     // later change notifications from the listener only hide the progress view, so
                     // values written from here do not rebuild the list.
                     if (INITIAL == data.second) {
-                        settingValue = getValueFromSetting(data.first)
+                        settingValue = data.first.getValueFromSetting()
                         activityViewModel?.layoutHeaderVM?.title?.set(data.first.name)
                         getDSFlipRotationImageList()
                     }

@@ -34,7 +34,7 @@ class DSMotionDetectionSensitivityVM(private val weakContext: WeakReference<Cont
         // this request is pending.
         SettingDao.getSettingUsingIDAsync(activityViewModel?.deviceInfo,"System_Settings_CAMERA_MOTION_DETECTION",compositeDisposable,object : GeneralCallbacks<Setting>{
             override fun onSuccess(data: Setting?) {
-                settingValue = getValueFromSetting(data)
+                settingValue = data.getValueFromSetting()
 
                 getDSMotionDetectionModelList()
                 // Clearing after the single response lets the same container be reused by a later

@@ -34,7 +34,7 @@ class DSNightVisionFragmentVM(private val weakContext: WeakReference<Context>) :
                 // The non-null assertion throws if a success arrives with a null setting, so no
                 // list is built and the spinner stays visible.
                 activityViewModel?.layoutHeaderVM?.title?.set(data!!.name)
-                settingValue = getValueFromSetting(data)
+                settingValue = data.getValueFromSetting()
                 getDSNightVisionModelList()
                 compositeDisposable.clear()
                 activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)

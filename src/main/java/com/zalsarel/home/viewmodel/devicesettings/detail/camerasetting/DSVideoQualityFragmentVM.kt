@@ -90,7 +90,7 @@ class DSVideoQualityFragmentVM(private val weakContext: WeakReference<Context>) 
                     // hide the progress layout, so edits saved from this screen do not reset the
                     // seek bar.
                     if (data?.second == OrderedCollectionChangeSet.State.INITIAL) {
-                        settingValue = getValueFromSetting(setting)
+                        settingValue = setting.getValueFromSetting()
                         activityViewModel?.layoutHeaderVM?.title?.set(setting.name)
                         getDSVideoQualityList()
                         setSeekBarProgress()

@@ -187,7 +187,7 @@ class ItemRealmCommonVM(private val weakContext: WeakReference<Context>,private 
     }
 
     private fun isShowMotionDetectionZoneSwitch() : Boolean{
-        getValueFromSetting(listItem)
+        listItem.getValueFromSetting()
         return true
     }
 

@@ -124,7 +124,7 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
             OnAllSettingsUpdated {
             // Only a full refresh is posted here, and this path never turns the progress dialog
             // off.
-            override fun settingsUpdated(settings: List<Setting>?) {
+            override fun settingsUpdated(settings: List<Setting?>?) {
                 EventBus.getDefault().post(
                     SettingUpdateEvent(
                         UpdateType.NOTIFY_DATA_CHANGED

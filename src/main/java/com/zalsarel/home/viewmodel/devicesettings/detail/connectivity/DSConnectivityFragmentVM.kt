@@ -240,7 +240,7 @@ class DSConnectivityFragmentVM constructor(
     ) {
         switchArrowVM.title.set(setting.name)
         switchArrowVM.enable.set(setting.enabled)
-        val option = getValueFromSetting(setting)
+        val option = setting.getValueFromSetting()
         // The subtitle is hidden when no option is found or its value is null or empty.
         if (option == null || option.value.isNullOrEmpty()) {
             switchArrowVM.subTitleVis.set(View.GONE)

@@ -56,7 +56,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
 
     private lateinit var timerTask: TimerTask
 
-    private fun execute(isDeviceOnline: Boolean, isForDelete: Boolean, isMemoryTicked: Boolean) {
+    internal fun execute(isDeviceOnline: Boolean, isForDelete: Boolean, isMemoryTicked: Boolean) {
         // Both the reply path and the timeout path enter here. Tearing down the progress dialog,
         // the timer and the subscription first stops the other path from acting on the same
         // request.
