@@ -54,6 +54,7 @@ import com.melbelio.tracker.view.base.BaseFragment
 import com.melbelio.tracker.view.permission.PermissionsChecker
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
+import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController.StreamingStatus
 import com.google.android.exoplayer2.util.Log
 
 import java.lang.ref.WeakReference

@@ -319,7 +319,7 @@ object AlertDao {
      * null, no time range is applied and every matching row is returned.
      */
     fun getFromDBForFirst7DaysWithFilter(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         alertsFilter.value?.before = Calendar.getInstance().timeInMillis
@@ -352,7 +352,7 @@ object AlertDao {
      * inside an async transaction on a background Realm.
      */
     fun dataAvailableTime(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>?
     ) {
         try {
@@ -548,7 +548,7 @@ object AlertDao {
      * LiveData value is null.
      */
     fun getDatafromTheDB(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
@@ -636,7 +636,7 @@ object AlertDao {
      * row, the newest match.
      */
     fun getDatafromTheDBForFilter(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
@@ -714,7 +714,7 @@ object AlertDao {
      * list is non-empty, and otherwise returns every visible alert.
      */
     fun getDatafromTheDB_FirstTimeNUll(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         Log.d("TAG_aaaaa", "getDatafromTheDB:1" + alertsFilter.value?.before)
@@ -768,7 +768,7 @@ object AlertDao {
      * matches, newest first.
      */
     fun getFromDBForFirst7Days(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         listener: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         Log.d("TAG_aaaaa", "getDatafromTheDB: 3" + alertsFilter.value?.before)
@@ -921,7 +921,7 @@ object AlertDao {
      * directly, so a null type list is passed to Realm as is.
      */
     fun getDataFromDBWithoutNull(
-        alertsFilter: MutableLiveData<HCAlertsNewFilter?>,
+        alertsFilter: MutableLiveData<HCAlertsNewFilter>,
         generalCallbacks: GeneralCallbacks<List<HcAlertInfoForAlerts>>
     ) {
         if (alertsFilter.value?.deviceIds != null && !alertsFilter.value?.deviceIds.isNullOrEmpty())

@@ -10,7 +10,7 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
  * Passes non-null results into the view model's scroll insert path with false as its flag; a null
  * result is ignored.
  */
-class AlertsFilterCallback (private val vm: DeviceAlertFragmentVM,private val alertsFilterMock: MutableLiveData<HCAlertsNewFilter>) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+class AlertsFilterCallback (private val vm: DeviceAlertFragmentVM,private val alertsFilterMock: MutableLiveData<HCAlertsNewFilter>) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(data: List<HcAlertInfoForAlerts>?) {
         data?.let {
             vm.insertDataInDBFromScroll(

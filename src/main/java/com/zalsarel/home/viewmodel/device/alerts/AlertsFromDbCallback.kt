@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Callback for a database read; hands the rows to updateAlertsFilter together with the list this
  * instance was built with.
  */
-class AlertsFromDbCallback (private val vm: DeviceAlertFragmentVM,private val alertsFilterMock: MutableLiveData<HCAlertsNewFilter>,private val alerts: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+class AlertsFromDbCallback (private val vm: DeviceAlertFragmentVM,private val alertsFilterMock: MutableLiveData<HCAlertsNewFilter>,private val alerts: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(dataa: List<HcAlertInfoForAlerts>?) {
         // Hops to the main thread so the filter LiveData and view model state are updated there,
         // not on the caller's thread.

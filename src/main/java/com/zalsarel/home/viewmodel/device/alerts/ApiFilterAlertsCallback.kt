@@ -6,7 +6,7 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 class ApiFilterAlertsCallback (
     private val vm: DeviceAlertFragmentVM,
     private val isLoadFirstTime: Boolean
-) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     /**
      * Null results are dropped; otherwise the same path as ApiAlertsCallback.
      */

@@ -6,7 +6,7 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 class ApiFirstTimeNullAlertsCallback (
     private val vm: DeviceAlertFragmentVM,
     private val isLoadFirstTime: Boolean
-) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     /**
      * Same forwarding as ApiAlertsCallback; the flag comes from the constructor, not the response.
      */

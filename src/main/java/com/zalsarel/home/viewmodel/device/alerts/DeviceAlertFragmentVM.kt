@@ -28,7 +28,7 @@ import com.melbelio.tracker.model.db.dao.DefaultSettingsNewDao
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
-import com.melbelio.tracker.model.realmdb.Setting
+import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.view.base.PaginationScrollListener
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks

@@ -6,7 +6,7 @@ import com.zalsarel.home.model.data.device.HCAlertsNewFilter
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 
-class ScrollAlertsCallback(private val vm: DeviceAlertFragmentVM, private val lits: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+class ScrollAlertsCallback(private val vm: DeviceAlertFragmentVM, private val lits: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(dataWithoutNull: List<HcAlertInfoForAlerts>?) {
         // Throws if the database returns null rather than an empty list.
         val size = dataWithoutNull!!.size
