@@ -40,8 +40,8 @@ class GalleryDownloadFragment : BaseFragment() {
         GalleryDownloadAdapter(
             WeakReference(context),
             ArrayList(),
-            viewModel.getSerialNumber(),
-            viewModel.isComingFrom()
+            viewModel.serialNumber,
+            viewModel.isComingFrom
         )
     }
     private val activityViewModel: DeviceMultiFragVM by activityViewModels()
@@ -73,7 +73,7 @@ class GalleryDownloadFragment : BaseFragment() {
                 // header instead of leaving the screen.
                 if (adapter.isDeleteModeEnabled) {
                     adapter.disableDeleteMode()
-                    activityViewModel.isSelection().value = false
+                    activityViewModel.isSelection.value = false
                 } else {
                     // Disabling first stops onBackPressed from dispatching back into this
                     // callback, so the back press reaches the next handler.
@@ -106,7 +106,7 @@ class GalleryDownloadFragment : BaseFragment() {
             false
         )
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 
@@ -115,7 +115,7 @@ class GalleryDownloadFragment : BaseFragment() {
         // Both arguments are optional; when the key is present the value is asserted non-null, so
         // getInstance must not be given null.
         if (arguments != null && requireArguments().containsKey("serialNo")) {
-            viewModel.setSerialNumber(requireArguments().getString("serialNo")!!)
+            viewModel.serialNumber = requireArguments().getString("serialNo")!!
         }
         if (arguments != null && requireArguments().containsKey("isComingFrom")) {
             viewModel.setComingFrom(
@@ -160,7 +160,7 @@ class GalleryDownloadFragment : BaseFragment() {
         viewModel.viewState.set(ViewState.LOADING)
         viewModel.getDeviceDownloadAdapterModelList()
 
-        activityViewModel.isSelection().observe(viewLifecycleOwner, {
+        activityViewModel.isSelection.observe(viewLifecycleOwner, {
             // A null selection state is ignored so the header is left as it is.
             if (it == null) {
                 return@observe
@@ -188,11 +188,11 @@ class GalleryDownloadFragment : BaseFragment() {
     fun updateEvents(updateEvents: DeviceMultiFragActivity.UpdateEvents) {
         when (updateEvents) {
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_BACK_CLICKED -> {
-                activityViewModel.isSelection().value = false
+                activityViewModel.isSelection.value = false
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DOWNLOAD_SELECTION_CLOSE",
-                    viewModel.isComingFrom(),
-                    viewModel.getSerialNumber()
+                    viewModel.isComingFrom,
+                    viewModel.serialNumber
                 )
             }
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_CLICKED -> {
@@ -203,15 +203,15 @@ class GalleryDownloadFragment : BaseFragment() {
                     activityViewModel.layoutHeaderVM.leftIconDrawable
                         .set(R.drawable.hc_ic_recording_selected)
                 } else {
-                    activityViewModel.isSelection().value = false
+                    activityViewModel.isSelection.value = false
                 }
             }
             DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED -> {
                 showDeleteWarningDialog()
                 TagMixpanelHC.onDownloadMixPanel(
                     "HC_GALLERY_DOWNLOADED_DELETE",
-                    viewModel.isComingFrom(),
-                    viewModel.getSerialNumber()
+                    viewModel.isComingFrom,
+                    viewModel.serialNumber
                 )
             }
             else -> {
@@ -226,10 +226,10 @@ class GalleryDownloadFragment : BaseFragment() {
         } else if (updateEvents == GalleryDownloadFilterFragment.UpdateEvents.CLEAR_FILTER) {
             // Clearing or applying a filter only updates the flag and the indicator; the reload
             // comes from the filters observer.
-            viewModel.setFilterApply(false)
+            viewModel.filterApply = false
             viewModel.filterApplyVis.set(View.GONE)
         } else if (updateEvents == GalleryDownloadFilterFragment.UpdateEvents.APPLY_FILTER) {
-            viewModel.setFilterApply(true)
+            viewModel.filterApply = true
             viewModel.filterApplyVis.set(View.VISIBLE)
         }
     }
@@ -239,7 +239,7 @@ class GalleryDownloadFragment : BaseFragment() {
         // The first long-press switches the screen into selection mode; later ones only add the
         // index to the existing selection.
         if (!adapter.isDeleteModeEnabled) {
-            activityViewModel.isSelection().value = true
+            activityViewModel.isSelection.value = true
         }
         adapter.enableDeleteMode(event.index)
     }
@@ -282,7 +282,7 @@ class GalleryDownloadFragment : BaseFragment() {
                         }
                         // Selection mode ends as soon as the request is sent, without waiting for
                         // its result.
-                        activityViewModel.isSelection().value = false
+                        activityViewModel.isSelection.value = false
                     } else {
                         ToastUtils.showToastLong(context, R.string.no_internet)
                     }
@@ -304,8 +304,8 @@ class GalleryDownloadFragment : BaseFragment() {
             // The sheet gets the LiveData itself rather than a snapshot, so changes it makes are
             // seen by this fragment's observer.
             fragment.setFilters(viewModel.galleryFilters)
-            fragment.setType(viewModel.isComingFrom())
-            fragment.setSerialNumber(viewModel.getSerialNumber())
+            fragment.setType(viewModel.isComingFrom)
+            fragment.setSerialNumber(viewModel.serialNumber)
             fragment.show(childFragmentManager, "galleryDownloadFilterDialog")
         }
     }
