@@ -5,7 +5,7 @@ import android.content.Context
 import com.zalsarel.home.model.data.common.pubnub.PNHeartBeatPacket
 import com.zalsarel.home.model.data.common.pubnub.PubNubEnableStatus
 import com.zalsarel.home.model.data.common.pubnub.PubNubPacket
-import com.zalsarel.home.utils.bitrate
+import com.zalsarel.home.utils.getBitrate
 import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.LogUtils
 import com.melbelio.tracker.utils.pubnub.PNDeviceOnlineCheckPacket
@@ -62,7 +62,7 @@ object PubNubUtil {
      */
     fun createStartLiveStream(cameraChangedBy: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "CAMERA"
         packet.time = "${Date().time}"
         // Date() is read separately for time and requestId, so the two timestamps can differ by a
@@ -70,7 +70,7 @@ object PubNubUtil {
         packet.requestId = "${Date().time}_${packet.event}"
         packet.responseId = ""
         packet.payload?.changedCameraBy = cameraChangedBy
-        packet.bitrate = bitrate
+        packet.bitrate = getBitrate()
         return packet
     }
 
@@ -80,7 +80,7 @@ object PubNubUtil {
         startTime: Long
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -88,13 +88,13 @@ object PubNubUtil {
         packet.payload?.changedCameraBy = cameraChangedBy
         packet.payload?.name = fileName
         packet.payload?.start_time = startTime
-        packet.bitrate = bitrate
+        packet.bitrate = getBitrate()
         return packet
     }
 
     fun sendPlaybackSpeedAction(cameraChangedBy: String, speed: Int): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK_SPEED"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -106,7 +106,7 @@ object PubNubUtil {
 
     fun createStartDualComm(speakerEnabled: Int): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "WHISPER_MODE"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -117,7 +117,7 @@ object PubNubUtil {
 
     fun createStartFlash(mode: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "FLASH"
         packet.time = "${Date().time}"
         // Here the request id is the bare timestamp, with no event suffix.
@@ -129,7 +129,7 @@ object PubNubUtil {
 
     fun createSwipeAction(cameraChangedBy: String, action: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "SWIPE"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -151,7 +151,7 @@ object PubNubUtil {
         startTime: Long? = null
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
         packet.responseId = ""
@@ -172,14 +172,14 @@ object PubNubUtil {
 
     fun createVideoQualityPacket(cameraChangedBy: String, quality: String): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "STREAMING_QUALITY"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
         packet.responseId = ""
         packet.payload?.changedCameraBy = cameraChangedBy
         packet.payload?.quality = quality
-        packet.payload?.bitrate = bitrate
+        packet.payload?.bitrate = getBitrate()
         return packet
     }
 
@@ -191,7 +191,7 @@ object PubNubUtil {
         name: String
     ): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "PLAYBACK"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"
@@ -208,7 +208,7 @@ object PubNubUtil {
      */
     private fun createPacketPlayPauseSiren(): PubNubPacket {
         val packet = PubNubPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "DEVICE_AUDIO_FEEDBACK"
         packet.type = ""
         packet.requestId = "${Date().time}_${packet.event}"
@@ -269,7 +269,7 @@ object PubNubUtil {
 
     private fun createPacketCheckDeviceOnline(name: String): PNDeviceOnlineCheckPacket {
         val packet = PNDeviceOnlineCheckPacket()
-        packet.uuid = PubNubClient.uuid
+        packet.uuid = PubNubClient.getUuid()
         packet.event = "CONNECTIVITY_STATUS"
         packet.time = "${Date().time}"
         packet.requestId = "${Date().time}_${packet.event}"

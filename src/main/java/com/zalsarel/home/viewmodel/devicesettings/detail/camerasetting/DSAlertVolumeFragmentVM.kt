@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getValueFromSetting
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
@@ -131,7 +132,7 @@ class DSAlertVolumeFragmentVM(private val weakContext: WeakReference<Context>) :
         SettingDao.updateSettingValueUsingID(
             deviceInfo = activityViewModel?.deviceInfo,
             id = "System_Settings_SOUND_ALERT_VOLUME",
-            valueStr = Gson().toJson(settingValue)
+            value = Gson().toJson(settingValue)
         )
 
         // The WeakReference may be cleared, in which case the save still happens but the screen

@@ -283,8 +283,8 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                     // notifications from the listener leave the user's unsaved edits alone and
                     // only hide the progress indicator.
                     if (data.second == OrderedCollectionChangeSet.State.INITIAL) {
-                        settingValue = getValueFromSetting(data.first!!)
-                        activityViewModel?.layoutHeaderVM?.title?.set(data.first!!.getName())
+                        settingValue = data.first!!.getValueFromSetting()
+                        activityViewModel?.layoutHeaderVM?.title?.set(data.first!!.name)
 
                         // The list must be built before the progress is set, because
                         // setSeekBarProgress looks up the index in this list.
