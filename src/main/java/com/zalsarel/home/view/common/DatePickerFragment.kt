@@ -7,12 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import androidx.databinding.DataBindingUtil
+import com.applandeo.materialcalendarview.CalendarDay
 import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnCalendarDayClickListener
 import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import com.applandeo.materialcalendarview.listeners.OnSelectDateListener
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentDatePickerBinding
-import com.zalsarel.home.utils.fetchColorFromAttr
 import com.melbelio.tracker.utils.DrawableUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
@@ -127,9 +128,6 @@ class DatePickerFragment : BottomSheetDialogFragment() {
     }
 
     private fun observe() {
-        binding.calendarView.setSelectionLabelColor(requireContext().fetchColorFromAttr(R.attr.colorPrimary))
-        binding.calendarViewRange.setSelectionLabelColor(requireContext().fetchColorFromAttr(R.attr.colorPrimary))
-
         if(calType == 1){
             binding.calendarView.visibility = View.VISIBLE
             binding.calendarViewRange.visibility = View.GONE
@@ -139,7 +137,9 @@ class DatePickerFragment : BottomSheetDialogFragment() {
             binding.calendarView.visibility = View.GONE
             binding.calendarViewRange.visibility = View.VISIBLE
 
-            binding.calendarViewRange.setOnSelectDateListener(onSelectDateListener)
+            binding.calendarViewRange.setOnCalendarDayClickListener(object : OnCalendarDayClickListener {
+                override fun onClick(calendarDay: CalendarDay) = onSelectDateListener.onSelect(binding.calendarViewRange.selectedDates)
+            })
         }
     }
 
