@@ -41,8 +41,9 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
             var attempt = 0
             while (true) {
                 try {
-                    download(download)
-                    notify { it.onCompleted(download) }
+                    download(request)
+                    val completed = Download(request, 100)
+                    notify { it.onCompleted(completed) }
                     return@execute
                 } catch (e: IOException) {
                     if (attempt++ >= configuration.autoRetryMaxAttempts) {
@@ -54,18 +55,20 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
         }
     }
 
-    private fun download(download: Download) {
-        val connection = URL(download.request.url).openConnection() as HttpURLConnection
+    private fun download(request: Request) {
+        val connection = URL(request.url).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode !in 200..299) {
-                throw IOException("HTTP ${connection.responseCode} for ${download.request.url}")
+                throw IOException("HTTP ${connection.responseCode} for ${request.url}")
             }
             val total = connection.contentLengthLong
-            notify { it.onStarted(download, emptyList(), 1) }
-            val file = File(download.request.file)
+            val started = Download(request, if (total > 0) 0 else -1)
+            notify { it.onStarted(started, emptyList(), 1) }
+            val file = File(request.file)
             file.parentFile?.mkdirs()
             val startedAt = System.currentTimeMillis()
             var done = 0L
+            var lastProgress = -1
             connection.inputStream.use { input ->
                 file.outputStream().use { output ->
                     val buffer = ByteArray(8192)
@@ -74,14 +77,16 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
                         if (read < 0) break
                         output.write(buffer, 0, read)
                         done += read
-                        if (total > 0) download.progress = (done * 100 / total).toInt()
+                        val progress = if (total > 0) (done * 100 / total).toInt() else -1
+                        if (progress == lastProgress && progress >= 0) continue
+                        lastProgress = progress
+                        val snapshot = Download(request, progress)
                         val bytesPerSecond = done * 1000 / maxOf(1L, System.currentTimeMillis() - startedAt)
                         val eta = if (total > 0 && bytesPerSecond > 0) (total - done) * 1000 / bytesPerSecond else -1L
-                        notify { it.onProgress(download, eta, bytesPerSecond) }
+                        notify { it.onProgress(snapshot, eta, bytesPerSecond) }
                     }
                 }
             }
-            download.progress = 100
         } finally {
             connection.disconnect()
         }
