@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.zalsarel.home.utils
 
 import android.annotation.SuppressLint
@@ -215,6 +217,9 @@ fun isInternetConnected(context: Context): Boolean {
     }
 }
 
+@JvmName("isInternetConnectedOn")
+fun Context.isInternetConnected() = isInternetConnected(this)
+
 fun convertDpToPx(dp: Int, context: Context): Int {
     val displayMetrics = context.resources.displayMetrics
     // Density is dpi over the 160 baseline, and the result is truncated. Example: 10 dp at 480 dpi
@@ -301,6 +306,9 @@ fun addFragment(
 
 fun getApplication(context: Context) =
     HCApplication.application ?: (context.applicationContext as HCApplication)
+
+@JvmName("getApplicationOf")
+fun Context.getApplication() = getApplication(this)
 
 fun getScheduler(context: Context) = getApplication(context).subscribeScheduler()
 fun Setting?.getValueFromSetting(): SettingValue? {

@@ -54,6 +54,7 @@ import com.melbelio.tracker.view.base.BaseFragment
 import com.melbelio.tracker.view.permission.PermissionsChecker
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
+import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController.StreamingStatus
 import com.google.android.exoplayer2.util.Log
 
 import java.lang.ref.WeakReference
@@ -157,7 +158,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
             container, false
         )
         binding.viewModel = viewModel
-        viewModel.setCallback(callback)
+        viewModel.callback = callback
         return binding.root
     }
 
@@ -666,7 +667,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
                 // save an image and store image url in Realm Media metadata
                 val filePath = FileUtils.saveBitmapInGallery(bitmap)
                 // The !! throws if the application instance is not set.
-                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.getApplication()!!) as BasePrefUtil
+                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.application!!) as BasePrefUtil
                 if (filePath != null) {
                     basePrefUtil.setStringValue(BasePrefKeys.URI_NOT_ON_SAME_NETWORK, filePath)
                 }
