@@ -252,7 +252,7 @@ object FetchPoiListData : CoroutineScope {
         // Uses execute(), so it blocks; callers must run it off the main thread.
         if (HCApplication.application != null && HCApplication.application?.applicationContext != null && !isOffline) {
             val poiList: Call<PlaceRecords>? =
-                HCApplication.application?.apiService?.getPoiList("0", deviceId)
+                HCApplication.application?.getApiService()?.getPoiList("0", deviceId)
             val response: Response<PlaceRecords>? = poiList?.execute()
 
             if (response?.isSuccessful == true) {
@@ -374,7 +374,7 @@ object FetchPoiListData : CoroutineScope {
         Log.e(TAG, " Send Data $gsonObject")
 
         val response: Deferred<Response<PoiResponse>?> = GlobalScope.async(Dispatchers.IO) {
-            HCApplication.application?.apiService?.deletePOI(gsonObject)?.execute()
+            HCApplication.application?.getApiService()?.deletePOI(gsonObject)?.execute()
         }
 
         val deleteResponse: Response<PoiResponse>? = response.await()
@@ -445,7 +445,7 @@ object FetchPoiListData : CoroutineScope {
         jsonRequestBody.addProperty("airplaneMode", place.isAirplaneMode)
 
         val responsePlace: Call<PoiResponse>? =
-            HCApplication.application?.apiService?.postPOI(deviceId, jsonRequestBody)
+            HCApplication.application?.getApiService()?.postPOI(deviceId, jsonRequestBody)
         val responsePoi: Response<PoiResponse>? = responsePlace?.execute()
 
         if (responsePoi == null)
@@ -497,7 +497,7 @@ object FetchPoiListData : CoroutineScope {
         records.add("places", placeRecords)
 
         val responsePlace: Call<PoiResponse>? =
-            HCApplication.application?.apiService?.patchPOI(records)
+            HCApplication.application?.getApiService()?.patchPOI(records)
         val responsePoi: Response<PoiResponse>? = responsePlace?.execute()
 
         if (responsePoi == null)
@@ -553,7 +553,7 @@ object FetchPoiListData : CoroutineScope {
         Log.e(TAG, " Send Data $gsonObject")
 
         val response: Deferred<Response<PoiResponse>?> = GlobalScope.async(Dispatchers.IO) {
-            HCApplication.application?.apiService?.deletePOI(gsonObject)?.execute()
+            HCApplication.application?.getApiService()?.deletePOI(gsonObject)?.execute()
         }
 
         deleteResponse = response.await()

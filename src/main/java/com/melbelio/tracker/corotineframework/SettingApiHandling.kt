@@ -45,7 +45,7 @@ object SettingApiHandling : CoroutineScope {
      * attempt as finished either way.
      */
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        HCApplication.settingApiExecuted = true
+        HCApplication.isSettingApiExecuted = true
         LogUtils.e(TAG, throwable.message.toString())
     }
 
@@ -131,7 +131,7 @@ object SettingApiHandling : CoroutineScope {
         if (application == null || application?.applicationContext == null)
             return
 
-        val apiClient = application?.apiService
+        val apiClient = application?.getApiService()
         val call = apiClient?.getDeviceInfo(deviceId)
         val responseTracker = call?.execute()
         if (responseTracker != null && responseTracker.isSuccessful) {
@@ -210,14 +210,14 @@ object SettingApiHandling : CoroutineScope {
                     EventBus.getDefault()?.post(cameraTypeEvent)
                 }
             }
-            HCApplication.settingApiExecuted = true
+            HCApplication.isSettingApiExecuted = true
         }
     }
 
     private fun fetchSettingsResponse(deviceType: String = "", deviceIds: String = "", timeStamp: Long? = 0L): NewAllDevicesSettingResponse? {
         var settingResponse: NewAllDevicesSettingResponse? = null
         if (application != null && application?.applicationContext != null) {
-            val apiClient = application?.apiService
+            val apiClient = application?.getApiService()
             // A timeStamp of 0 is sent as "0", and a null one as "null". PAGE_SIZE caps the number
             // of settings per response at 4000.
             val call = apiClient?.getSettingsNewSync(timeStamp.toString(), deviceIds, deviceType, PAGE_SIZE)
@@ -272,7 +272,7 @@ object SettingApiHandling : CoroutineScope {
 
         var settingResponse: NewAllDevicesSettingResponse? = null
         if (application != null && application?.applicationContext != null) {
-            val apiClient = application?.apiService
+            val apiClient = application?.getApiService()
             val call = apiClient?.getSettingsNewSync(timeStamp.toString(), deviceIds, deviceType, PAGE_SIZE)
             val response: Response<NewAllDevicesSettingResponse>? = call?.execute()
             when {
@@ -331,7 +331,7 @@ object SettingApiHandling : CoroutineScope {
         if (data == null || data.isEmpty()) return
         // The executed flag is set only when there is at least one setting to save. An empty or
         // null list leaves it unchanged.
-        HCApplication.settingApiExecuted = true
+        HCApplication.isSettingApiExecuted = true
         insertSettings(listToMap(data))
     }
 

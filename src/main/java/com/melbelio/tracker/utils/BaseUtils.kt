@@ -2130,19 +2130,19 @@ fun setLoadAnyImage(imageView: ImageView, imageObj: ViewFullImageModel?) {
 
 @BindingAdapter("android:textColor")
 fun setTextColor(textView: TextView, @AttrRes colorAttr: Int) {
-    textView.setTextColor(textView.context.fetchColorFromAttr(colorAttr))
+    textView.setTextColor(fetchColorFromAttr(textView.context, colorAttr))
 }
 
 @BindingAdapter("android:indeterminateTint")
 fun setIndeterminateTint(progress: ProgressBar, @AttrRes colorAttr: Int) {
     progress.indeterminateTintList =
-        ColorStateList.valueOf(progress.context.fetchColorFromAttr(colorAttr))
+        ColorStateList.valueOf(fetchColorFromAttr(progress.context, colorAttr))
 }
 
 @BindingAdapter("android:progressTint")
 fun setProgressTint(progress: ProgressBar, @AttrRes colorAttr: Int) {
     progress.progressTintList =
-        ColorStateList.valueOf(progress.context.fetchColorFromAttr(colorAttr))
+        ColorStateList.valueOf(fetchColorFromAttr(progress.context, colorAttr))
 }
 
 @BindingAdapter("isSwipeRefreshing")
@@ -2225,7 +2225,7 @@ fun setLottieRawRes(view: LottieAnimationView, @RawRes lottieRawRes: Int) {
 fun setBackgroundTint(view: View, @AttrRes color: Int?) {
     color?.let {
         view.backgroundTintList =
-            ColorStateList.valueOf(view.context.fetchColorFromAttr(it))
+            ColorStateList.valueOf(fetchColorFromAttr(view.context, it))
     }
 }
 

@@ -1,0 +1,12 @@
+package com.melbelio.tracker.viewmodel.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class WarningProgressDialogFragmentVMFactory : ViewModelProvider.NewInstanceFactory() {
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        return WarningProgressDialogFragmentVM() as T
+    }
+}
