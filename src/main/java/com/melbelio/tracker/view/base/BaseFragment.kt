@@ -1,8 +1,17 @@
 package com.melbelio.tracker.view.base
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Base for the app's fragments.
  */
-open class BaseFragment : Fragment()
+open class BaseFragment : Fragment() {
+
+    /**
+     * The activity the fragment is attached to; null before it is attached and after it is
+     * detached.
+     */
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
+}
