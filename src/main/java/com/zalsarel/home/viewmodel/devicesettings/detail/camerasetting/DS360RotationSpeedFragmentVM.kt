@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getValueFromSetting
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.common.LayoutSeekBarWithItemsVM
@@ -123,7 +124,7 @@ class DS360RotationSpeedFragmentVM : ViewModel(), OnSettingItemClickListener {
         SettingDao.updateSettingValueUsingID(
             deviceInfo = activityViewModel?.deviceInfo,
             id = "System_Settings_CAMERA_ROTATION_SPEED",
-            valueStr = Gson().toJson(settingValue)
+            value = Gson().toJson(settingValue)
         )
     }
 
