@@ -132,7 +132,7 @@ class VerifyEmailMobileParentActivity : BaseActivity() {
     }
 
     private fun observe() {
-        viewModel.getResponseFirebaseLoginModelMutableLiveData()
+        viewModel.responseFirebaseLoginModelMutableLiveData
             .observe(this, Observer<ResponseModel<FirebaseLoginModel>> { response ->
                 viewModel.progressVM.visibility.set(View.GONE)
                 response ?: return@Observer
@@ -221,7 +221,7 @@ class VerifyEmailMobileParentActivity : BaseActivity() {
     override fun onBackPressed() {
         if (getVisiblefragment() is UpdateEmailFragment) {
             // Leaving UpdateEmailFragment marks the resend timer as running in the view model.
-            viewModel.setIsresendTimerRunning(true)
+            viewModel.isresendTimerRunning = true
         }
 
         if (getVisiblefragment() is VerifyEmailFragment

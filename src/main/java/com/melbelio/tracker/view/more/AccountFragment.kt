@@ -54,7 +54,7 @@ class AccountFragment : Fragment() {
         super.onResume()
         // Runs on every resume so the shared header shows this screen's title even after returning
         // from another fragment that changed it.
-        activityViewModel.setFragment("Account_Fragment")
+        activityViewModel.fragment = "Account_Fragment"
         activityViewModel.layoutHeaderVM.title.set(this.getString(R.string.more_account))
         activityViewModel.layoutHeaderVM.subTitle1Vis.set(View.GONE)
         activityViewModel.layoutHeaderVM.rightIconVis.set(View.GONE)

@@ -109,7 +109,7 @@ class DeleteAccountWarningFragment : Fragment() {
         super.onResume()
         // This runs on every resume, so the shared activity header is set back to this screen
         // after returning from another fragment.
-        activityViewModel.setFragment("Delete_Account_Fragment")
+        activityViewModel.fragment = "Delete_Account_Fragment"
         activityViewModel.layoutHeaderVM.title.set(getString(R.string.delete_account))
         activityViewModel.layoutHeaderVM.subTitle1Vis.set(View.GONE)
         activityViewModel.layoutHeaderVM.rightIconVis.set(View.GONE)

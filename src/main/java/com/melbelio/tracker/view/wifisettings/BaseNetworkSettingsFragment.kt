@@ -67,7 +67,7 @@ class BaseNetworkSettingsFragment : BaseFragment() {
             false
         )
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 

@@ -88,7 +88,7 @@ class BaseWifiChangeNetworkFragment : BaseFragment() {
         )
 
         binding.viewModel = viewModel
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
 
         return binding.root
     }

@@ -606,7 +606,7 @@ class ItemDashboardAlertVM(private val weakContext: WeakReference<Context>, priv
                     if (isAccept == 1) {
                         // This makes the dashboard reload its devices once it is shown again after
                         // the accepted device is set up.
-                        WrapperDashboardActivity.setDoRefresh(true)
+                        WrapperDashboardActivity.doRefresh = true
                         if (info.type.equals("HOMECAM", ignoreCase = true)) {
                             DynamicModuleController.launchActivity(weakContext.get(), "homecam",
                                 DynamicModuleController.DynamicModule.getAddDeviceNameData(info.id,

@@ -317,7 +317,7 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
      */
     private fun updateSettingEnabledOfDBSetup(deviceInformation: DeviceInformationBase) {
         // This flags the dashboard to reload its device list when it is shown again.
-        WrapperDashboardActivity.setDoRefresh(true)
+        WrapperDashboardActivity.doRefresh = true
         layoutProgressVM.visibility.set(View.GONE)
         installDynamicModules(mutableSetOf("homecam"), deviceInformation, "HOMECAM")
     }

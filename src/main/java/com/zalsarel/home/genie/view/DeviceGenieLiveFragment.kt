@@ -107,7 +107,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     private fun init() {
         // The streaming child fragment is created per view with the device serial. It may be null
         // when no device info is loaded.
-        liveStreamingFragment = LiveStreamUpdatedFragment.newInstance(activityViewModel.getDeviceInfo()?.serialNumber, KinesisClient.StreamingType.LIVE, this, true, false)
+        liveStreamingFragment = LiveStreamUpdatedFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE, this, true, false)
         (viewModel as DeviceLiveFragmentVM).controller = liveStreamingFragment?.liveStreamingController
         // The controller's mute state is aligned with the stored sound toggle before the stream is
         // attached.
@@ -158,7 +158,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
                 if (dsNightVisionBottomsheetFragment != null && s != null) {
                     dsNightVisionBottomsheetFragment?.dismiss()
                     dsNightVisionBottomsheetFragment = null
-                    if (activityViewModel.getDeviceInfo() != null) {
+                    if (activityViewModel.deviceInfo != null) {
                         // If no setting is stored yet, one is built from the selection, using the
                         // list's last and first values as bounds. It falls back to "3" and "1"
                         // when the list is null.
@@ -175,7 +175,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
                     // The setting is pushed and the icon updated only when a value exists. That
                     // may not be the case if device info was null.
                     if ((viewModel as DeviceLiveFragmentVM).settingValue != null) {
-                        BaseUtils.updateSettingValueInROSUsingID(activityViewModel.getDeviceInfo(), (viewModel as DeviceLiveFragmentVM).settingValue!!, "System_Settings_CAMERA_NIGHT_VISION")
+                        BaseUtils.updateSettingValueInROSUsingID(activityViewModel.deviceInfo, (viewModel as DeviceLiveFragmentVM).settingValue!!, "System_Settings_CAMERA_NIGHT_VISION")
                         (viewModel as DeviceLiveFragmentVM).nightVisionDrawable = (viewModel as DeviceLiveFragmentVM).settingValue!!.value
                     }
                 }
@@ -246,7 +246,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
             // Restarts playback. streamingStarted is cleared first so the start callback can set
             // it again.
             DeviceLiveFragment.UpdateEvents.UPDATE_STREAMING_UI -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.play()
                 (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
             }
@@ -254,53 +254,53 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
             // Privacy mode plays with the privacy check, forces audio off and disables the
             // controls.
             DeviceLiveFragment.UpdateEvents.PRIVACY_ENABLE -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.playWithPrivacyCheck(true)
-                (viewModel as DeviceLiveFragmentVM).privacyEnabled = true
+                (viewModel as DeviceLiveFragmentVM).isPrivacyEnabled = true
                 (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
                 // Streaming clients are keyed by the device id as a string. A missing device gives
                 // the key "null", which finds no client.
-                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(false)
+                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(false)
                 (viewModel as DeviceLiveFragmentVM).enableControlButtons(false)
             }
 
             // Leaving privacy also keeps audio off; audio is only turned back on by
             // ENABLE_CONTROLS.
             DeviceLiveFragment.UpdateEvents.PRIVACY_DISABLE -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.playWithPrivacyCheck(false)
-                (viewModel as DeviceLiveFragmentVM).privacyEnabled = false
-                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(false)
+                (viewModel as DeviceLiveFragmentVM).isPrivacyEnabled = false
+                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(false)
             }
 
             DeviceLiveFragment.UpdateEvents.PRIVACY_ENABLE_MANUAL -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.playWithPrivacyCheck_MANUAL(true)
-                (viewModel as DeviceLiveFragmentVM).privacyEnabled = true
+                (viewModel as DeviceLiveFragmentVM).isPrivacyEnabled = true
                 (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
-                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(
+                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(
                     false
                 )
                 (viewModel as DeviceLiveFragmentVM).enableControlButtons(false)
             }
 
             DeviceLiveFragment.UpdateEvents.PRIVACY_DISABLE_MANUAL -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.playWithPrivacyCheck_MANUAL(
                     false)
-                (viewModel as DeviceLiveFragmentVM).privacyEnabled = false
-                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(false)
+                (viewModel as DeviceLiveFragmentVM).isPrivacyEnabled = false
+                LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(false)
             }
 
             // Audio is restored from the saved sound toggle.
             DeviceLiveFragment.UpdateEvents.ENABLE_CONTROLS -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
-                (viewModel as DeviceLiveFragmentVM).privacyEnabled = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isPrivacyEnabled = false
                 (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
                 if ((viewModel as DeviceLiveFragmentVM).soundOnOff.get()) {
-                    LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(true)
+                    LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(true)
                 } else {
-                    LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(false)
+                    LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(false)
                 }
             }
 
@@ -316,7 +316,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     fun updateEvents(updateEvents: RulesApiHandler.RuleUpdate) {
         when (updateEvents) {
             RulesApiHandler.RuleUpdate.UPDATE_RULE -> {
-                (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+                (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
                 (viewModel as DeviceLiveFragmentVM).controller?.play()
                 (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
             }
@@ -327,7 +327,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(deviceSettingLoad: SettingApiHandling.SettingUpdate) {
         if (deviceSettingLoad == SettingApiHandling.SettingUpdate.SETTING_UPDATE) {
-            (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+            (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
             (viewModel as DeviceLiveFragmentVM).controller?.play()
             (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.GONE)
             (viewModel as DeviceLiveFragmentVM).enableControlButtons(false)
@@ -341,7 +341,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
             return
         }
         if (screenRecording == null) {
-            screenRecording = ScreenRecording(requireActivity() as AppCompatActivity, this, lifecycle, activityViewModel.getDeviceInfo(), object : ScreenRecording.ScreenRecordingCallbacks {
+            screenRecording = ScreenRecording(requireActivity() as AppCompatActivity, this, lifecycle, activityViewModel.deviceInfo, object : ScreenRecording.ScreenRecordingCallbacks {
                 override fun onStart() {
                     (viewModel as DeviceLiveFragmentVM).recordingOnOff.set(true)
                 }
@@ -386,7 +386,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     }
 
     override fun onStreamingStarted(isStreamingStarted: Boolean) {
-        (viewModel as DeviceLiveFragmentVM).streamingStarted = isStreamingStarted
+        (viewModel as DeviceLiveFragmentVM).isStreamingStarted = isStreamingStarted
     }
 
     override fun onConnectionStateChanged(isConnected: Boolean) {
@@ -457,7 +457,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
         super.onDestroyView()
         (viewModel as DeviceLiveFragmentVM).speakOnOff.set(false)
         // Audio is forced off when the view goes away.
-        LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.updateAudio(false)
+        LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(false)
     }
 
     override fun onScaleChanged(vi: View, width: Float, height: Float) {
@@ -510,14 +510,14 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
         (viewModel as DeviceLiveFragmentVM).videoQualityType.value = null
         liveStreamingFragment?.setIsEnableScale(false)
         liveStreamingFragment?.setZoomableListener(null)
-        (viewModel as DeviceLiveFragmentVM).streamingStarted = false
+        (viewModel as DeviceLiveFragmentVM).isStreamingStarted = false
         (viewModel as DeviceLiveFragmentVM).blink360Anim.value = false
         (viewModel as DeviceLiveFragmentVM).speakOnOff.set(false)
         (viewModel as DeviceLiveFragmentVM).controller?.mute()
         (viewModel as DeviceLiveFragmentVM).soundOnOff.set(false)
         // Stopping ends any two-way call, mutes, and shows the play button. onResume restarts
         // playback.
-        LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.getDeviceInfo()?.id.toString()]?.stop2wayCall()
+        LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.stop2wayCall()
         (viewModel as DeviceLiveFragmentVM).playPauseVis.set(View.VISIBLE)
         (viewModel as DeviceLiveFragmentVM).playPauseDrawable.set(R.drawable.hc_ic_live_play)
     }
@@ -530,7 +530,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     }
 
     private fun updateVideoQualitySetting(qualityType: String) {
-        SettingDao.updateSettingValueUsingID(activityViewModel.getDeviceInfo(), "Settings_Recording_STREAMING_VIDEO", qualityType)
+        SettingDao.updateSettingValueUsingID(activityViewModel.deviceInfo, "Settings_Recording_STREAMING_VIDEO", qualityType)
     }
 
     override fun onResume() {

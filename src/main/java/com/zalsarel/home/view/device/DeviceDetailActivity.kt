@@ -82,7 +82,7 @@ class DeviceDetailActivity : BaseActivity() {
             HomeFragment.doRefresh=true
             WrapperDashboardActivity.doRefresh=false
             mTrackerDevice = DevicesDao.getFreezeDeviceBySNo(deviceSno)
-            viewModel.setDeviceInfo(mTrackerDevice)
+            viewModel.deviceInfo = mTrackerDevice
         }
 
         init()
@@ -109,8 +109,8 @@ class DeviceDetailActivity : BaseActivity() {
         // Only the "HomeCamLinux" and "HomeCamLinuxGenie" model numbers get a live fragment. For
         // any other model the progress layout is never hidden here and the container stays empty.
         // The modelName and currentVersion values passed to the tracking call must be non-null.
-        if (viewModel.getDeviceInfo()?.modelNumber == "HomeCamLinux") {
-            TagMixpanelHC.sendMixpanelModelInfo("HC_HOME_CAMERA_SELECTION",viewModel.getDeviceInfo()?.modelName!!,viewModel.getDeviceInfo()?.currentVersion!!)
+        if (viewModel.deviceInfo?.modelNumber == "HomeCamLinux") {
+            TagMixpanelHC.sendMixpanelModelInfo("HC_HOME_CAMERA_SELECTION",viewModel.deviceInfo?.modelName!!,viewModel.deviceInfo?.currentVersion!!)
             if (deviceLiveFragment == null) {
                 viewModel.layoutProgressVM.visibility.set(View.GONE)
                 viewModel.deviceType("HomeCamLinux");
@@ -133,8 +133,8 @@ class DeviceDetailActivity : BaseActivity() {
                     }
                 })
             }
-        }else if (viewModel.getDeviceInfo()?.modelNumber == "HomeCamLinuxGenie") {
-            TagMixpanelHC.sendMixpanelModelInfo("HC_HOME_CAMERA_SELECTION",viewModel.getDeviceInfo()?.modelName!!,viewModel.getDeviceInfo()?.currentVersion!!)
+        }else if (viewModel.deviceInfo?.modelNumber == "HomeCamLinuxGenie") {
+            TagMixpanelHC.sendMixpanelModelInfo("HC_HOME_CAMERA_SELECTION",viewModel.deviceInfo?.modelName!!,viewModel.deviceInfo?.currentVersion!!)
             if (deviceGenieLiveFragment == null) {
                 viewModel.layoutProgressVM.visibility.set(View.GONE)
                 viewModel.deviceType("HomeCamLinuxGenie");
@@ -176,9 +176,9 @@ class DeviceDetailActivity : BaseActivity() {
                     // This branch tests the device's type, while init and updateDeviceStatus test
                     // modelNumber; the delayed update only runs when type holds one of these two
                     // values.
-                    if (viewModel.getDeviceInfo()?.type == "HomeCamLinux") {
+                    if (viewModel.deviceInfo?.type == "HomeCamLinux") {
                         viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected()?.get()!!)
-                    }else if (viewModel.getDeviceInfo()?.type == "HomeCamLinuxGenie") {
+                    }else if (viewModel.deviceInfo?.type == "HomeCamLinuxGenie") {
                         viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected()?.get()!!)
                     }
                 }, 400)
@@ -220,10 +220,10 @@ class DeviceDetailActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             val currentFragment = supportFragmentManager.findFragmentById(R.id.fragContainer)
             if (currentFragment is DeviceLiveFragment) {
-                val screenRecording = currentFragment.getScreenRecording()
+                val screenRecording = currentFragment.screenRecording
                 screenRecording?.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }else if (currentFragment is DeviceGenieLiveFragment) {
-                val screenRecording = currentFragment.getScreenRecording()
+                val screenRecording = currentFragment.screenRecording
                 screenRecording?.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
 
@@ -233,9 +233,9 @@ class DeviceDetailActivity : BaseActivity() {
     fun updateDeviceStatus(heartBeatPacket: PNHeartBeatPacket) {
         // The non-null assertion throws if the matching live fragment or its streaming state is
         // absent when a heartbeat arrives.
-        if (viewModel.getDeviceInfo()?.modelNumber == "HomeCamLinux") {
+        if (viewModel.deviceInfo?.modelNumber == "HomeCamLinux") {
             viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected()?.get()!!)
-        } else if (viewModel.getDeviceInfo()?.modelNumber == "HomeCamLinuxGenie") {
+        } else if (viewModel.deviceInfo?.modelNumber == "HomeCamLinuxGenie") {
             viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected()?.get()!!)
         }
     }
@@ -276,7 +276,7 @@ class DeviceDetailActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateEvents(updateEvents: PNMessageResult) {
         val strHeartBeat = BasePrefUtil.getInstance(this@DeviceDetailActivity).getStringValue(
-            "deviceLastStatus_${viewModel.getDeviceInfo()?.serialNumber ?: ""}",""
+            "deviceLastStatus_${viewModel.deviceInfo?.serialNumber ?: ""}",""
         )
 
         // The "deviceLastStatus_<serialNumber>" preference holds a JSON heartbeat packet; an empty

@@ -50,7 +50,7 @@ class DeviceDetailMoreFragment : BottomSheetDialogFragment() {
             inflater, R.layout.bottomsheet_device_detail_more, container, false
         )
         // Must run before binding so layout expressions see the shared activity view model.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         binding.viewModel = viewModel
         return binding.root
     }

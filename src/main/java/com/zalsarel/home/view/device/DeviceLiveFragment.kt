@@ -218,7 +218,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
             // forced.
             if (viewModel.orientationLandscape.value == false) {
                 updateViewForLandscape()
-                viewModel.setBottomVis(true)
+                viewModel.isBottomVis = true
                 viewModel.updateViewForLandscape()
                 liveStreamingFragment?.updateRemoteViewSize(true)
             }
@@ -298,7 +298,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
 
         liveStreamingFragment?.screenShotPreviewUrl?.observe(viewLifecycleOwner) { url ->
             viewModel.screenShotPreviewVisibilty.set(View.VISIBLE)
-            viewModel.setScreenShotPreviewUrl(url)
+            viewModel.screenShotPreviewUrl = url
 
             GlideApp.with(this@DeviceLiveFragment).load(url).into(binding.screenShotPreview)
             Handler(Looper.getMainLooper()).postDelayed({
@@ -393,15 +393,15 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         when (updateEvents) {
             UpdateEvents.SCREEN_RECORDING -> updateScreenRecording()
             UpdateEvents.UPDATE_STREAMING_UI -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 Log.e("checkDataWarning_008", "true")
                 viewModel.controller?.play()
                 viewModel.playPauseVis.set(View.GONE)
             }
             UpdateEvents.PRIVACY_ENABLE -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 viewModel.controller?.playWithPrivacyCheck(true)
-                viewModel.setPrivacyEnabled(true)
+                viewModel.isPrivacyEnabled = true
                 viewModel.playPauseVis.set(View.GONE)
                 // Audio is forced off on the shared client for this device id while privacy is on.
                 // The map key is the id's string form, which is "null" when device info is
@@ -412,17 +412,17 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
                 viewModel.enableControlButtons(false)
             }
             UpdateEvents.PRIVACY_DISABLE -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 viewModel.controller?.playWithPrivacyCheck(false)
-                viewModel.setPrivacyEnabled(false)
+                viewModel.isPrivacyEnabled = false
                 LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(
                     false
                 )
             }
             UpdateEvents.PRIVACY_ENABLE_MANUAL -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 viewModel.controller?.playWithPrivacyCheck_MANUAL(true)
-                viewModel.setPrivacyEnabled(true)
+                viewModel.isPrivacyEnabled = true
                 viewModel.playPauseVis.set(View.GONE)
                 LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(
                     false
@@ -430,16 +430,16 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
                 viewModel.enableControlButtons(false)
             }
             UpdateEvents.PRIVACY_DISABLE_MANUAL -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 viewModel.controller?.playWithPrivacyCheck_MANUAL(false)
-                viewModel.setPrivacyEnabled(false)
+                viewModel.isPrivacyEnabled = false
                 LiveStreamSingletonNew.mStreamingClientMap[activityViewModel.deviceInfo?.id.toString()]?.updateAudio(
                     false
                 )
             }
             UpdateEvents.ENABLE_CONTROLS -> {
-                viewModel.setStreamingStarted(false)
-                viewModel.setPrivacyEnabled(false)
+                viewModel.isStreamingStarted = false
+                viewModel.isPrivacyEnabled = false
                 viewModel.playPauseVis.set(View.GONE)
                 // The client audio is restored to match the sound toggle when controls are
                 // re-enabled.
@@ -461,7 +461,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
     fun updateEvents(updateEvents: RulesApiHandler.RuleUpdate) {
         when (updateEvents) {
             RulesApiHandler.RuleUpdate.UPDATE_RULE -> {
-                viewModel.setStreamingStarted(false)
+                viewModel.isStreamingStarted = false
                 viewModel.controller?.play()
                 viewModel.playPauseVis.set(View.GONE)
             }
@@ -473,7 +473,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
     fun onEvent(deviceSettingLoad: SettingApiHandling.SettingUpdate) {
         if (deviceSettingLoad === SettingApiHandling.SettingUpdate.SETTING_UPDATE) {
             // Setting update refresh the live stream
-            viewModel.setStreamingStarted(false)
+            viewModel.isStreamingStarted = false
             viewModel.controller?.play()
             viewModel.playPauseVis.set(View.GONE)
             viewModel.enableControlButtons(false)
@@ -517,7 +517,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         viewModel.videoQualityType.value = null
         liveStreamingFragment?.setIsEnableScale(false)
         liveStreamingFragment?.setZoomableListener(null)
-        viewModel.setStreamingStarted(false)
+        viewModel.isStreamingStarted = false
         viewModel.blink360Anim.value = false
         viewModel.speakOnOff.set(false)
         viewModel.controller?.mute()
@@ -547,13 +547,13 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         when (newConfig.orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
                 updateViewForLandscape()
-                viewModel.setBottomVis(true)
+                viewModel.isBottomVis = true
                 viewModel.updateViewForLandscape()
             }
 
             Configuration.ORIENTATION_PORTRAIT -> {
                 updateViewForPortraitScreen()
-                viewModel.setBottomVis(false)
+                viewModel.isBottomVis = false
                 viewModel.updateViewForPortraitScreen()
             }
         }
@@ -852,7 +852,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
     }
 
     override fun onStreamingStarted(isStreamingStarted: Boolean) {
-        viewModel.setStreamingStarted(isStreamingStarted)
+        viewModel.isStreamingStarted = isStreamingStarted
 
     }
 
@@ -863,7 +863,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
             viewModel.enableControlButtons(isConnected)
         }
         isStreamingConnected.set(isConnected)
-        viewModel.setStreamingConnected(isConnected)
+        viewModel.isStreamingConnected = isConnected
         liveStreamingFragment?.setIsEnableScale(isConnected)
 
     }
@@ -958,7 +958,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
 
     internal fun renderScreenOnLandscape() {
         updateViewForLandscape()
-        viewModel.setBottomVis(true)
+        viewModel.isBottomVis = true
         viewModel.updateViewForLandscape()
         liveStreamingFragment?.updateRemoteViewSize(true)
     }
@@ -995,7 +995,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         // later orientation change.
         viewModel.orientationLandscape.observe(viewLifecycleOwner) {
             liveStreamingFragment?.updateViewSizeOnOrientationChange()
-            viewModel.setBottomVis(it)
+            viewModel.isBottomVis = it
         }
 
         viewModel.onFullscreenClick()
@@ -1030,7 +1030,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         // The first rendered frame enables the controls and scaling immediately, without the 6 s
         // delay.
         viewModel.enableControlButtons(true)
-        viewModel.setStreamingConnected(true)
+        viewModel.isStreamingConnected = true
         isStreamingConnected.set(true)
         liveStreamingFragment?.setIsEnableScale(true)
 

@@ -46,7 +46,7 @@ class GSGroupListFragment : BaseFragment() {
         binding.viewModel = viewModel
         // Pass the shared activity view model before the view is returned, so the list view model
         // can use it from the first binding.
-        viewModel.setActivityViewModel(activityViewModel)
+        viewModel.activityViewModel = activityViewModel
         return binding.root
     }
 
@@ -60,7 +60,7 @@ class GSGroupListFragment : BaseFragment() {
 
         // Tied to viewLifecycleOwner, so the observer goes away with the view and is added again
         // when the view is recreated.
-        viewModel.getDeviceGroupList().observe(viewLifecycleOwner, { list ->
+        viewModel.deviceGroupList.observe(viewLifecycleOwner, { list ->
             dsGroupListAdapter.setData(list)
         })
 

@@ -330,7 +330,7 @@ class HomeFragment : BaseFragment(), KinesisStreamListener {
         Handler().postDelayed(object : Runnable {
             override fun run() {
                 binding.rvDevices.layoutManager = layoutManager
-                devicesAdapter.setViewType(viewType)
+                devicesAdapter.viewType = viewType
                 // The adapter is set again after the layout manager change so all rows are
                 // recreated for the new view type.
                 binding.rvDevices.adapter = devicesAdapter

@@ -29,7 +29,7 @@ class OnBoardingInfoActivity : BaseActivity() {
         if (intent?.extras != null && intent.extras!!.containsKey("data")) {
             val id = intent.extras!!.getLong("data")
             // Without the extra no device is set, and viewModel.init() still runs.
-            viewModel.setDeviceInfo(DevicesDao.getDevicesByDeviceId(id))
+            viewModel.deviceInfo = DevicesDao.getDevicesByDeviceId(id)
         }
 
         val binding =

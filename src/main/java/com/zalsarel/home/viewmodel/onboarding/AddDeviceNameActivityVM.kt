@@ -154,7 +154,7 @@ class AddDeviceNameActivityVM(
                         updateDataInDB()
                         EventBus.getDefault().post(AddDeviceNameActivity.UpdateEvents.UPDATE_DEVICE_NAME)
                     } else if (it is SharedOnboardResModel) {
-                        WrapperDashboardActivity.setDoRefresh(true)
+                        WrapperDashboardActivity.doRefresh = true
                         if(weakContext.get() is BaseActivity){
                             (weakContext.get() as BaseActivity).finish()
                         }

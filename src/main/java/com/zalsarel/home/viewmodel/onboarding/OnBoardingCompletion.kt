@@ -51,6 +51,6 @@ suspend fun OnBoardingVM.completeOnBoarding() {
         e.printStackTrace()
     }
 
-    WrapperDashboardActivity.setDoRefresh(true)
+    WrapperDashboardActivity.doRefresh = true
     WrapperDashboardActivity.startActivity(weakContext.get())
 }

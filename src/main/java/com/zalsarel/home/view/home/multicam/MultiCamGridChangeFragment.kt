@@ -52,7 +52,7 @@ class MultiCamGridChangeFragment : BottomSheetDialogFragment() {
         // Fires on every grid type change: only the item whose type matches the new value stays
         // enabled. Observing with the fragment as owner ties it to the fragment, not its view, so
         // reopening can add observers. Nothing is observed if setSortedType was never called.
-        adapter.getGridType()?.observe(this) {
+        adapter.gridType?.observe(this) {
             activityViewModel.multiCamGridFilterList.let { list ->
                 list?.forEach { item ->
                     item.enable = item.type == it
@@ -76,7 +76,7 @@ class MultiCamGridChangeFragment : BottomSheetDialogFragment() {
      * to it.
      */
     fun setSortedType(_sortType: MutableLiveData<MultiCamActivity.ViewType>) {
-        adapter.setGridType(_sortType)
+        adapter.gridType = _sortType
     }
 
 }
