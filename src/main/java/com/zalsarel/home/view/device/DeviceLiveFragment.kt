@@ -934,7 +934,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
     override fun onOrientationChanged(orientation: Int) {
         // Orientation sensor events are ignored until the stream is connected, so the screen does
         // not rotate over an empty player.
-        if (!viewModel.isStreamingConnected()) return
+        if (!viewModel.isStreamingConnected) return
         // Release the manual orientation lock once the device is turned to the locked orientation
         when (orientation) {
             // A manual lock is stored as a Configuration orientation. It is released only when the
@@ -1010,7 +1010,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         super.onResume()
 
         // Bottom views of the activity are hidden while this fragment shows its own bottom bar.
-        if (viewModel.isBottomVis())
+        if (viewModel.isBottomVis)
             activityViewModel.bottomViewsVis.set(View.GONE)
         else activityViewModel.bottomViewsVis.set(View.VISIBLE)
 
