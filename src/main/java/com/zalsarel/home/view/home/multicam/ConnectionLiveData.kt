@@ -1,18 +1,16 @@
 package com.zalsarel.home.view.home.multicam
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import androidx.lifecycle.LiveData
 
 /**
- * Whether the phone has a network, kept up to date while someone observes it.
+ * True while a network is available, false once it is lost; watched only while observed.
  */
-class ConnectionLiveData(application: Application) : LiveData<Boolean>() {
-
+class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
     private val connectivityManager =
-        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
@@ -25,11 +23,12 @@ class ConnectionLiveData(application: Application) : LiveData<Boolean>() {
     }
 
     override fun onActive() {
-        value = connectivityManager.activeNetwork != null
+        super.onActive()
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
     }
 
     override fun onInactive() {
+        super.onInactive()
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 }

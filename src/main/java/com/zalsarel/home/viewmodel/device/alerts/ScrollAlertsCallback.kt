@@ -6,14 +6,14 @@ import com.zalsarel.home.model.data.device.HCAlertsNewFilter
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 
-class ScrollAlertsCallback(private val vm: DeviceAlertFragmentVM, private val lits: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>?> {
+class ScrollAlertsCallback(private val vm: DeviceAlertFragmentVM, private val lits: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(dataWithoutNull: List<HcAlertInfoForAlerts>?) {
         // Throws if the database returns null rather than an empty list.
         val size = dataWithoutNull!!.size
         if (size > 0) {
             // Rows found, so paging continues: loading stops and the last page is not yet reached.
-            vm.pagingModel.setLoading(false)
-            vm.pagingModel.setLastPage(false)
+            vm.pagingModel.isLoading = false
+            vm.pagingModel.isLastPage = false
             vm.callmethod(dataWithoutNull, true)
         } else {
             try {
