@@ -63,14 +63,14 @@ class ChangePasswordVM(
                 }
                 false
             }
-            !password.get().isValidPasswordLen() -> {
+            !isValidPasswordLen(password.get()) -> {
                 if (showToast) {
                     ToastUtils.showToastLong(weakContext.get(), R.string.alert_invalid_length_password_msg)
                 }
                 false
             }
 
-            !password.get()!!.isValidPassword() -> {
+            !isValidPassword(password.get()!!) -> {
                 if (showToast) {
                     ToastUtils.showToastLong(weakContext.get(), R.string.alert_invalid_password_msg)
                 }
@@ -120,7 +120,7 @@ class ChangePasswordVM(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 progressVM.visibility.set(View.GONE)
-                if (result.success) {
+                if (result != null && result.success) {
                     ToastUtils.showToastLong(weakContext.get(), result.message)
                     LoginSignupActivity.startActivity(weakContext.get()!!)
                     (weakContext.get() as BaseActivity).finishAffinity()
