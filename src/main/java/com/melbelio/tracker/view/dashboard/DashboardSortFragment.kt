@@ -56,7 +56,7 @@ class DashboardSortFragment: BottomSheetDialogFragment() {
         // Selection must reach the adapter before data is set, because rows are marked selected
         // while binding.
         adapter.setSelectedPos(selectedPos)
-        adapter.setData(DashboardSortFilterRes.getSortedFilterList())
+        adapter.setData(DashboardSortFilterRes.sortedFilterList)
         binding.rvSortFilter.adapter = adapter
 
         // Dismiss first, then forward the index to the caller's LiveData; the caller's LiveData is

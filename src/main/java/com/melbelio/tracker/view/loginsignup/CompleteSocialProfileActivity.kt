@@ -62,7 +62,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
 
         // With no extras, profileNotValid keeps the view model's default.
         if (intent?.extras != null) {
-            viewModel.profileNotValid = intent!!.extras!!.getBoolean(
+            viewModel.isProfileNotValid = intent!!.extras!!.getBoolean(
                 "profile_do_not_have_mobile_email"
             )
         }

@@ -65,7 +65,7 @@ class AppUnitsSettingFragment : BaseFragment() {
         // The list is loaded after the adapter is attached; the unitModel observer below then
         // refreshes the whole adapter when the data arrives.
         viewModel.getAppUnitsModelList_2()
-        viewModel.unitModelList
+        viewModel.getUnitModelList()
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and are not
         // added twice when the view is recreated.
         viewModel.unitModel.observe(viewLifecycleOwner, Observer { model ->
@@ -137,28 +137,28 @@ class AppUnitsSettingFragment : BaseFragment() {
 
     private fun openUnitBottomSheetForSpeed() {
         appUnitBottomSheet.setTitle(getString(R.string.speed))
-        appUnitBottomSheet.setList(viewModel.speedUnitList)
+        appUnitBottomSheet.setList(viewModel.getSpeedUnitList())
         appUnitBottomSheet.setSelectedItem(viewModel.speedUnit)
         appUnitBottomSheet.show(childFragmentManager, "speed")
     }
 
     private fun openUnitBottomSheetForTime() {
         appUnitBottomSheet.setTitle("Time")
-        appUnitBottomSheet.setList(viewModel.timeUnitList)
+        appUnitBottomSheet.setList(viewModel.getTimeUnitList())
         appUnitBottomSheet.setSelectedItem(viewModel.timeUnit)
         appUnitBottomSheet.show(childFragmentManager, "time")
     }
 
     private fun openUnitBottomSheetForDistance() {
         appUnitBottomSheet.setTitle("Distance")
-        appUnitBottomSheet.setList(viewModel.distanceUnitList)
+        appUnitBottomSheet.setList(viewModel.getDistanceUnitList())
         appUnitBottomSheet.setSelectedItem(viewModel.distanceUnit)
         appUnitBottomSheet.show(childFragmentManager, "distance")
     }
 
     private fun openUnitBottomSheetForTemp() {
         appUnitBottomSheet.setTitle("Temperature")
-        appUnitBottomSheet.setList(viewModel.tempUnitList)
+        appUnitBottomSheet.setList(viewModel.getTempUnitList())
         appUnitBottomSheet.setSelectedItem(viewModel.tempUnit)
         appUnitBottomSheet.show(childFragmentManager, "temp")
     }

@@ -25,7 +25,7 @@ class AppUnitsSettingFragmentVM : ViewModel() {
      */
     fun getAppUnitsModelList_2() {
         appUnitsModelList.clear()
-        appUnitsModelList.addAll(AppUnitsModel.getAppUnitsModelList())
+        appUnitsModelList.addAll(AppUnitsModel.appUnitsModelList)
         EventBus.getDefault().post(BaseSettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED)
     }
 
