@@ -70,8 +70,8 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 
 class ParentEmailMobileVM(
-    private val weakContext: WeakReference<Context>,
-    private val model: ParentEmailMobileVMFactory.ParentEmailMobileVMFactoryModel
+    val weakContext: WeakReference<Context>,
+    val model: ParentEmailMobileVMFactory.ParentEmailMobileVMFactoryModel
 ) : ViewModel() {
 
     var isTimerRunning: Boolean = false
@@ -225,7 +225,7 @@ class ParentEmailMobileVM(
     }
 
     fun afterTextChangedSignupEmail(s: Editable) {
-        isEmailSignupValid.set(s.toString().isValidEmail())
+        isEmailSignupValid.set(isValidEmail(s.toString()))
         nextButtonEnable.set(!TextUtils.isEmpty(emailSignup.get()))
     }
 
@@ -1502,7 +1502,7 @@ class ParentEmailMobileVM(
                 weakContext.get(),
                 weakContext.get()?.getString(R.string.alert_empty_email_msg)
             )
-        } else if (!emailSignup.get()!!.isValidEmail()) {
+        } else if (!isValidEmail(emailSignup.get()!!)) {
             ToastUtils.showToastLong(
                 weakContext.get(),
                 weakContext.get()?.getString(R.string.alert_invalid_email_msg)
@@ -1728,14 +1728,14 @@ class ParentEmailMobileVM(
 
     }
 
-    private fun goToHome() {
+    fun goToHome() {
         if (weakContext.get() is BaseActivity) {
             WrapperDashboardActivity.startActivity(weakContext.get())
             (weakContext.get() as BaseActivity).finishAffinity()
         }
     }
 
-    private fun goBackWithResult() {
+    fun goBackWithResult() {
         if (weakContext.get() != null && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).setResult(Activity.RESULT_OK)
             (weakContext.get() as BaseActivity).finish()

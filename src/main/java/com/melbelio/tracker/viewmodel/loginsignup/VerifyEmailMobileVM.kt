@@ -247,7 +247,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
     fun isValidEmailAddress(): Boolean {
         if (emailFacebook.get().isNullOrEmpty()) {
             ToastUtils.showToastLong(weakContext.get(), weakContext.get()?.getString(R.string.alert_empty_email_msg))
-        } else if (emailFacebook.get()!!.isValidEmail()) {
+        } else if (!isValidEmail(emailFacebook.get()!!)) {
             ToastUtils.showToastLong(weakContext.get(), weakContext.get()?.getString(R.string.alert_invalid_email_msg))
         } else if (weakContext.get() == null || !BaseUtils.isInternetConnected(weakContext.get()!!)) {
             ToastUtils.showToastLong(weakContext.get(), weakContext.get()?.getString(R.string.no_internet))

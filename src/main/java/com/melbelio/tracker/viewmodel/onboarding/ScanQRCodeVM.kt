@@ -135,11 +135,11 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
         // returns true only when every check passes.
         if (serialNumber.get().isNullOrEmpty())
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_empty_serial_number_msg)
-        else if (serialNumber.get()!!.length > 16 && !serialNumber.get()!!.isAlphaNumeric())
+        else if (serialNumber.get()!!.length > 16 && !isAlphaNumeric(serialNumber.get()!!))
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_invalid_serial_number_msg)
         else if (activationCode.get().isNullOrEmpty())
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_empty_activation_key_msg)
-        else if (activationCode.get()!!.length > 6 && !activationCode.get()!!.isAlphaNumeric())
+        else if (activationCode.get()!!.length > 6 && !isAlphaNumeric(activationCode.get()!!))
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_invalid_activation_key_msg)
         else if (weakContext.get() == null || !BaseUtils.isInternetConnected(weakContext.get()!!)) DialogUtils.showBottomSheetAlertNoInternetDialog(weakContext.get()!! as FragmentActivity, weakContext.get()!!.getString(
             R.string.no_internet_connection
