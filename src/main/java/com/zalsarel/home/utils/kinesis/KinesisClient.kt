@@ -112,6 +112,10 @@ class KinesisClient(
     val audioManager: AudioManager? =
         weakContext.get()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
 
+    var is2wayCallingStarted = false
+        private set
+    private var localAudioTrack: AudioTrack? = null
+
     private val clientId = UUID.randomUUID().toString()
     private val handler = Handler(Looper.getMainLooper())
     private var subscribedChannel: String? = null
@@ -221,10 +225,11 @@ class KinesisClient(
             MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO,
             RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.RECV_ONLY)
         )
-        peer.addTransceiver(
-            MediaStreamTrack.MediaType.MEDIA_TYPE_AUDIO,
-            RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.SEND_RECV)
-        )
+        // The microphone goes with the offer, silent until a two-way call starts.
+        val micTrack = factory.createAudioTrack("mic-$clientId", factory.createAudioSource(MediaConstraints()))
+        micTrack.setEnabled(false)
+        localAudioTrack = micTrack
+        peer.addTransceiver(micTrack, RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.SEND_RECV))
         val dataChannel = peer.createDataChannel("data-channel-of-$clientId", DataChannel.Init())
         dataChannel.registerObserver(LocalDataChannelObserver(dataChannel))
 
@@ -278,6 +283,20 @@ class KinesisClient(
     fun updateAudio(enable: Boolean) {
         (mediaStream?.audioTracks?.firstOrNull() as AudioTrack?)?.setEnabled(enable)
         audioManager?.isSpeakerphoneOn = enable
+    }
+
+    /** Talks to the camera: the microphone is heard there while the call lasts. */
+    fun start2wayCall() {
+        val track = localAudioTrack ?: return
+        track.setEnabled(true)
+        is2wayCallingStarted = true
+        publish(PubNubUtil.createStartDualComm(1))
+    }
+
+    fun stop2wayCall() {
+        localAudioTrack?.setEnabled(false)
+        is2wayCallingStarted = false
+        publish(PubNubUtil.createStartDualComm(0))
     }
 
     fun sendAction(action: String, speed: Int = 1) {
@@ -341,6 +360,8 @@ class KinesisClient(
     fun disconnect(callback: (() -> Unit)? = null) {
         if (client != null) disconnectClient()
         if (localPeer != null) disconnectLocalPeer()
+        localAudioTrack = null
+        is2wayCallingStarted = false
         mediaStream = null
         remoteVideoTrack = null
         connectionState = null

@@ -483,7 +483,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         if(LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]==null){
             return
         }
-        if (!LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]!!.is2wayCallingStarted()) {
+        if (!LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]!!.is2wayCallingStarted) {
             if (hasRecordAudioPermission()) {
                 LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]?.start2wayCall()
             } else {

@@ -115,7 +115,7 @@ class DeviceDetailActivity : BaseActivity() {
                 viewModel.layoutProgressVM.visibility.set(View.GONE)
                 viewModel.deviceType("HomeCamLinux");
                 deviceLiveFragment = DeviceLiveFragment.newInstance()
-                supportFragmentManager.addFragment(
+                addFragment(supportFragmentManager,
                     R.id.fragContainer,
                     deviceLiveFragment!!,
                     false
@@ -124,11 +124,11 @@ class DeviceDetailActivity : BaseActivity() {
             // Each time the fragment's streaming flag changes, the last-seen display is refreshed.
             // The callback is added once per init call and never removed.
             if (deviceLiveFragment != null) {
-                deviceLiveFragment?.isStreamingConnected()?.addOnPropertyChangedCallback(object :
+                deviceLiveFragment?.isStreamingConnected?.addOnPropertyChangedCallback(object :
                     Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         viewModel.updateLastSeenTime(
-                            deviceLiveFragment?.isStreamingConnected()?.get()!!
+                            deviceLiveFragment?.isStreamingConnected?.get()!!
                         )
                     }
                 })
@@ -139,18 +139,18 @@ class DeviceDetailActivity : BaseActivity() {
                 viewModel.layoutProgressVM.visibility.set(View.GONE)
                 viewModel.deviceType("HomeCamLinuxGenie");
                 deviceGenieLiveFragment = DeviceGenieLiveFragment.newInstance()
-                supportFragmentManager.addFragment(
+                addFragment(supportFragmentManager,
                     R.id.fragContainer,
                     deviceGenieLiveFragment!!,
                     false
                 )
             }
             if (deviceGenieLiveFragment != null) {
-                deviceGenieLiveFragment?.isStreamingConnected()?.addOnPropertyChangedCallback(object :
+                deviceGenieLiveFragment?.isStreamingConnected?.addOnPropertyChangedCallback(object :
                     Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         viewModel.updateLastSeenTime(
-                            deviceGenieLiveFragment?.isStreamingConnected()?.get()!!
+                            deviceGenieLiveFragment?.isStreamingConnected?.get()!!
                         )
                     }
                 })
@@ -177,9 +177,9 @@ class DeviceDetailActivity : BaseActivity() {
                     // modelNumber; the delayed update only runs when type holds one of these two
                     // values.
                     if (viewModel.deviceInfo?.type == "HomeCamLinux") {
-                        viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected()?.get()!!)
+                        viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected?.get()!!)
                     }else if (viewModel.deviceInfo?.type == "HomeCamLinuxGenie") {
-                        viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected()?.get()!!)
+                        viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected?.get()!!)
                     }
                 }, 400)
         } catch (exp: Exception) {
@@ -234,9 +234,9 @@ class DeviceDetailActivity : BaseActivity() {
         // The non-null assertion throws if the matching live fragment or its streaming state is
         // absent when a heartbeat arrives.
         if (viewModel.deviceInfo?.modelNumber == "HomeCamLinux") {
-            viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected()?.get()!!)
+            viewModel.updateLastSeenTime(deviceLiveFragment?.isStreamingConnected?.get()!!)
         } else if (viewModel.deviceInfo?.modelNumber == "HomeCamLinuxGenie") {
-            viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected()?.get()!!)
+            viewModel.updateLastSeenTime(deviceGenieLiveFragment?.isStreamingConnected?.get()!!)
         }
     }
 
@@ -265,7 +265,7 @@ class DeviceDetailActivity : BaseActivity() {
             // the gallery is shown.
             galleryFragment = GalleryFragment.newInstance()
             viewModel.bottomViewsVis.set(View.GONE)
-            supportFragmentManager.addFragment(
+            addFragment(supportFragmentManager,
                 R.id.fragContainer,
                 galleryFragment!!,
                 true
