@@ -70,7 +70,7 @@ class GalleryRecordingAdapter(
         } else 0
     }
 
-    fun setData(data: MutableList<AdapterModel>?) {
+    fun setData(data: List<AdapterModel>?) {
         items.clear()
         if (data != null && data.isNotEmpty()) {
             items.addAll(data)
@@ -114,7 +114,7 @@ class GalleryRecordingAdapter(
         }
     }
 
-    fun addData(data: MutableList<AdapterModel>?) {
+    fun addData(data: List<AdapterModel>?) {
         if (data != null && data.isNotEmpty()) {
             checkForLastItemViewType(data[0])
             data.forEach {

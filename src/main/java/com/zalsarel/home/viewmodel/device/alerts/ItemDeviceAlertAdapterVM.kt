@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference
  * Row view model for one alert in the alert list. It shares selectedItems with the adapter, so
  * selection changes made here are visible to the other rows and the screen.
  */
-class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context>,
+class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context?>,
                                 private val listItem: DeviceAlertAdapter.DeviceAlertAdapterModel,
                                 private val multiDevice: Boolean,
                                 private val isStateSelectable: Boolean,

@@ -40,7 +40,7 @@ class DSVideoSnapshotAdapter(private val items: MutableList<DSCommonModel>)
 	/**
 	 * A null list clears the adapter and leaves it empty rather than keeping old items.
 	 */
-	fun setData(_items: MutableList<DSCommonModel>?) {
+	fun setData(_items: List<DSCommonModel>?) {
 		this.items.clear()
 		if (_items != null) {
 			this.items.addAll(_items)

@@ -54,7 +54,7 @@ class DSVideoSnapshotBottomsheetFragment() : BottomSheetDialogFragment() {
 	 * selectedItem is set after setData's refresh, so rows already bound keep the old selection
 	 * until they rebind.
 	 */
-	fun setList(_list: MutableList<DSCommonModel>?, _selectedItem: String?) {
+	fun setList(_list: List<DSCommonModel>?, _selectedItem: String?) {
 		adapter.setData(_list)
 		adapter.selectedItem = _selectedItem
 	}

@@ -37,7 +37,7 @@ class DSNightVisionSensitivityAdapter(private val items: MutableList<DSCommonMod
      * A null list empties the adapter; the items are copied, so later changes to the passed list
      * are not seen here.
      */
-    fun setData(_items: MutableList<DSCommonModel>?) {
+    fun setData(_items: List<DSCommonModel>?) {
         this.items.clear()
         _items?.let { this.items.addAll(it) }
         this.notifyDataSetChanged()

@@ -55,7 +55,7 @@ class DSNightVisionSensitivityBottomsheetFragment : BottomSheetDialogFragment() 
      * Safe before the view is created because only the adapter is touched; rows read the selection
      * when they are bound.
      */
-    fun setList(_list: MutableList<DSCommonModel>?, _selectedItem: String?) {
+    fun setList(_list: List<DSCommonModel>?, _selectedItem: String?) {
         adapter.setData(_list)
         adapter.selectedItem = _selectedItem
     }

@@ -36,7 +36,7 @@ class DSVideoQualityAdapter(private val items: MutableList<DSCommonModel>) :
     /**
      * A null list clears every item; the given items are copied into the adapter's own list.
      */
-    fun setData(_items: MutableList<DSCommonModel>?) {
+    fun setData(_items: List<DSCommonModel>?) {
         this.items.clear()
         _items?.let { this.items.addAll(it) }
         this.notifyDataSetChanged()

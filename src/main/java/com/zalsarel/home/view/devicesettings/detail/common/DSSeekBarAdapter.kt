@@ -9,7 +9,7 @@ import com.melbelio.tracker.model.data.devicesetting.DSCommonModel
 import com.melbelio.tracker.view.base.RecyclerBaseAdapter
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 
-class DSSeekBarAdapter(private val items: MutableList<DSCommonModel>, recyclerViewWidth: Int) :
+class DSSeekBarAdapter(private val items: List<DSCommonModel>, recyclerViewWidth: Int) :
     RecyclerBaseAdapter() {
 
     override fun getLayoutIdForPosition(position: Int): Int = R.layout.item_ds_seekbar

@@ -12,7 +12,7 @@ import com.melbelio.tracker.view.base.RecyclerViewHolder
 import java.lang.ref.WeakReference
 
 class DSTimezonesAdapter(
-    private val weakContext: WeakReference<Context>,
+    private val weakContext: WeakReference<Context?>,
     private var items: MutableList<TimeZoneDetails>,
     private val viewModel: DSTimezoneSearchVM?,
     private var deviceId: String?,
