@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.zalsarel.home.utils
 
 import android.annotation.SuppressLint
@@ -114,8 +116,6 @@ fun openDateCalendar(context: AppCompatActivity, callback: (Calendar) -> Unit, e
                     // the moment the user picks.
                     callback(Calendar.getInstance().apply { set(year, monthOfYear, dayOfMonth) })
                 }
-
-                override fun onDateCancelSelection() {}
             },
             selectedDate
         )
@@ -217,6 +217,9 @@ fun isInternetConnected(context: Context): Boolean {
     }
 }
 
+@JvmName("isInternetConnectedOn")
+fun Context.isInternetConnected() = isInternetConnected(this)
+
 fun convertDpToPx(dp: Int, context: Context): Int {
     val displayMetrics = context.resources.displayMetrics
     // Density is dpi over the 160 baseline, and the result is truncated. Example: 10 dp at 480 dpi
@@ -303,6 +306,9 @@ fun addFragment(
 
 fun getApplication(context: Context) =
     HCApplication.application ?: (context.applicationContext as HCApplication)
+
+@JvmName("getApplicationOf")
+fun Context.getApplication() = getApplication(this)
 
 fun getScheduler(context: Context) = getApplication(context).subscribeScheduler()
 fun Setting?.getValueFromSetting(): SettingValue? {
@@ -1038,16 +1044,15 @@ fun openTimePicker(context: AppCompatActivity, callback: (Long) -> Unit) {
                 callback(hourOfDay * 60 + minute + second / 60L)
             }
         },
-        object : TimePickerDialog.OnCancelListener {
-            override fun onCancel() {
-                // A cancel reports 0, which is the same value as choosing midnight.
-                callback(0)
-            }
-        },
         0,
         0,
         UnitDao.isTimeIn12Hr()
-    ).show(context.supportFragmentManager, "Timepickerdialog")
+    ).apply {
+        setOnCancelListener {
+            // A cancel reports 0, which is the same value as choosing midnight.
+            callback(0)
+        }
+    }.show(context.supportFragmentManager, "Timepickerdialog")
 }
 
 fun getBitrate(): Int {
