@@ -53,7 +53,7 @@ class DSVideoClipFragment : BaseFragment() {
 		// Hands the shared activity ViewModel to the fragment ViewModel, which both screens then
 		// see.
 		viewModel.activityViewModel = activityViewModel
-		return binding.getRoot()
+		return binding.root
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
