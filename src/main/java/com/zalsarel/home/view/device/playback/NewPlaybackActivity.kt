@@ -123,7 +123,7 @@ class NewPlaybackActivity : BaseActivity() {
             UpdateEvents.PLAY_STORAGE_PERMISSION -> requestPermissions(STORAGE_PERMISSIONS, REQ_CODE_STORAGE)
             UpdateEvents.ON_BACK_CLICKED -> onBackPressed()
             UpdateEvents.ADD_BOOKMARK -> DeviceAddBookmarkNameFragment
-                .newInstance(viewModel.playingMediaUuid.orEmpty(), viewModel.seekTimeInMillis)
+                .newInstance(viewModel.playingMediaUuid.orEmpty(), viewModel.getSeekTimeInMillis())
                 .show(supportFragmentManager, "addBookmark")
             UpdateEvents.SUBSCRIPTION_REQUIRED_DIALOG_FRAGMENT -> DSSubscriptionRequiredDialogFragment
                 .newInstance(viewModel.deviceInfo?.id ?: 0L)
