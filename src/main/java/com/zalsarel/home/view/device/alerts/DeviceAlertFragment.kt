@@ -178,8 +178,8 @@ class DeviceAlertFragment : BaseFragment() {
         })
         binding.apply {
             recyclerView.adapter = adapter
-            adapter.setNoiseSetting(viewModel.noiseSetting)
-            recyclerView.addOnScrollListener(viewModel.getPaginationListener(recyclerView.layoutManager as LinearLayoutManager))
+            adapter.setNoiseSetting(this@DeviceAlertFragment.viewModel.noiseSetting)
+            recyclerView.addOnScrollListener(this@DeviceAlertFragment.viewModel.getPaginationListener(recyclerView.layoutManager as LinearLayoutManager))
         }
 
         viewModel.alertsFilter.observe(viewLifecycleOwner, {

@@ -88,7 +88,6 @@ class NewPlaybackActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         factoryModel = Gson().fromJson(intent.getStringExtra("data"), NewPlaybackVMFactory.NewPlaybackVMFactoryModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_playback)
-        binding.lifecycleOwner = this
         binding.viewModel = viewModel
         viewModel.deviceInfo = DevicesDao.getDevicesBySNo(factoryModel.deviceSNo)
         EventBus.getDefault().register(this)

@@ -2300,19 +2300,19 @@ class NewPlaybackVM(
         if (isTodaysCalendar(selectedCalendar)) {
             if (isDATAavailableForDATE(
                     selectedCalendar.timeInMillis,
-                    hcPlaybackFilter.videoTypes
+                    hcPlaybackFilter.videoTypes.orEmpty()
                 )
             ) {
                 with(hcPlaybackFilter) { filterDeleted = (false) }
-                manageFetchDataForToday(selectedCalendar, hcPlaybackFilter.videoTypes)
+                manageFetchDataForToday(selectedCalendar, hcPlaybackFilter.videoTypes.orEmpty())
             } else {
                 with(hcPlaybackFilter) { filterDeleted = (false) }
-                manageLowerTimeFortheHit(selectedCalendar, hcPlaybackFilter.videoTypes)
+                manageLowerTimeFortheHit(selectedCalendar, hcPlaybackFilter.videoTypes.orEmpty())
             }
         } else {
             if (isDATAavailableForDATE(
                     selectedCalendar.timeInMillis,
-                    hcPlaybackFilter.videoTypes
+                    hcPlaybackFilter.videoTypes.orEmpty()
                 )
             ) {
                 // A past day that already has stored data is served from the database and returns
@@ -2323,7 +2323,7 @@ class NewPlaybackVM(
                 return
             } else {
                 with(hcPlaybackFilter) { filterDeleted = (false) }
-                manageDATETimeFortheHit(selectedCalendar, hcPlaybackFilter.videoTypes)
+                manageDATETimeFortheHit(selectedCalendar, hcPlaybackFilter.videoTypes.orEmpty())
             }
         }
 
@@ -2606,7 +2606,7 @@ class NewPlaybackVM(
                         // fallback here is not reached in practice.
                         deviceAlertModel.date = getDateString(Date(it.time ?: 0L),"EEE, d MMM, yyyy")
                         deviceAlertModel.timeText = getDateString(Date(it.time ?: 0L),"hh:mm a")
-                        AlertDao.time = deviceAlertModel
+                        AlertDao.setTime(deviceAlertModel)
                         deviceAlertModel
                     }
                   // A response without alert data writes nothing, but the progress indicator is
@@ -2812,7 +2812,7 @@ class NewPlaybackVM(
     private fun callUpdatePinnedStatusAPI(uuid: String, pinnedStatus: Boolean) {
         // With no context or no connection, the progress layout is hidden so the screen does not
         // stay stuck loading.
-        if (weakContext.get() == null || !weakContext.get()!!.isInternetConnected) {
+        if (weakContext.get() == null || !isInternetConnected(weakContext.get()!!)) {
             ToastUtils.showToastLong(weakContext.get(), R.string.no_internet)
             Log.d("TAG_PROGRESS", "layoutProgress:17 gone")
             layoutProgressVM.visibility.set(View.GONE)
@@ -3168,7 +3168,7 @@ class NewPlaybackVM(
             weakContext.get()!!.getString(R.string.dialog_confirm),
             weakContext.get()!!.getString(R.string.dialog_cancel),
             true,
-            object : GeneralCallbacks<Void?> {
+            object : GeneralCallbacks<Void> {
                 override fun onSuccess(data: Void?) {
                     // pair.second must be non-null, so this dialog should only be shown for a pair
                     // whose recording was found.
@@ -3208,7 +3208,7 @@ class NewPlaybackVM(
                 weakContext.get()!!.getString(R.string.dialog_cancel),
                 null,
                 true,
-                object : GeneralCallbacks<Void?> {
+                object : GeneralCallbacks<Void> {
                     override fun onSuccess(data: Void?) {
                         isShowedOnDialogForNoEventRecording = false
                     }
