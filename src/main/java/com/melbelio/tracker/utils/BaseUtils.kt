@@ -715,16 +715,16 @@ object BaseUtils {
 
     @JvmStatic
     fun getApiService(context: Context): ApiService {
-        return getApplication(context).apiService
+        return getApplication(context).getApiService()
     }
 
     @JvmStatic
     fun getApihcService(context: Context): ApiService {
-        return getApplication(context).api_HC_Service
+        return getApplication(context).getApi_HC_Service()
     }
 
     fun getApiServiceNoAuth(context: Context): ApiService {
-        return getApplication(context).apiServiceNoAuth
+        return getApplication(context).getApiServiceNoAuth()
     }
 
     @JvmStatic
@@ -1340,7 +1340,7 @@ object BaseUtils {
      * original string comes back unchanged, including for invalid JSON.
      */
     @JvmStatic
-    fun getValuersNewValue(upcomingString: String): String? {
+    fun getValuersNewValue(upcomingString: String): String {
         var value: Any = upcomingString
         Log.e(TAG, " upcoming String... $upcomingString")
         try {
@@ -1413,7 +1413,7 @@ object BaseUtils {
      * on every call.
      */
     fun getFirebaseInstanceId(): String {
-        val uniqueIdSync = HCApplication.application?.uniqueIdSync
+        val uniqueIdSync = HCApplication.application?.getUniqueIdSync()
         return uniqueIdSync
             ?: "UDxiv_${System.currentTimeMillis()}_98utiir"
     }
@@ -2267,7 +2267,7 @@ fun getSettingFromDefault(defaultItem: DeviceSetting) =
         repeatInterval = 5
         value = Gson().toJson(
             SettingValue(
-                current = if (defaultItem._default.isNullOrEmpty() ||
+                value = if (defaultItem._default.isNullOrEmpty() ||
                     defaultItem._default?.lowercase(Locale.ENGLISH) == "null"
                 ) ""
                 else defaultItem._default,
@@ -2290,7 +2290,7 @@ fun getSettingFromDefault(defaultItem: DeviceSetting) =
 fun getSettingUpdateOnRemarksNRequestID(settingRemarks: SettingRemarks = SettingRemarks.NONE): Triple<Long, String, String> {
     val updatedOnTimestamp = System.currentTimeMillis()
     val updatedOn = updatedOnTimestamp.toString()
-    val updateMetaDataSources = BaseUtils.uuid
+    val updateMetaDataSources = BaseUtils.getUuid()
     val remarks = "Android_${updateMetaDataSources}_${updatedOn}_$settingRemarks"
     val requestID = "${updateMetaDataSources}_$updatedOn"
     return Triple(updatedOnTimestamp, remarks, requestID)
