@@ -461,7 +461,7 @@ object BaseUtils {
             return
         }
         try {
-            val currentUser = FirebaseAuthController.getInstance(context).getCurrentUser()
+            val currentUser = FirebaseAuthController.getInstance(context).currentUser
             if (currentUser == null) {
                 listener?.onFailure("", null)
                 return
@@ -492,7 +492,7 @@ object BaseUtils {
         try {
             if (HCApplication.application != null) {
                 val currentUser =
-                    FirebaseAuthController.getInstance(HCApplication.application!!).getCurrentUser()
+                    FirebaseAuthController.getInstance(HCApplication.application!!).currentUser
                 if (currentUser != null) {
                     val result = Tasks.await(currentUser.getIdToken(true))
                     if (result != null) {
@@ -1010,8 +1010,8 @@ object BaseUtils {
      * makes indexOf return -1 and substring throw.
      */
     fun getUserName(context: Context): String? {
-        var displayName = FirebaseAuthController.getInstance(context).getDisplayName()
-        val email = FirebaseAuthController.getInstance(context).getEmail()
+        var displayName = FirebaseAuthController.getInstance(context).displayName
+        val email = FirebaseAuthController.getInstance(context).email
         if (displayName.isNullOrEmpty()) {
             displayName = if (email.isNullOrEmpty()) {
                 "NA"
@@ -1035,12 +1035,12 @@ object BaseUtils {
     }
 
     fun getUserEmailId(context: Context): String? {
-        val email = FirebaseAuthController.getInstance(context).getEmail()
+        val email = FirebaseAuthController.getInstance(context).email
         return if (email.isNullOrEmpty()) "" else email
     }
 
     fun getUserMobileNumber(context: Context): String? {
-        val phoneNumber = FirebaseAuthController.getInstance(context).getPhoneNumber()
+        val phoneNumber = FirebaseAuthController.getInstance(context).phoneNumber
         return if (phoneNumber.isNullOrEmpty()) "" else phoneNumber
     }
 
@@ -1736,7 +1736,7 @@ object BaseUtils {
             ) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 // Cancel notifies the listener with a null view; the settings button does not.
-                onViewClickListener?.onViewClick(null)
+                onViewClickListener?.onClick(null)
             }
             dialog.show()
         } else {
