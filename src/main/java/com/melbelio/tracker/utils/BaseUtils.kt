@@ -1221,7 +1221,7 @@ object BaseUtils {
         when (LoggedInWith.valueOf(loggedInWithString)) {
             LoggedInWith.GOOGLE -> {
                 GoogleController.getInstance(context).googleLogout(object :
-                    GeneralCallbacks<Any?> {
+                    GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         // For Google, local cleanup runs only after the Google sign-out succeeds.
                         // On failure the callback fails and local data stays intact.
@@ -1631,7 +1631,7 @@ object BaseUtils {
     fun copySettinglist(deviceInfo: TrackerDevice, settinglist: List<Setting>):
             List<Setting?>? {
         val realmlocal = LocalRealmDB.getInstance(deviceInfo)
-        val realm = realmlocal?.getRealm()
+        val realm = realmlocal?.realm
         return settinglist.map { setting: Setting ->
             if (setting.isManaged()) {
                 realm?.copyFromRealm(setting)
