@@ -49,7 +49,7 @@ class BaseQRCodeFragmentVM(private val weakContext: WeakReference<Context>) : Vi
     fun openVideoPlayerFragment(childFragmentManager: FragmentManager){
 
         val fragment = VideoPlayerFragment.newInstance(VideoPlayerFragment.ScreenFor.ALERT, this)
-        controller = fragment.getVideoPlayerController()
+        controller = fragment.videoPlayerController
         BaseUtils.addFragment(childFragmentManager, R.id.subscriberContainer, fragment, false)
         // The controller comes from a fragment that has only been queued with the manager, so init
         // waits half a second for it to attach before loading the scan video.

@@ -55,7 +55,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
     KinesisStreamListener, RendererCommon.RendererEvents {
 
     lateinit var binding: FragmentLiveStreamingUpdatedBinding
-    private val viewModel: LiveStreamingUpdatedFragmentVM by viewModels {
+    val viewModel: LiveStreamingUpdatedFragmentVM by viewModels {
         // The factory gets the context through a WeakReference so the view model does not hold it
         // strongly.
         LiveStreamingUpdatedFragmentVMFactory(WeakReference(context))
