@@ -575,22 +575,11 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
         }
         val googleController = GoogleController.getInstance(weakContext.get()!!)
         progressVM.visibility.set(View.VISIBLE)
-        val callback = object : GoogleController.GoogleButtonClickCallback() {
-            override fun onLogout() {
-                googleController.signIn(
-                    weakContext.get() as BaseActivity,
-                    object : GoogleController.GoogleButtonClickCallback() {
-                        // A null account (for example, the user dismissed the picker) only hides
-                        // the spinner.
-                        override fun onSignInWithData(data: GoogleSignInAccount?) {
-                            if (data != null) {
-                                firebaseAuthWithGoogle(data)
-                            } else {
-                                progressVM.visibility.set(View.GONE)
-                            }
-                        }
-                    }
-                )
+        val callback = object : GeneralCallbacks<Any> {
+            // The sign-in result comes back to LoginSignupActivity.onActivityResult, which hands
+            // the account to firebaseAuthWithGoogle or hides the spinner.
+            override fun onSuccess(data: Any?) {
+                googleController.googleSignIn(weakContext.get() as BaseActivity)
             }
         }
         googleController.googleLogout(callback)
