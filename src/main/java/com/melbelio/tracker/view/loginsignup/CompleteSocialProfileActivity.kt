@@ -62,7 +62,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
 
         // With no extras, profileNotValid keeps the view model's default.
         if (intent?.extras != null) {
-            viewModel.profileNotValid = intent!!.extras!!.getBoolean(
+            viewModel.isProfileNotValid = intent!!.extras!!.getBoolean(
                 "profile_do_not_have_mobile_email"
             )
         }
@@ -134,7 +134,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
         // The first tap only starts loading. The countryCodeList observer opens the dialog once
         // the list arrives.
         if (ccList == null || ccList?.isEmpty() == true) {
-            viewModel.getCountryCodeList()
+            viewModel.loadCountryCodeList()
             return
         }
         val countryCodeFragment: CountryCodeFragment = CountryCodeFragment.newInstance()

@@ -79,7 +79,7 @@ class DeviceMultiFragActivity : BaseActivity() {
         // skips for intents built elsewhere.
         if (intent?.hasExtra("serialNo") == true) {
             val serial = intent.getStringExtra("serialNo")
-            viewModel.setDeviceInfo(DevicesDao.getDevicesBySNo(serial))
+            viewModel.deviceInfo = DevicesDao.getDevicesBySNo(serial)
             serialNumber = intent.extras!!.getString("serialNo")!!
         }
         // Throws if the activity is started by an intent that lacks isComingFrom.
@@ -166,7 +166,7 @@ class DeviceMultiFragActivity : BaseActivity() {
     override fun onBackPressed() {
         // While a selection is active, back is turned into a header-back event for the fragment to
         // clear the selection instead of leaving the activity.
-        if ((viewModel).isSelection().value == true) {
+        if ((viewModel).isSelection.value == true) {
             EventBus.getDefault().post(UpdateEvents.ON_HEADER_BACK_CLICKED)
         } else {
             super.onBackPressed()

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference
  * Row view model for one alert in the alert list. It shares selectedItems with the adapter, so
  * selection changes made here are visible to the other rows and the screen.
  */
-class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context>,
+class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context?>,
                                 private val listItem: DeviceAlertAdapter.DeviceAlertAdapterModel,
                                 private val multiDevice: Boolean,
                                 private val isStateSelectable: Boolean,
@@ -162,11 +162,11 @@ class ItemDeviceAlertAdapterVM (private val weakContext: WeakReference<Context>,
             var bitmap: Bitmap? = null
             val context=weakContext.get()
             val resources=context?.resources
-            imageModel.setDevicename(listItem.deviceAlertModel?.modelNumber)
+            imageModel.devicename = listItem.deviceAlertModel?.modelNumber
                 // Use the remote thumbnail URL when present, otherwise decode the embedded Base64 thumbnail
                 if (!listItem.deviceAlertModel?.thumbUrl.isNullOrEmpty()) {
                     try {
-                        imageModel.setThumburl(listItem.deviceAlertModel?.thumbUrl)
+                        imageModel.thumburl = listItem.deviceAlertModel?.thumbUrl
                     }
                     catch (e: Throwable) {
                         e.printStackTrace()

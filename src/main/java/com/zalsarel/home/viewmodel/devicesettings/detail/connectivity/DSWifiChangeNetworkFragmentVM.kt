@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
+import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.utils.getApplication
 import com.zalsarel.home.utils.isInternetConnected
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
@@ -77,7 +78,7 @@ class DSWifiChangeNetworkFragmentVM(private val weakContext: WeakReference<Conte
         )
         // Both !! fail with an exception if the context has been cleared or the tracker returns
         // null, so call this only while the fragment is attached.
-        mixPanel = TagMixpanelHC.getInstance(weakContext.get()?.getApplication()!!)!!
+        mixPanel = TagMixpanelHC.getInstance(weakContext.get()?.application!!)!!
     }
 
     /**
