@@ -461,7 +461,7 @@ object BaseUtils {
             return
         }
         try {
-            val currentUser = FirebaseAuthController.getInstance(context).getCurrentUser()
+            val currentUser = FirebaseAuthController.getInstance(context).currentUser
             if (currentUser == null) {
                 listener?.onFailure("", null)
                 return
@@ -492,7 +492,7 @@ object BaseUtils {
         try {
             if (HCApplication.application != null) {
                 val currentUser =
-                    FirebaseAuthController.getInstance(HCApplication.application!!).getCurrentUser()
+                    FirebaseAuthController.getInstance(HCApplication.application!!).currentUser
                 if (currentUser != null) {
                     val result = Tasks.await(currentUser.getIdToken(true))
                     if (result != null) {
@@ -715,16 +715,16 @@ object BaseUtils {
 
     @JvmStatic
     fun getApiService(context: Context): ApiService {
-        return getApplication(context).apiService
+        return getApplication(context).getApiService()
     }
 
     @JvmStatic
     fun getApihcService(context: Context): ApiService {
-        return getApplication(context).api_HC_Service
+        return getApplication(context).getApi_HC_Service()
     }
 
     fun getApiServiceNoAuth(context: Context): ApiService {
-        return getApplication(context).apiServiceNoAuth
+        return getApplication(context).getApiServiceNoAuth()
     }
 
     @JvmStatic
@@ -1010,8 +1010,8 @@ object BaseUtils {
      * makes indexOf return -1 and substring throw.
      */
     fun getUserName(context: Context): String? {
-        var displayName = FirebaseAuthController.getInstance(context).getDisplayName()
-        val email = FirebaseAuthController.getInstance(context).getEmail()
+        var displayName = FirebaseAuthController.getInstance(context).displayName
+        val email = FirebaseAuthController.getInstance(context).email
         if (displayName.isNullOrEmpty()) {
             displayName = if (email.isNullOrEmpty()) {
                 "NA"
@@ -1035,12 +1035,12 @@ object BaseUtils {
     }
 
     fun getUserEmailId(context: Context): String? {
-        val email = FirebaseAuthController.getInstance(context).getEmail()
+        val email = FirebaseAuthController.getInstance(context).email
         return if (email.isNullOrEmpty()) "" else email
     }
 
     fun getUserMobileNumber(context: Context): String? {
-        val phoneNumber = FirebaseAuthController.getInstance(context).getPhoneNumber()
+        val phoneNumber = FirebaseAuthController.getInstance(context).phoneNumber
         return if (phoneNumber.isNullOrEmpty()) "" else phoneNumber
     }
 
@@ -1221,7 +1221,7 @@ object BaseUtils {
         when (LoggedInWith.valueOf(loggedInWithString)) {
             LoggedInWith.GOOGLE -> {
                 GoogleController.getInstance(context).googleLogout(object :
-                    GeneralCallbacks<Any?> {
+                    GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         // For Google, local cleanup runs only after the Google sign-out succeeds.
                         // On failure the callback fails and local data stays intact.
@@ -1340,7 +1340,7 @@ object BaseUtils {
      * original string comes back unchanged, including for invalid JSON.
      */
     @JvmStatic
-    fun getValuersNewValue(upcomingString: String): String? {
+    fun getValuersNewValue(upcomingString: String): String {
         var value: Any = upcomingString
         Log.e(TAG, " upcoming String... $upcomingString")
         try {
@@ -1413,7 +1413,7 @@ object BaseUtils {
      * on every call.
      */
     fun getFirebaseInstanceId(): String {
-        val uniqueIdSync = HCApplication.application?.uniqueIdSync
+        val uniqueIdSync = HCApplication.application?.getUniqueIdSync()
         return uniqueIdSync
             ?: "UDxiv_${System.currentTimeMillis()}_98utiir"
     }
@@ -1631,7 +1631,7 @@ object BaseUtils {
     fun copySettinglist(deviceInfo: TrackerDevice, settinglist: List<Setting>):
             List<Setting?>? {
         val realmlocal = LocalRealmDB.getInstance(deviceInfo)
-        val realm = realmlocal?.getRealm()
+        val realm = realmlocal?.realm
         return settinglist.map { setting: Setting ->
             if (setting.isManaged()) {
                 realm?.copyFromRealm(setting)
@@ -1736,7 +1736,7 @@ object BaseUtils {
             ) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 // Cancel notifies the listener with a null view; the settings button does not.
-                onViewClickListener?.onViewClick(null)
+                onViewClickListener?.onClick(null)
             }
             dialog.show()
         } else {
@@ -2130,19 +2130,19 @@ fun setLoadAnyImage(imageView: ImageView, imageObj: ViewFullImageModel?) {
 
 @BindingAdapter("android:textColor")
 fun setTextColor(textView: TextView, @AttrRes colorAttr: Int) {
-    textView.setTextColor(textView.context.fetchColorFromAttr(colorAttr))
+    textView.setTextColor(fetchColorFromAttr(textView.context, colorAttr))
 }
 
 @BindingAdapter("android:indeterminateTint")
 fun setIndeterminateTint(progress: ProgressBar, @AttrRes colorAttr: Int) {
     progress.indeterminateTintList =
-        ColorStateList.valueOf(progress.context.fetchColorFromAttr(colorAttr))
+        ColorStateList.valueOf(fetchColorFromAttr(progress.context, colorAttr))
 }
 
 @BindingAdapter("android:progressTint")
 fun setProgressTint(progress: ProgressBar, @AttrRes colorAttr: Int) {
     progress.progressTintList =
-        ColorStateList.valueOf(progress.context.fetchColorFromAttr(colorAttr))
+        ColorStateList.valueOf(fetchColorFromAttr(progress.context, colorAttr))
 }
 
 @BindingAdapter("isSwipeRefreshing")
@@ -2225,7 +2225,7 @@ fun setLottieRawRes(view: LottieAnimationView, @RawRes lottieRawRes: Int) {
 fun setBackgroundTint(view: View, @AttrRes color: Int?) {
     color?.let {
         view.backgroundTintList =
-            ColorStateList.valueOf(view.context.fetchColorFromAttr(it))
+            ColorStateList.valueOf(fetchColorFromAttr(view.context, it))
     }
 }
 
@@ -2267,7 +2267,7 @@ fun getSettingFromDefault(defaultItem: DeviceSetting) =
         repeatInterval = 5
         value = Gson().toJson(
             SettingValue(
-                current = if (defaultItem._default.isNullOrEmpty() ||
+                value = if (defaultItem._default.isNullOrEmpty() ||
                     defaultItem._default?.lowercase(Locale.ENGLISH) == "null"
                 ) ""
                 else defaultItem._default,
@@ -2290,7 +2290,7 @@ fun getSettingFromDefault(defaultItem: DeviceSetting) =
 fun getSettingUpdateOnRemarksNRequestID(settingRemarks: SettingRemarks = SettingRemarks.NONE): Triple<Long, String, String> {
     val updatedOnTimestamp = System.currentTimeMillis()
     val updatedOn = updatedOnTimestamp.toString()
-    val updateMetaDataSources = BaseUtils.uuid
+    val updateMetaDataSources = BaseUtils.getUuid()
     val remarks = "Android_${updateMetaDataSources}_${updatedOn}_$settingRemarks"
     val requestID = "${updateMetaDataSources}_$updatedOn"
     return Triple(updatedOnTimestamp, remarks, requestID)
