@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class RealmObject implements RealmModel {
     transient Store store;
     transient boolean frozen;
-    transient boolean deleted;
+    transient boolean realmDeleted;
     /** An async findFirst result not yet loaded (query still pending), or loaded with no match (absent). */
     transient boolean pending, absent;
     transient Realm realm;
@@ -22,7 +22,7 @@ public abstract class RealmObject implements RealmModel {
     public static boolean isValid(RealmModel object) {
         if (!(object instanceof RealmObject)) return object != null;
         RealmObject o = (RealmObject) object;
-        return o.store == null || (!o.deleted && !o.absent && !o.pending && (o.frozen || o.store.contains(o)));
+        return o.store == null || (!o.realmDeleted && !o.absent && !o.pending && (o.frozen || o.store.contains(o)));
     }
 
     public final boolean isValid() { return isValid(this); }
@@ -65,7 +65,7 @@ public abstract class RealmObject implements RealmModel {
         E copy = Store.copyOut(object, Integer.MAX_VALUE, true, new IdentityHashMap<>());
         ((RealmObject) copy).pending = o.pending;
         ((RealmObject) copy).absent = o.absent;
-        ((RealmObject) copy).deleted = !isValid(o) && !o.pending;
+        ((RealmObject) copy).realmDeleted = !isValid(o) && !o.pending;
         return copy;
     }
 
@@ -137,7 +137,7 @@ public abstract class RealmObject implements RealmModel {
         @Override
         void commit(IdentityHashMap<RealmModel, String[]> changed) {
             String[] fields = changed.get(object);
-            boolean deleted = object.deleted;
+            boolean deleted = object.realmDeleted;
             if (fields != null || deleted) {
                 ObjectChangeSet set = new ObjectChangeSet(deleted, fields == null ? new String[0] : fields);
                 post(() -> object.notifyListeners(set));

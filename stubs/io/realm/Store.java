@@ -232,7 +232,7 @@ final class Store {
     void delete(RealmModel o) {
         LinkedHashMap<Object, RealmModel> t = tables.get(o.getClass());
         if (t != null && t.remove(keyOf(o)) != null) version++;
-        if (o instanceof RealmObject) ((RealmObject) o).deleted = true;
+        if (o instanceof RealmObject) ((RealmObject) o).realmDeleted = true;
     }
 
     void deleteAll(Class<?> clazz) {
@@ -249,8 +249,8 @@ final class Store {
             for (RealmModel o : t.values()) {
                 for (Field f : fields(o.getClass())) {
                     Object v = get(o, f);
-                    if (v instanceof RealmObject && ((RealmObject) v).deleted) set(o, f, null);
-                    else if (v instanceof RealmList) ((RealmList<?>) v).removeIf(e -> e instanceof RealmObject && ((RealmObject) e).deleted);
+                    if (v instanceof RealmObject && ((RealmObject) v).realmDeleted) set(o, f, null);
+                    else if (v instanceof RealmList) ((RealmList<?>) v).removeIf(e -> e instanceof RealmObject && ((RealmObject) e).realmDeleted);
                 }
             }
         }
@@ -293,13 +293,13 @@ final class Store {
     void cancel() {
         checkInTransaction();
         for (LinkedHashMap<Object, RealmModel> t : tables.values()) {
-            for (RealmModel o : t.values()) if (!valuesBefore.containsKey(o) && o instanceof RealmObject) ((RealmObject) o).deleted = true;
+            for (RealmModel o : t.values()) if (!valuesBefore.containsKey(o) && o instanceof RealmObject) ((RealmObject) o).realmDeleted = true;
         }
         tables.clear();
         tables.putAll(tablesBefore);
         for (Map.Entry<RealmModel, Object[]> e : valuesBefore.entrySet()) {
             RealmModel o = e.getKey();
-            if (o instanceof RealmObject) ((RealmObject) o).deleted = false;
+            if (o instanceof RealmObject) ((RealmObject) o).realmDeleted = false;
             List<Field> fs = fields(o.getClass());
             for (int i = 0; i < fs.size(); i++) {
                 Object v = e.getValue()[i];

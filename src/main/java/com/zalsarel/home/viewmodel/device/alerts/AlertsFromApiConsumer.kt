@@ -34,7 +34,7 @@ class AlertsFromApiConsumer(
                 thumbnail = it?.thumbnail
                 mediaType = it?.associatedMediaType
                 value = it?.value
-                deleted = it?.softDeleted
+                isDeleted = it?.softDeleted
                 thumbUrl = it?.thumbUrl
                 // A missing time throws here, so the later fallback to zero only runs when the
                 // time is present.

@@ -45,7 +45,7 @@ class GetAlertsFromApiNewPaginationCallback(
                     alert.thumbnail = it?.thumbnail
                     alert.mediaType = it?.associatedMediaType
                     alert.value = it?.value
-                    alert.deleted = it?.softDeleted
+                    alert.isDeleted = it?.softDeleted
                     alert.thumbUrl = it?.thumbUrl
 
                     // An alert with a null time throws here, inside Retrofit's callback, before

@@ -38,7 +38,7 @@ class GetAlertsFromApiNewSuccessConsumer(
                 alert.thumbnail = it?.thumbnail
                 alert.mediaType = it?.associatedMediaType
                 alert.value = it?.value
-                alert.deleted = it?.softDeleted
+                alert.isDeleted = it?.softDeleted
                 alert.thumbUrl = it?.thumbUrl
 
                 // The non-null assertion makes an alert without a time throw here, so the later
