@@ -43,7 +43,7 @@ class DeviceSettingsWorker(
 
     @Throws(IOException::class)
     private fun getDefaultSettingsApiNew() {
-        var response: Response<AllDevicesSettingResponse>? = null
+        var response: Response<AllDevicesSettingResponse?>? = null
         // A stored value of 0 means no earlier successful sync, so the request is sent with a null
         // time.
         val updatedTime = BasePrefUtil.getInstance(context).getLongValue("updateTime", 0)
@@ -51,7 +51,7 @@ class DeviceSettingsWorker(
             if (updatedTime > 0) updatedTime.toString() else null
 
         val call =
-            HCApplication.application?.apiService?.getSettingsNew(time)
+            HCApplication.application?.getApiService()?.getSettingsNew(time)
         // When the application or its api service is not available the call is skipped and nothing
         // is saved.
         if (call != null) {

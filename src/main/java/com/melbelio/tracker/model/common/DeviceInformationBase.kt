@@ -7,7 +7,7 @@ import io.realm.RealmList
 
 /**
  * A device as registering it answers: its id and serial number, the shared path of its own Realm,
- * and the default settings and sharing permissions stored for it.
+ * the default settings and sharing permissions stored for it, its type and its activation code.
  */
 @Keep
 data class DeviceInformationBase(
@@ -15,5 +15,7 @@ data class DeviceInformationBase(
     var serialNumber: String = "",
     var newSharedPath: String = "",
     var deviceSettings: RealmList<DeviceSetting>? = null,
-    var sharePermissions: RealmList<Permission>? = null
+    var sharePermissions: RealmList<Permission>? = null,
+    var activationCode: String = "",
+    var type: String? = null
 )

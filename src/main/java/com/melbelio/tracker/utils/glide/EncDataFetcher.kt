@@ -48,10 +48,10 @@ class EncDataFetcher(private val photoObj: PhotoObj) : DataFetcher<ByteBuffer> {
      */
     class PhotoObj(
         val url: String?,
-        val encVersion: Int = 0,
+        var encVersion: Int = 0,
         val tripId2CacheUrl: String? = null,
-        val serialNumber: String? = null,
-        val deviceId: String? = null,
+        var serialNumber: String? = null,
+        var deviceId: String? = null,
         val retIfKeyNull: Boolean = false
     ) {
         /** Corner radius in pixels; -1 until the default is filled in. */

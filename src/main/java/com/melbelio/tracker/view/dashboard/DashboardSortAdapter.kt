@@ -60,7 +60,7 @@ class DashboardSortAdapter(val weakContext: WeakReference<Context>, var items:Mu
         return items.size
     }
 
-    fun setData(_items: MutableList<DashboardSortFilterRes.SortFilter>?) {
+    fun setData(_items: List<DashboardSortFilterRes.SortFilter>?) {
         // A null list leaves the current rows untouched; an empty list clears them.
         _items?.let {
             items.clear()

@@ -194,7 +194,7 @@ class WrapperDashboardActivity : BaseActivity() {
             .removeKey(BasePrefKeys.CHANGED_HEADER_VALUE)
     }
 
-    private fun initAlertsRv(data: List<TrackerDevice>?, viewTypes: List<Int>?) {
+    private fun initAlertsRv(data: MutableList<TrackerDevice>?, viewTypes: MutableList<Int>) {
         // A new adapter is built on every non-empty emission, and the shared snap helper and
         // indicator are re-attached to the same RecyclerView.
         if (!data.isNullOrEmpty()) {
@@ -325,7 +325,7 @@ class WrapperDashboardActivity : BaseActivity() {
             }
 
             UpdateEvents.LOGOUT_EVENT -> {
-                BaseUtils.doLogout(this, object : GeneralCallbacks<Any> {
+                BaseUtils.doLogout(this, object : GeneralCallbacks<Any?> {
                     override fun onSuccess(data: Any?) {
                         WelcomeActivity.startActivity(this@WrapperDashboardActivity)
                         // finishAffinity closes every activity in this task so back cannot return

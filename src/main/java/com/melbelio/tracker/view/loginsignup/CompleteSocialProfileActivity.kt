@@ -100,7 +100,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
             },
             InputFilter.LengthFilter(15)
         )
-        viewModel.countryCodeList.observe(this, object : Observer<List<CountryCodeRes.CountryCode>> {
+        viewModel.countryCodeList.observe(this, object : Observer<List<CountryCodeRes.CountryCode>?> {
             override fun onChanged(t: List<CountryCodeRes.CountryCode>?) {
                 // Only the first list that arrives is cached and opens the dialog. If the list is
                 // empty, nothing is cached, so the next tap asks for it again.

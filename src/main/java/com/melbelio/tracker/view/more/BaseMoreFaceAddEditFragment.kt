@@ -74,7 +74,7 @@ class BaseMoreFaceAddEditFragment : BaseFragment() {
         if (viewModel.travellerModel == null) {
             activityViewModel.layoutHeaderVM.rightIconVis.set(View.VISIBLE)
             activityViewModel.layoutHeaderVM.rightIconDrawable.set(
-                requireContext().getDrawableFromResource(R.drawable.base_ic_tick_blue_selected)
+                getDrawableFromResource(requireContext(), R.drawable.base_ic_tick_blue_selected)
             )
         } else {
             activityViewModel.layoutHeaderVM.rightIconVis.set(View.GONE)
@@ -235,7 +235,7 @@ class BaseMoreFaceAddEditFragment : BaseFragment() {
         if (resultCode == Activity.RESULT_OK) {
             activityViewModel?.layoutHeaderVM?.rightIconVis?.set(View.VISIBLE)
             activityViewModel.layoutHeaderVM.rightIconDrawable.set(
-                requireContext().getDrawableFromResource(R.drawable.base_ic_tick_blue_selected)
+                getDrawableFromResource(requireContext(), R.drawable.base_ic_tick_blue_selected)
             )
             takeOrPickImageUtils?.onActivityResult(requestCode, resultCode, data)
         }

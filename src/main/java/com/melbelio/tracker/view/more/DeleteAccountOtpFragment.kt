@@ -50,10 +50,10 @@ class DeleteAccountOtpFragment : Fragment() {
         // Needs a signed-in user with an email. A null email throws here, before the OTP request
         // is sent.
         viewModel.email =
-            FirebaseAuthController.getInstance(context = requireContext()).getEmail()!!
+            FirebaseAuthController.getInstance(requireContext()).email!!
         // The OTP request goes out each time the view is created, so coming back from the back
         // stack sends a new code.
-        viewModel.callVerifyDeleteAccountAPI(isOtpRequest = true)
+        viewModel.callVerifyDeleteAccountAPI(isForResend = true)
     }
 
     override fun onResume() {

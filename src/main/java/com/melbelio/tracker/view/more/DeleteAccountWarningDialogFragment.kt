@@ -61,22 +61,22 @@ class DeleteAccountWarningDialogFragment : BottomSheetDialogFragment() {
         binding.btnConfirm.setOnClickListener {
             // Confirm reports true only when a checkbox label is set and the box is checked. With
             // no label, it reports false whatever the checked state.
-            callback?.onSuccess(success = if (viewModel.checkTvText.get().isNullOrEmpty()) {
+            callback?.onSuccess(data = if (viewModel.checkTvText.get().isNullOrEmpty()) {
                 false
             } else {
                 viewModel.checked.get()
             })
-            TagMixpanelHC.launchEvent(mEvent = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_DELETE")
+            TagMixpanelHC.launchEvent(event = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_DELETE")
             // The callback runs before dismiss, so the caller gets the result while the dialog is
             // still attached.
             dismiss()
         }
         binding.btnCancel.setOnClickListener {
-            TagMixpanelHC.launchEvent(mEvent = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_CANCEL")
+            TagMixpanelHC.launchEvent(event = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_CANCEL")
             dismiss()
         }
         binding.imgClose.setOnClickListener {
-            TagMixpanelHC.launchEvent(mEvent = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_DELETE")
+            TagMixpanelHC.launchEvent(event = "HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT_CONFIRMATION_DELETE")
             dismiss()
         }
     }

@@ -91,7 +91,7 @@ class BSOnboardingDemoHc : BottomSheetDialogFragment() {
             dismiss()
             if (requireContext()!=null){
                 ScanQRCodeActivity.startActivity(requireActivity())
-                getLifecycleActivity()?.finish()
+                activity?.finish()
             }
         }
     }

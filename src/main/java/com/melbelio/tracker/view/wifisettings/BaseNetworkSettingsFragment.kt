@@ -170,7 +170,7 @@ class BaseNetworkSettingsFragment : BaseFragment() {
                     }
                 } else {
                     DialogUtils.showBottomSheetAlertNoInternetDialog(
-                        requireContext() as BaseActivity?,
+                        requireContext() as BaseActivity,
                         requireContext().getString(R.string.no_internet_connection),
                         requireContext().getString(R.string.turn_on_internet_connection_msg),
                         requireContext().getString(R.string.zalsarel_is_offline)
@@ -199,12 +199,12 @@ class BaseNetworkSettingsFragment : BaseFragment() {
         super.onResume()
         // Set in onResume so the shared header is restored whenever this screen comes back into
         // view after another fragment changed it.
-        activityViewModel.getLayoutHeaderVM().title.set(requireContext().getString(R.string.network_settings))
+        activityViewModel.layoutHeaderVM.title.set(requireContext().getString(R.string.network_settings))
         // The subtitle is left as it was when no device name is known.
-        activityViewModel.getDeviceName()?.let {
-            activityViewModel.getLayoutHeaderVM().subTitle1.set(it)
+        activityViewModel.deviceName?.let {
+            activityViewModel.layoutHeaderVM.subTitle1.set(it)
         }
-        activityViewModel.getLayoutHeaderVM().rightIconVis.set(View.INVISIBLE)
+        activityViewModel.layoutHeaderVM.rightIconVis.set(View.INVISIBLE)
     }
 
     override fun onDestroyView() {

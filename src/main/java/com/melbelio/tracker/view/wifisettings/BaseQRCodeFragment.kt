@@ -136,8 +136,8 @@ class BaseQRCodeFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // mContext may be null, in which case the subtitle is set to null.
-        activityViewModel.layoutHeaderVM.subTitle1.set(mContext?.getString(R.string.carcam2))
+        // context may be null, in which case the subtitle is set to null.
+        activityViewModel.layoutHeaderVM.subTitle1.set(context?.getString(R.string.carcam2))
 
     }
 

@@ -61,7 +61,7 @@ class BaseSelectNetworkFragment : BaseFragment() {
         // replayed to the new observer.
         viewModel.networkSelected = MutableLiveData()
         binding.rvNetworkSelection.adapter = adapter
-        adapter.setData(viewModel.enabledNetworkList)
+        adapter.setData(viewModel.getEnabledNetworkList())
         adapter.setSelected(viewModel.networkSelected)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed,
         // matching the EventBus registration span.

@@ -285,8 +285,8 @@ class BaseWiFiListFragment : BaseFragment() {
             LocalUpdateEvents.ADD_WIFI_NETWORK_FRAGMENT -> {
                 val bundle = Bundle()
                 // Both values are null when nothing is selected and are passed on as is.
-                bundle.putString("data", adapter.selectedItem?.SSID)
-                bundle.putString("type", adapter.selectedItem?.capabilities)
+                bundle.putString("data", adapter.getSelectedItem()?.SSID)
+                bundle.putString("type", adapter.getSelectedItem()?.capabilities)
                 // Navigation only happens inside that activity, whose layout provides
                 // navHostWifiFragment.
                 if(context is BaseAddDeviceUsingWiFiActivity)

@@ -105,7 +105,7 @@ class BaseWifiChangeNetworkFragment : BaseFragment() {
         viewModel.wifiSecurityOption.observe(viewLifecycleOwner, Observer {
             it?.let {
                 securityVis(it.value)
-                viewModel.setWifi(it.value.toBoolean())
+                viewModel.wifi = it.value.toBoolean()
                 isSecured = it.value.toBoolean()
             }
             // The sheet is dismissed on every emission, including a null one.
@@ -138,7 +138,7 @@ class BaseWifiChangeNetworkFragment : BaseFragment() {
 
     private fun openSecurityBottomSheet() {
         wifiSecurityBottomSheet.setTitle("Security")
-        wifiSecurityBottomSheet.setList(viewModel.wifiSecurityList)
+        wifiSecurityBottomSheet.setList(viewModel.getWifiSecurityList())
         wifiSecurityBottomSheet.setSelectedItem(viewModel.wifiSecurityOption)
         wifiSecurityBottomSheet.show(childFragmentManager, "security")
     }
@@ -215,7 +215,7 @@ class BaseWifiChangeNetworkFragment : BaseFragment() {
                 // Navigation uses the nav host that only this activity provides; under any other
                 // host the event is dropped and nothing is navigated.
                 if (context is com.melbelio.tracker.view.wifisettings.BaseAddDeviceUsingWiFiActivity) {
-                    this.getLifecycleActivity()?.findNavController(R.id.navHostWifiFragment)
+                    this.lifecycleActivity?.findNavController(R.id.navHostWifiFragment)
                         ?.navigate(
                             R.id.navigation_qr_code,
                             args,

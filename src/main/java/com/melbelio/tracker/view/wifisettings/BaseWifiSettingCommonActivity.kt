@@ -32,11 +32,11 @@ class BaseWifiSettingCommonActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Without extras, homecam and deviceInfo keep the view model's defaults; a missing "id"
+        // Without extras, isHomecam and deviceInfo keep the view model's defaults; a missing "id"
         // reads as 0.
         intent.extras?.let { bundle ->
             val id = bundle.getLong("id")
-            viewModel.homecam = bundle.getBoolean("flag")
+            viewModel.isHomecam = bundle.getBoolean("flag")
             // These fields are set before the binding gets the view model, so the first layout
             // bind sees them.
             viewModel.deviceInfo = DevicesDao.getDevicesByDeviceId(id)

@@ -62,8 +62,8 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
     val swipeRefreshing = ObservableBoolean(false)
     val onSortSelection = MutableLiveData<Int>()
     var deviceListData: List<TrackerDevice>? = null
-    var deviceData: MutableLiveData<Map<String, List<TrackerDevice>>> = MutableLiveData()
-    var deviceAlertsData: MutableLiveData<List<TrackerDevice>> = MutableLiveData()
+    var deviceData: MutableLiveData<Map<String, MutableList<TrackerDevice>>> = MutableLiveData()
+    var deviceAlertsData: MutableLiveData<MutableList<TrackerDevice>> = MutableLiveData()
     var deviceAlertsViewTypeData: MutableList<Int> = ArrayList()
     private var count: Int = 0
     var mAdsCampaign: TrackerDevice? = null
@@ -171,16 +171,16 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
         // Registers this install's FCM token with its UUID, platform and model so campaign pushes
         // can reach it.
-        val obs1: Observable<CampaignResponse> =
+        val obs1: Observable<CampaignResponse?> =
             BaseUtils.getApiService(weakContext.get()!!).registerFCMTokenSync_CAMPAIGN(
-                map as Map<String, String>
+                map as HashMap<String?, String?>
             )
         val disposable1: Disposable = obs1
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { t: CampaignResponse ->
-                    setPromotionalValue(t.enablePromotional)
+                { t: CampaignResponse? ->
+                    setPromotionalValue(t!!.enablePromotional)
                 }) { throwable: Throwable? ->
         }
         compositeDisposable.add(disposable1)
@@ -209,8 +209,8 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
         showHideProgress(true)
         if (BaseUtils.isInternetConnected(weakContext.get()!!)) {
-            val obs: Observable<List<TrackerDeviceBean>> =
-                BaseUtils.getApiService(weakContext.get()!!).devicesList
+            val obs: Observable<List<TrackerDeviceBean>?> =
+                BaseUtils.getApiService(weakContext.get()!!).getDevicesList()
 
             val disposable: Disposable = obs.subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -423,11 +423,11 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
     private fun startTimeAndendTime() {
         try {
-            val obs: Observable<CampaignTimerModel> = BaseUtils.getApihcService(weakContext.get()!!).getTimerCampaignAd("HOMECAM")
+            val obs: Observable<CampaignTimerModel?> = BaseUtils.getApihcService(weakContext.get()!!).getTimerCampaignAd("HOMECAM")
             val disposable: Disposable = obs.subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
-                    var dateStart = result.start_date + " 00:00:01"
+                    var dateStart = result!!.start_date + " 00:00:01"
                     var formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                     val longStartDate = formatter.parse(dateStart)?.time
                     var dateEnd = result.end_date + " 23:59:59"
@@ -487,7 +487,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
         val daysDifference =
             DateUtils.getNumberOfDays(System.currentTimeMillis(), item.subscriptionEndTime)
         val isIgnoredNotification =
-            BaseUtils.getIgnoredAlertNotificationWrapper().contains(item.serialNumber)
+            BaseUtils.ignoredAlertNotificationWrapper.contains(item.serialNumber)
         val isAdmin = item.admin
         val isDeviceApproved = item.approved != null && item.approved == 1
 

@@ -32,7 +32,7 @@ class CallUpdateUserCallbacks(
         super.onFailure(data, t)
 
         // On failure the session is logged out, then the welcome screen replaces the whole task.
-        BaseUtils.doLogout(vm.weakContext.get(), object : GeneralCallbacks<Any> {
+        BaseUtils.doLogout(vm.weakContext.get(), object : GeneralCallbacks<Any?> {
             override fun onSuccess(data: Any?) {
                 // The cast assumes the context is an Activity; finishAffinity clears the back
                 // stack.

@@ -58,7 +58,7 @@ class CompleteSocialProfileVM(private val weakContext: WeakReference<Context>) :
     init {
         if (weakContext.get() != null) {
             val emailId = BaseUtils.getUserEmailId(weakContext.get()!!)
-            val displayName = FirebaseAuthController.getInstance(weakContext.get()!!).getDisplayName()
+            val displayName = FirebaseAuthController.getInstance(weakContext.get()!!).displayName
             val mobile = BaseUtils.getUserMobileNumber(weakContext.get()!!)
             name?.set(if (displayName.isNullOrEmpty()) "" else displayName)
             email?.set(if (emailId.isNullOrEmpty()) "" else emailId)
@@ -149,7 +149,7 @@ class CompleteSocialProfileVM(private val weakContext: WeakReference<Context>) :
             return
         // The branches below run only after the auth token is saved. Their routing depends on
         // which fields were editable, not on what the user typed.
-        FirebaseAuthController.getInstance(weakContext.get()!!).saveAuthTokenInPref(object : GeneralCallbacks<String?> {
+        FirebaseAuthController.getInstance(weakContext.get()!!).saveAuthTokenInPref(object : GeneralCallbacks<String> {
             override fun onSuccess(data: String?) {
                 // Both email and mobile were editable, so neither came from the account and no
                 // verification screen is opened. When both came from the account, no branch

@@ -339,11 +339,11 @@ class ParentEmailMobileVM(
             .validateMaxAttempt(model.mobile, model.countryCode)
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<OtpStatRespone> {
-                override fun accept(respone: OtpStatRespone) {
+            .subscribe(object : Consumer<OtpStatRespone?> {
+                override fun accept(respone: OtpStatRespone?) {
                     progressVM.visibility.set(View.GONE)
 
-                    if (respone.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
+                    if (respone!!.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
 
                         resetResendTimer()
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_MAX_ATTEMPT_MOBILE)
@@ -417,11 +417,11 @@ class ParentEmailMobileVM(
             .validateMaxAttempt(model.mobile, model.countryCode)
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<OtpStatRespone> {
-                override fun accept(respone: OtpStatRespone) {
+            .subscribe(object : Consumer<OtpStatRespone?> {
+                override fun accept(respone: OtpStatRespone?) {
                     progressVM.visibility.set(View.GONE)
 
-                    if (respone.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
+                    if (respone!!.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
                         resetResendTimer()
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_MAX_ATTEMPT_MOBILE)
                     } else {
@@ -912,7 +912,7 @@ class ParentEmailMobileVM(
                 .getIVRVerificationStatus(model.identifier)
                 .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Consumer<IvrVerificationStatusRes> {
+                .subscribe(object : Consumer<IvrVerificationStatusRes?> {
                     override fun accept(res: IvrVerificationStatusRes?) {
 
                         if (res?.status != null) {
@@ -1356,13 +1356,13 @@ class ParentEmailMobileVM(
                         progressVM.visibility.set(View.GONE)
                         if (res?.success!!) {
                             (FirebaseAuthController.getInstance(weakContext.get()!!) as FirebaseAuthController)
-                                .facebookReLogin(object : GeneralCallbacks<Boolean> {
-                                    override fun onSuccess(isSuccess: Boolean?) {
+                                .facebookReLogin(object : GeneralCallbacks<Void> {
+                                    override fun onSuccess(isSuccess: Void?) {
                                         ToastUtils.showToastLong(weakContext.get(), res.message)
                                         goBackWithResult()
                                     }
 
-                                    override fun onFailure(error: String?, t: Throwable?) {
+                                    override fun onFailure(error: Void?, t: Throwable?) {
                                         goBackWithResult()
                                     }
 
@@ -1385,11 +1385,11 @@ class ParentEmailMobileVM(
             .validateMaxAttempt(model.mobile, model.countryCode)
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<OtpStatRespone> {
-                override fun accept(respone: OtpStatRespone) {
+            .subscribe(object : Consumer<OtpStatRespone?> {
+                override fun accept(respone: OtpStatRespone?) {
                     progressVM.visibility.set(View.GONE)
 
-                    if (respone.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
+                    if (respone!!.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
                         resetResendTimer()
 
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_MAX_ATTEMPT_MOBILE)
@@ -1413,11 +1413,11 @@ class ParentEmailMobileVM(
             .validateMaxAttempt(model.mobile, model.countryCode)
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<OtpStatRespone> {
-                override fun accept(respone: OtpStatRespone) {
+            .subscribe(object : Consumer<OtpStatRespone?> {
+                override fun accept(respone: OtpStatRespone?) {
                     progressVM.visibility.set(View.GONE)
 
-                    if (respone.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
+                    if (respone!!.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
                         if (model.type == 4)
                         {
                             model.type = 3

@@ -42,7 +42,7 @@ class SplashVM(private val weakContext: WeakReference<Context>) : ViewModel() {
     init {
         startDelay()
         BaseUtils.ignoredAlertNotificationWrapper.clear()
-        BaseUtils.subscriptionDialogLaunchVisit = true
+        BaseUtils.isSubscriptionDialogLaunchVisit = true
         type = ""
         alert = ""
         data = ""

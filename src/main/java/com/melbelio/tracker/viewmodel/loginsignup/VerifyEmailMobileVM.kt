@@ -405,7 +405,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
     }
 
     private fun getAccessToken() {
-        FirebaseAuthController.getInstance(weakContext.get()!!).saveAuthTokenInPref(object : GeneralCallbacks<String?> {
+        FirebaseAuthController.getInstance(weakContext.get()!!).saveAuthTokenInPref(object : GeneralCallbacks<String> {
             override fun onSuccess(token: String?) {
                 if (token == null || token.isEmpty()) return
                 when (model.type) {
@@ -430,7 +430,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
                         handleResendTimer()
                     }
@@ -450,7 +450,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
                         if (model.type == 4) {
                             model.type = 3
@@ -479,7 +479,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
                         if (!isForResend) {
                             EventBus.getDefault().post(VerifyEmailMobileActivity.UpdateEvents.ADD_OTP_FRAGMENT)
@@ -506,7 +506,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
                         callSignupMobileOtpAPI()
                     }
@@ -528,7 +528,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
 
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
 
                         val changePasswordVMFactoryModel = ChangePasswordVMFactory.ChangePasswordVMFactoryModel()
@@ -565,7 +565,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
                         progressVM.visibility.set(View.VISIBLE)
                         FirebaseAuthController.getInstance(weakContext.get()!!).signInWithEmailAndPassword(model.email, model.password, responseFirebaseLoginModelMutableLiveData)
@@ -594,7 +594,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
+                    if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
 
                         FirebaseAuthController.getInstance(weakContext.get()!!).currentUser?.reload()
@@ -621,8 +621,8 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     progressVM.visibility.set(View.GONE)
-                    if (response.success) {
-                        FirebaseAuthController.getInstance(weakContext.get()!!).facebookReLogin(object : GeneralCallbacks<Void?> {
+                    if (response!!.success) {
+                        FirebaseAuthController.getInstance(weakContext.get()!!).facebookReLogin(object : GeneralCallbacks<Void> {
                             override fun onSuccess(data: Void?) {
                                 BaseUtils.refreshTokenAsync(weakContext.get(), object : GeneralCallbacks<String?> {
                                     override fun onSuccess(token: String?) {

@@ -64,6 +64,7 @@ class AccountFragmentVM(private val weakContext: WeakReference<Context>) : ViewM
                 MoreDetailActivity.startActivity(weakContext.get(), model)
                 TagMixpanelHC.launchEvent("HC_HOME_MENU_ACCOUNT_DELETE_ACCOUNT")
             }
+            else -> {}
         }
     }
 

@@ -71,7 +71,7 @@ class AppUnitsSettingFragmentVM : ViewModel() {
      * enabled when its value matches the stored flag's text ignoring case, e.g. "TRUE" matches
      * true.
      */
-    fun getSpeedUnitList(): MutableList<DSCommonModel> {
+    fun getSpeedUnitList(): List<DSCommonModel> {
         val speedUnitList = DSCommonModel.getSpeedUnitList()
         speedUnitList.forEach { model ->
             model.enable = model.value.equals(unitModel.value!!.isSpeed.toString(), true)
@@ -79,7 +79,7 @@ class AppUnitsSettingFragmentVM : ViewModel() {
         return speedUnitList
     }
 
-    fun getTimeUnitList(): MutableList<DSCommonModel> {
+    fun getTimeUnitList(): List<DSCommonModel> {
         val timeUnitList = DSCommonModel.getTimeUnitList()
         timeUnitList.forEach { model ->
             model.enable = model.value.equals(unitModel.value!!.isTime.toString(), true)
@@ -87,7 +87,7 @@ class AppUnitsSettingFragmentVM : ViewModel() {
         return timeUnitList
     }
 
-    fun getDistanceUnitList(): MutableList<DSCommonModel> {
+    fun getDistanceUnitList(): List<DSCommonModel> {
         val distanceUnitList = DSCommonModel.getDistanceUnitList()
         distanceUnitList.forEach { model ->
             model.enable = model.value.equals(unitModel.value!!.isDistance.toString(), true)
@@ -95,7 +95,7 @@ class AppUnitsSettingFragmentVM : ViewModel() {
         return distanceUnitList
     }
 
-    fun getTempUnitList(): MutableList<DSCommonModel> {
+    fun getTempUnitList(): List<DSCommonModel> {
         val tempUnitList = DSCommonModel.getTempUnitList()
         tempUnitList.forEach { model ->
             model.enable = model.value.equals(unitModel.value!!.isTemp.toString(), true)

@@ -140,7 +140,7 @@ class BaseMoreFacesFragmentVM constructor(private val weakContext: WeakReference
                     // Only a non-empty response replaces the cache, by delete then save. An empty
                     // response keeps the cached rows.
                     if (it?.isNotEmpty() == true) {
-                        deleteDataInDb(it)
+                        deleteDataInDb(it as List<TravellerModel>)
                     } else {
                         viewState.set(if (travellerModelList.value?.isEmpty() == true) ViewState.NO_DATA else ViewState.HAS_DATA)
                     }
@@ -173,23 +173,23 @@ class BaseMoreFacesFragmentVM constructor(private val weakContext: WeakReference
         // Cached rows are filtered by serial number only when one is present. Otherwise all stored
         // travellers are read.
         if (activityViewModel?.deviceInfo != null && !activityViewModel?.deviceInfo?.serialNumber.isNullOrEmpty()) {
-            TravellerDao.getDataFromDbUsingDeviceSNo(context, activityViewModel?.deviceInfo?.serialNumber!!, compositeDisposable, object : GeneralCallbacks<List<TravellerModel>> {
-                override fun onSuccess(data: List<TravellerModel>?) {
+            TravellerDao.getDataFromDbUsingDeviceSNo(context, activityViewModel?.deviceInfo?.serialNumber!!, compositeDisposable, object : GeneralCallbacks<MutableList<TravellerModel>?> {
+                override fun onSuccess(data: MutableList<TravellerModel>?) {
                     processData(data ?: mutableListOf(), callAPI)
                 }
 
-                override fun onFailure(data: List<TravellerModel>?, t: Throwable?) {
+                override fun onFailure(data: MutableList<TravellerModel>?, t: Throwable?) {
                     super.onFailure(data, t)
                     processData(data ?: mutableListOf(), callAPI)
                 }
             })
         } else {
-            TravellerDao.getDataFromDb(context, compositeDisposable, object : GeneralCallbacks<List<TravellerModel>> {
-                override fun onSuccess(data: List<TravellerModel>?) {
+            TravellerDao.getDataFromDb(context, compositeDisposable, object : GeneralCallbacks<MutableList<TravellerModel>?> {
+                override fun onSuccess(data: MutableList<TravellerModel>?) {
                     processData(data ?: mutableListOf(), callAPI)
                 }
 
-                override fun onFailure(data: List<TravellerModel>?, t: Throwable?) {
+                override fun onFailure(data: MutableList<TravellerModel>?, t: Throwable?) {
                     super.onFailure(data, t)
                     processData(data ?: mutableListOf(), callAPI)
                 }
@@ -229,7 +229,7 @@ class BaseMoreFacesFragmentVM constructor(private val weakContext: WeakReference
     }
 
     private fun saveDataInDb(travellers: List<TravellerModel>) {
-        TravellerDao.saveDataInDb(travellers, object : GeneralCallbacks<List<TravellerModel>> {
+        TravellerDao.saveDataInDb(travellers, object : GeneralCallbacks<List<TravellerModel>?> {
             override fun onSuccess(data: List<TravellerModel>?) {
                 processData(
                     data ?: mutableListOf(), false)

@@ -87,7 +87,7 @@ class DeleteAccountOtpFragmentVM(
             .subscribe({ response ->
                 progressVM.visibility.set(View.GONE)
                 tvErrorMessage.set("")
-                if (response.success){
+                if (response!!.success){
 
                     val modelMoreVm = MoreDetailVMFactory.MoreDetailVMFactoryModel(
                         MoreDetailVMFactory.UpdateEvents.PROCEED_DELETE_ACCOUNT_FRAGMENT
@@ -171,7 +171,7 @@ class DeleteAccountOtpFragmentVM(
                 progressVM.visibility.set(View.GONE)
                 tvErrorMessage.set("")
                 emailOtp.set("")
-                if(response.success){
+                if(response!!.success){
                     progressVM.visibility.set(View.GONE)
                     if(isForResend){
                         resetResendTimer()

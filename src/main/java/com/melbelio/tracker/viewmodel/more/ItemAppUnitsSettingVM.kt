@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
  * divider.
  */
 class ItemAppUnitsSettingVM(
-        val weakContext: WeakReference<Context>,
+        val weakContext: WeakReference<Context?>,
         val listItem: AppUnitsModel?,
         val clickAlias: OnSettingItemClickListener.ClickAlias,
         val listener: OnSettingItemClickListener?) {
@@ -54,21 +54,21 @@ class ItemAppUnitsSettingVM(
         }?.let {
             when (listItem?.viewBgType) {
                 ViewBgType.ALL -> {
-                    bgDrawable.set(weakContext.get()!!.getDrawableFromResource(R.drawable.base_frame_round_corner_card_fill))
+                    bgDrawable.set(getDrawableFromResource(weakContext.get()!!, R.drawable.base_frame_round_corner_card_fill))
                     // ALL and BOTTOM rows hide the divider since nothing follows them inside the
                     // card.
                     dividerLineVis.set(View.GONE)
                 }
                 ViewBgType.TOP -> {
-                    bgDrawable.set(weakContext.get()!!.getDrawableFromResource(R.drawable.base_frame_round_corner_card_top_fill))
+                    bgDrawable.set(getDrawableFromResource(weakContext.get()!!, R.drawable.base_frame_round_corner_card_top_fill))
                     dividerLineVis.set(View.VISIBLE)
                 }
                 ViewBgType.BOTTOM -> {
-                    bgDrawable.set(weakContext.get()!!.getDrawableFromResource(R.drawable.base_frame_round_corner_card_bottom_fill))
+                    bgDrawable.set(getDrawableFromResource(weakContext.get()!!, R.drawable.base_frame_round_corner_card_bottom_fill))
                     dividerLineVis.set(View.GONE)
                 }
                 ViewBgType.CENTRE -> {
-                    bgDrawable.set(weakContext.get()!!.getDrawableFromResource(R.drawable.base_rectangle_card_fill))
+                    bgDrawable.set(getDrawableFromResource(weakContext.get()!!, R.drawable.base_rectangle_card_fill))
                     dividerLineVis.set(View.VISIBLE)
                 }
                 else -> {
@@ -116,7 +116,7 @@ class ItemAppUnitsSettingVM(
         // onChanged; the cast throws if the view is not a SwitchButton.
         if((buttonView as SwitchButton).isUserTriggered){
             listener?.onChanged(
-                buttonView as View,
+                buttonView,
                 isChecked,
                 clickAlias)
         }

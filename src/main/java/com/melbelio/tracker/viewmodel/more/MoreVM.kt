@@ -352,14 +352,14 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                     R.attr.textCardRed,
                     null,
                     false,
-                    object : GeneralCallbacks<Any?> {
+                    object : GeneralCallbacks<Any> {
                         override fun onSuccess(data: Any?) {
                             // weakContext itself is a non-null val, so this check never returns;
                             // the referent can still be null at the next line.
                             if (weakContext == null) return
                             // The settings flag and "lastModifiedTime" are reset before logout
                             // starts, so they stay reset even if logout later fails.
-                            HCApplication.setSettingApiExecuted(false)
+                            HCApplication.isSettingApiExecuted = false
                             BasePrefUtil.getInstance(weakContext.get()!!).setLongValue("lastModifiedTime",0)
                             // A null view skips the logout itself while the resets above still
                             // apply.
@@ -416,7 +416,7 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
         if (weakContext.get() == null) return
         imgProgressVis.set(View.VISIBLE)
         compositeDisposable.add(
-            BaseUtils.getApiService(weakContext.get()!!).userProfileImage
+            BaseUtils.getApiService(weakContext.get()!!).getUserProfileImage()
                 .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(
                     AndroidSchedulers.mainThread()

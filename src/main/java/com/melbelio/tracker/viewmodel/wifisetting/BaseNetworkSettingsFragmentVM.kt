@@ -216,7 +216,7 @@ class BaseNetworkSettingsFragmentVM(private val weakContext: WeakReference<Conte
                                     //save preferred network to pref
                                     BasePrefUtil.getInstance(weakContext.get()!!)
                                         .setStringValue("preferredNetwork",
-                                            baseDeviceInfo!!.networkPreference)
+                                            baseDeviceInfo!!.networkPreference!!)
 
                                     // Maps the server value to a label. Anything other than
                                     // "AUTOMATIC" or "SIM" is shown as Wi-Fi.
@@ -256,9 +256,9 @@ class BaseNetworkSettingsFragmentVM(private val weakContext: WeakReference<Conte
                 // otherwise.
                 DialogUtils
                     .showBottomSheetAlertNoInternetDialog(
-                        activity = weakContext.get()!! as BaseActivity, title = weakContext.get()!!.getString(R.string.no_internet_connection),
-                        msg = weakContext.get()!!.getString(R.string.turn_on_internet_connection_msg),
-                        heading = weakContext.get()!!.getString(R.string.zalsarel_is_offline))
+                        activity = weakContext.get()!! as BaseActivity, noInternetText = weakContext.get()!!.getString(R.string.no_internet_connection),
+                        internetMsgText = weakContext.get()!!.getString(R.string.turn_on_internet_connection_msg),
+                        zalsarelOfflineText = weakContext.get()!!.getString(R.string.zalsarel_is_offline))
             }
         }
     }

@@ -43,7 +43,7 @@ class BaseWifiChangeNetworkFragmentVM(private val weakContext: WeakReference<Con
     /**
      * Null until a security option is chosen.
      */
-    var wifiSecurityOption = MutableLiveData<DSCommonModel?>()
+    var wifiSecurityOption = MutableLiveData<DSCommonModel>()
     val wifiNetwork = ObservableField("")
     val wifiPassword = ObservableField("")
     val nextButtonEnable = ObservableBoolean(false)

@@ -185,7 +185,7 @@ class AddDeviceNameActivity : BaseActivity() {
             return
         }
         // Request body sends the network type by its enum name together with the device id.
-        val mapOfData = LinkedHashMap<String, Any?>()
+        val mapOfData = LinkedHashMap<String, Any>()
         mapOfData["networkType"] = networkType.name
         mapOfData["deviceId"] = viewModel.deviceInfo!!.id
 

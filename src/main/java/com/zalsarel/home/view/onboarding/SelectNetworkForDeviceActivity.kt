@@ -38,12 +38,12 @@ class SelectNetworkForDeviceActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Missing extras leave the view model's device id unset rather than defaulting to zero.
         if (intent?.extras?.containsKey("data") == true) {
-            viewModel.setDeviceId(intent.extras!!.getLong("data"))
+            viewModel.deviceId = intent.extras!!.getLong("data")
         }
         if (intent?.extras?.containsKey("type") == true){
             // A null or empty vendor falls back to "HOMECAM", so the view model never gets an
             // empty type once the key exists.
-            viewModel.setDeviceType(intent.extras!!.getString("type").let { if (it.isNullOrEmpty()) "HOMECAM"   else it })
+            viewModel.deviceType = intent.extras!!.getString("type").let { if (it.isNullOrEmpty()) "HOMECAM"   else it }
         }
         binding = DataBindingUtil.setContentView(
             this@SelectNetworkForDeviceActivity,

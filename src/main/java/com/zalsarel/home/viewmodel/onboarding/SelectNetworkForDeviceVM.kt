@@ -84,7 +84,7 @@ class SelectNetworkForDeviceVM(private val weakContext: WeakReference<Context>) 
 
     fun viewHandlingForLinuxDevice() {
         // A type code of 1 hides the SIM option, so only WiFi can be offered for those devices.
-        if (checkDeviceType(deviceType) == 1) {
+        if (deviceType.checkDeviceType() == 1) {
             simContentVisibility.set(View.GONE)
             layoutFrameRateSim.viewVis.set(View.GONE)
         } else {
@@ -128,7 +128,7 @@ class SelectNetworkForDeviceVM(private val weakContext: WeakReference<Context>) 
         body["networkType"] = networkType.name
         body["deviceId"] = deviceId
         layoutProgressVM.visibility.set(View.VISIBLE)
-        val disposable = HCApiService.getHCApiService().deviceNetwork(body).subscribeOn(weakContext.get()!!.getScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe({ res: CommonApiRes? ->
+        val disposable = HCApiService.getHCApiService().deviceNetwork(body).subscribeOn(getScheduler(weakContext.get()!!)).observeOn(AndroidSchedulers.mainThread()).subscribe({ res: CommonApiRes? ->
             layoutProgressVM.visibility.set(View.GONE)
             // The spinner is already hidden here, so a null response leaves the screen idle with
             // no message.

@@ -1,7 +1,9 @@
 package com.melbelio.tracker.model.realmdb.faces
 
+import com.melbelio.tracker.constants.enums.ViewBgType
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -9,7 +11,7 @@ import io.realm.annotations.PrimaryKey
  */
 open class TravellerModel : RealmObject() {
     @PrimaryKey
-    var id: Int = 0
+    var id: Long = 0
     var name: String? = null
     var deviceDriverId: String? = null
     var travellerId: String? = null
@@ -18,4 +20,6 @@ open class TravellerModel : RealmObject() {
     var user: TravellerUserModel? = null
     var images: RealmList<TravellerImagesModel> = RealmList()
     var deviceList: RealmList<TravellerDeviceListModel> = RealmList()
+    @Ignore
+    var viewBgType: ViewBgType = ViewBgType.ALL
 }

@@ -91,8 +91,8 @@ class UpdateMobileFragment : BaseFragment() {
         )
         // Only the first non-empty list is cached in the activity-wide ccList and opens the
         // dialog; later emissions are ignored while a cached list exists.
-        viewModel.countryCodeList.observe(viewLifecycleOwner, object : Observer<List<CountryCodeRes.CountryCode?>> {
-            override fun onChanged(data: List<CountryCodeRes.CountryCode?>) {
+        viewModel.countryCodeList.observe(viewLifecycleOwner, object : Observer<List<CountryCodeRes.CountryCode>> {
+            override fun onChanged(data: List<CountryCodeRes.CountryCode>) {
                 if (VerifyEmailMobileParentActivity.ccList == null || VerifyEmailMobileParentActivity.ccList!!.isEmpty()) {
                     VerifyEmailMobileParentActivity.ccList = data
                     showCountryCodeDialog()
