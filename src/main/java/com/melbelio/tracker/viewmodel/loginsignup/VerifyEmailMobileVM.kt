@@ -624,7 +624,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                     if (response!!.success) {
                         FirebaseAuthController.getInstance(weakContext.get()!!).facebookReLogin(object : GeneralCallbacks<Void> {
                             override fun onSuccess(data: Void?) {
-                                BaseUtils.refreshTokenAsync(weakContext.get(), object : GeneralCallbacks<String?> {
+                                BaseUtils.refreshTokenAsync(weakContext.get(), object : GeneralCallbacks<String> {
                                     override fun onSuccess(token: String?) {
                                         ToastUtils.showToastLong(weakContext.get(), response.message)
 
