@@ -137,7 +137,7 @@ fun getDeviceVideoQuality(
         deviceInfo,
         "Settings_Recording_STREAMING_VIDEO",
         compositeDisposable,
-        object : GeneralCallbacks<Setting> {
+        object : GeneralCallbacks<Setting?> {
             override fun onSuccess(data: Setting?) {
                 val json = data?.newValue
                 // An empty or missing setting value skips the callback entirely; param is never
@@ -325,7 +325,7 @@ fun getSettingUpdateOnAndRemarks(settingRemarks: SettingRemarks = SettingRemarks
     val updateTime = System.currentTimeMillis().toString()
     // The remark combines the platform, the device uuid, the same timestamp returned as
     // updateTime, and the remark type.
-    val remarks = "Android_${BaseUtils.uuid}_${updateTime}_$settingRemarks"
+    val remarks = "Android_${BaseUtils.getUuid()}_${updateTime}_$settingRemarks"
     return Pair(updateTime, remarks)
 }
 
@@ -1108,7 +1108,7 @@ fun callLastSeenAPI(context: Context,paramData: JsonObject, savedTime: Long?, se
             try {
                 // The response is keyed by serial number; a missing key throws and is caught
                 // below, so the stored status stays unchanged.
-                val time = it[serialNumber].asLong
+                val time = it!![serialNumber].asLong
                 // A null savedTime throws here; the catch below logs it and nothing is stored.
                 if (time >= savedTime!!) {
                     val pnHeartBeatPacket = PNHeartBeatPacket()

@@ -108,7 +108,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
         // The streaming child fragment is created per view with the device serial. It may be null
         // when no device info is loaded.
         liveStreamingFragment = LiveStreamUpdatedFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE, this, true, false)
-        (viewModel as DeviceLiveFragmentVM).controller = liveStreamingFragment?.liveStreamingController
+        (viewModel as DeviceLiveFragmentVM).controller = liveStreamingFragment?.getLiveStreamingController()
         // The controller's mute state is aligned with the stored sound toggle before the stream is
         // attached.
         if ((viewModel as DeviceLiveFragmentVM).soundOnOff.get()) {
@@ -134,7 +134,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
                 deviceVideoQualityFragment?.dismiss()
                 deviceVideoQualityFragment = null
                 quality.type?.type?.let { updateVideoQualitySetting(it) }
-                (viewModel as DeviceLiveFragmentVM).videoQualityDrawable = quality.name
+                (viewModel as DeviceLiveFragmentVM).setVideoQualityDrawable(quality.name)
             }
         })
 
@@ -176,7 +176,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
                     // may not be the case if device info was null.
                     if ((viewModel as DeviceLiveFragmentVM).settingValue != null) {
                         BaseUtils.updateSettingValueInROSUsingID(activityViewModel.deviceInfo, (viewModel as DeviceLiveFragmentVM).settingValue!!, "System_Settings_CAMERA_NIGHT_VISION")
-                        (viewModel as DeviceLiveFragmentVM).nightVisionDrawable = (viewModel as DeviceLiveFragmentVM).settingValue!!.value
+                        (viewModel as DeviceLiveFragmentVM).setNightVisionDrawable((viewModel as DeviceLiveFragmentVM).settingValue!!.value)
                     }
                 }
             }
@@ -496,7 +496,7 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     }
 
     override fun onSingleTap() {
-        (viewModel as DeviceLiveFragmentVM).onSingleTap(liveStreamingFragment?.streamingStatus?.get() ?: return)
+        (viewModel as DeviceLiveFragmentVM).onSingleTap(liveStreamingFragment?.getStreamingStatus()?.get() ?: return)
     }
 
     override fun onStart() {

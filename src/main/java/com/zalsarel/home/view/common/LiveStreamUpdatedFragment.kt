@@ -197,7 +197,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
                     rootEglBase =
                         BaseUtils.getRootEglBaseContext(viewModel.deviceInfo!!.serialNumber)
                     binding.remoteView.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FILL)
-                    binding.remoteView.initRemoteView(rootEglBase, this)
+                    initRemoteView(binding.remoteView, rootEglBase, this)
                     addRemoteStreamToVideoView(
                         KinesisClient.MediaStreamModel(
                             cameraDeviceIdLong!!,
@@ -341,8 +341,8 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         // Nothing is sized until onFrameResolutionChanged has stored a positive width and height,
         // so an early rotation is ignored.
         if (width > 0 && height > 0) {
-            var screenWidth = BaseUtils.screenWidth
-            var screenHeight = BaseUtils.screenHeight
+            var screenWidth = BaseUtils.getScreenWidth()
+            var screenHeight = BaseUtils.getScreenHeight()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // In picture-in-picture the window is smaller than the full screen, so its size is
                 // taken from the configuration's dp values converted to pixels.
@@ -374,7 +374,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
             if (isLandscape) {
                 binding.remoteView.layoutParams.width = screenWidth
                 binding.remoteView.layoutParams.height = screenHeight
-                binding.remoteView.updateViewSizeOnOrientationChange(screenWidth, screenHeight)
+                binding.remoteView.updateViewSizeOnOrientationChange(screenWidth.toFloat(), screenHeight.toFloat())
             } else {
                 binding.remoteView.layoutParams.width = currentVideoWidth.toInt()
                 binding.remoteView.layoutParams.height = currentVideoHeight.toInt()
@@ -389,7 +389,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
             binding.remoteView.post {
                 // Apply the size again once the new layout has been done
                 if (isLandscape) {
-                    binding.remoteView.updateViewSizeOnOrientationChange(screenWidth, screenHeight)
+                    binding.remoteView.updateViewSizeOnOrientationChange(screenWidth.toFloat(), screenHeight.toFloat())
                 } else {
                     binding.remoteView.updateViewSizeOnOrientationChange(
                         currentVideoWidth,
@@ -401,11 +401,11 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
     }
 
     fun updateViewSizeOnOrientationChange() {
-        binding.remoteView.setOrientFitScreenBoundary(true)
+        binding.remoteView.orientFitScreenBoundary = true
         binding.remoteView.invalidate()
     }
 
-    fun showError(type: VideoPlayerController.StreamingStatus) {
+    override fun showError(type: VideoPlayerController.StreamingStatus) {
         release()
         // The same format toggle as above clears the old frame before the error state is shown.
         binding.remoteView.holder.setFormat(PixelFormat.TRANSPARENT);
@@ -520,7 +520,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]?.sendAction("DEFAULT_POSITION")
     }
 
-    fun changeVideoQuality(quality: String) {
+    override fun changeVideoQuality(quality: String) {
         LiveStreamSingletonNew.mStreamingClientMap[cameraDeviceIdString!!]?.sendVideoQuality(quality)
     }
 
@@ -538,7 +538,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         )
     }
 
-    fun sendMaxCount(statusCode: Int) {
+    override fun sendMaxCount(statusCode: Int) {
         connect(statusCode = statusCode)
     }
 
@@ -634,7 +634,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         rootEglBase = BaseUtils.getRootEglBaseContext(viewModel.deviceInfo!!.serialNumber)
         binding.remoteView.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FILL)
         binding.remoteView.clearImage()
-        binding.remoteView.initRemoteView(rootEglBase, this)
+        initRemoteView(binding.remoteView, rootEglBase, this)
         LiveStreamSingletonNew.mStreamingClientMap[id]?.connect(
             WeakReference(this.activity),
             statusCode = statusCode,
@@ -901,15 +901,15 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
 
     private fun showDialog(@StringRes msg: Int) {
         // Dialogs are skipped once the activity is finishing or the context is gone.
-        if (activity?.isFinishing == false && mContext != null) {
-            showDialog(mContext!!.getString(msg))
+        if (activity?.isFinishing == false && context != null) {
+            showDialog(context!!.getString(msg))
         }
     }
 
     private fun showDialog(msg: String) {
-        if (activity?.isFinishing == false && mContext != null) {
-            DialogUtils.showAlertDialog(mContext!!, msg,
-                mContext!!.getString(R.string.dialog_ok), "",true, object : GeneralCallbacks<Void> {
+        if (activity?.isFinishing == false && context != null) {
+            DialogUtils.showAlertDialog(context!!, msg,
+                context!!.getString(R.string.dialog_ok), "",true, object : GeneralCallbacks<Void> {
                     override fun onSuccess(data: Void?) {
                         // Pressing OK on any of these dialogs reconnects with status code 3, the
                         // same code the MAX_COUNT_REACHED retry sends.
@@ -943,7 +943,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
         }
     }
 
-    override fun getLiveStreamingController(): VideoPlayerController {
+    fun getLiveStreamingController(): VideoPlayerController {
         return this
     }
 

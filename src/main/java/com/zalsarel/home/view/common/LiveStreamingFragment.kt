@@ -355,11 +355,11 @@ class LiveStreamingFragment : BaseFragment(), VideoPlayerController, KinesisStre
     }
 
     fun updateViewSizeOnOrientationChange() {
-        binding.remoteView.setOrientFitScreenBoundary(true)
+        binding.remoteView.orientFitScreenBoundary = true
         binding.remoteView.invalidate()
     }
 
-    fun showError(type: VideoPlayerController.StreamingStatus) {
+    override fun showError(type: VideoPlayerController.StreamingStatus) {
         // showError releases before setting the status, because release resets the status to NONE.
         release()
         binding.remoteView.holder.setFormat(PixelFormat.TRANSPARENT)
@@ -389,7 +389,7 @@ class LiveStreamingFragment : BaseFragment(), VideoPlayerController, KinesisStre
     override fun playWithPrivacyCheck(isPlayWithoutPrivacy:Boolean){
         this.fileName = ""
         this.startTime = 0
-        viewModel.getWarningStripStatusList(checkWarningData = false, isPlayWithoutPrivacy = isPlayWithoutPrivacy)
+        viewModel.getWarningStripStatusList(false, isPlayWithoutPrivacy)
     }
 
     override fun pause(isButtonClicked: Boolean) {
@@ -462,7 +462,7 @@ class LiveStreamingFragment : BaseFragment(), VideoPlayerController, KinesisStre
     }
 
 
-    fun sendMaxCount(statusCode: Int) {
+    override fun sendMaxCount(statusCode: Int) {
         connect(true, statusCode)
     }
 
@@ -857,20 +857,20 @@ class LiveStreamingFragment : BaseFragment(), VideoPlayerController, KinesisStre
 
     private fun showDialog(msg: Int) {
         // Dialogs are skipped while the activity is finishing or no context is attached.
-        if (activity?.isFinishing == false && mContext != null)
-            showDialog(mContext!!.getString(msg))
+        if (activity?.isFinishing == false && context != null)
+            showDialog(context!!.getString(msg))
     }
 
     private fun showDialog(msg: String) {
-        if (activity?.isFinishing == false && mContext != null)
+        if (activity?.isFinishing == false && context != null)
             DialogUtils.showAlertDialog(
-                mContext!!,
+                context!!,
                 msg,
-                mContext!!.getString(R.string.dialog_ok),
+                context!!.getString(R.string.dialog_ok),
                 "",
                 true,
                 object :
-                    GeneralCallbacks<Void?> {
+                    GeneralCallbacks<Void> {
                     // Confirming the dialog reconnects with maxClickPosition 3, the same as Retry
                     // on MAX_COUNT_REACHED.
                     override fun onSuccess(void: Void?) {

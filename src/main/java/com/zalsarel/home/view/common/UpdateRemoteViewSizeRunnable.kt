@@ -19,8 +19,8 @@ class UpdateRemoteViewSizeRunnable(
         if (isLandscape) {
             fragment.listener?.onScaleChanged(
                 fragment.binding.remoteView,
-                screenWidth.element,
-                screenHeight.element
+                screenWidth.element.toFloat(),
+                screenHeight.element.toFloat()
             )
         } else {
             fragment.listener?.onScaleChanged(

@@ -23,7 +23,7 @@ import com.zalsarel.home.model.data.common.pubnub.PNHeartBeatPacket
 import com.zalsarel.home.utils.addFragment
 import com.zalsarel.home.utils.pubnub.PubNubClient
 import com.zalsarel.home.view.BaseActivity
-import com.zalsarel.home.view.device.playback.DevicePlaybackActivity
+import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.gallery.GalleryFragment
 import com.zalsarel.home.view.home.HomeFragment
 import com.zalsarel.home.viewmodel.device.DeviceDetailVM
@@ -305,7 +305,7 @@ class DeviceDetailActivity : BaseActivity() {
         super.onDestroy()
 
         // Any picture-in-picture playback is asked to close whenever this screen is destroyed.
-        EventBus.getDefault().post(DevicePlaybackActivity.UpdateEvents.CLOSE_PIP_MODE)
+        EventBus.getDefault().post(NewPlaybackActivity.UpdateEvents.CLOSE_PIP_MODE)
 
         deviceLiveFragment = null
         deviceGenieLiveFragment=null

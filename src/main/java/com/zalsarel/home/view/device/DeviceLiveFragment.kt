@@ -141,15 +141,15 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         if (savedInstanceState == null) {
             liveStreamingFragment =
                 LiveStreamUpdatedFragment.newInstance(
-                    streamName = activityViewModel.deviceInfo?.serialNumber,
+                    deviceSno = activityViewModel.deviceInfo?.serialNumber,
                     streamingType = KinesisClient.StreamingType.LIVE,
-                    callback = this,
-                    isPlayerEnable = true,
-                    isPlaybackMode = false
+                    _Callback = this,
+                    isAutoPlay = true,
+                    isEnableScale = false
                 )
             // The controller must be set before applying mute, or the saved sound preference would
             // not reach the player.
-            viewModel.controller = liveStreamingFragment!!.liveStreamingController
+            viewModel.controller = liveStreamingFragment!!.getLiveStreamingController()
             // The player's mute state is aligned with the stored sound toggle before the child
             // fragment is attached.
             if (viewModel.soundOnOff.get()) viewModel.controller?.unMute() else viewModel.controller?.mute()
@@ -166,7 +166,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
                 OrientationEventUtils(
                     activity = requireActivity(),
                     lifecycle = lifecycle,
-                    callback = this
+                    callbacks = this
                 )
         }
         viewModel.videoQualityType.observe(viewLifecycleOwner) {
@@ -205,7 +205,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
             blinkAnimation.run{
                 if (start) {
                     blinkAnimation(
-                        animName = "TOUR360",
+                        tag = "TOUR360",
                         view = binding.layoutIcons360Tour.clDetail
                     )
                 } else {
@@ -268,9 +268,9 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
                     // absent.
                     if (viewModel.settingValue == null) {
                         viewModel.settingValue = SettingValue(
-                            id = it,
-                            min = viewModel.dsNightVisionModelList?.last()?.value ?: "3",
-                            max = viewModel.dsNightVisionModelList?.first()?.value ?: "1"
+                            value = it,
+                            minValue = viewModel.dsNightVisionModelList?.last()?.value ?: "3",
+                            maxValue = viewModel.dsNightVisionModelList?.first()?.value ?: "1"
                         )
                     } else {
                         viewModel.settingValue!!.value = it
@@ -280,9 +280,9 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
                     // item. Analytics and the icon update either way.
                     if (viewModel.dsNightVisionSelectedItem != viewModel.settingValue!!.value) {
                         BaseUtils.updateSettingValueInROSUsingID(
-                            device = activityViewModel.deviceInfo,
-                            value = viewModel.settingValue!!,
-                            constID = "System_Settings_CAMERA_NIGHT_VISION"
+                            deviceInfo = activityViewModel.deviceInfo,
+                            settingValue = viewModel.settingValue!!,
+                            id = "System_Settings_CAMERA_NIGHT_VISION"
                         )
                     }
                     sendNightVisionMixPanel(viewModel.settingValue!!.value)
@@ -309,7 +309,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
 
     }
 
-    private fun sendNightVisionMixPanel(dsNightVisionSelectedItem: String) {
+    private fun sendNightVisionMixPanel(dsNightVisionSelectedItem: String?) {
         // "2" maps to OFF, "3" to ON, and anything else to AUTO. oldStateNightVision must be
         // non-null before this runs, or the !! throws.
         if (dsNightVisionSelectedItem == "2") {
@@ -337,7 +337,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
 
     }
 
-    private fun sendVideoQualityMixPanel(name: String) {
+    private fun sendVideoQualityMixPanel(name: String?) {
         // Any name other than the low or high labels is reported as Medium. oldStateVideoQuality
         // must already hold a value, taken from the view model in init.
         if (name == "Low (360p)") {
@@ -484,7 +484,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         viewModel.getVideoQuality()
         deviceVideoQualityFragment =
             DeviceVideoQualityFragment.newInstance()
-        deviceVideoQualityFragment?.setList(viewModel.getHCDeviceVideoQualityList())
+        deviceVideoQualityFragment?.setList(viewModel.hCDeviceVideoQualityList)
         deviceVideoQualityFragment?.setSelectedItem(viewModel.videoQualityType)
         deviceVideoQualityFragment?.show(childFragmentManager, "sortFilterDialog")
     }
@@ -922,7 +922,7 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
     }
 
     override fun onSingleTap() {
-        liveStreamingFragment?.streamingStatus?.get()?.let { status ->
+        liveStreamingFragment?.getStreamingStatus()?.get()?.let { status ->
             viewModel.onSingleTap(status)
         }
     }

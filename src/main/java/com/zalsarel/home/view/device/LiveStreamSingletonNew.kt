@@ -29,7 +29,7 @@ object LiveStreamSingletonNew {
 
     fun createKinesisWithWeakReference(
         deviceId: Long?,
-        context: WeakReference<Context?>,
+        context: WeakReference<out Context?>,
         kinesisStreamListener: KinesisStreamListener
     ): KinesisClient {
         val kinesisReal = KinesisClient(context, deviceId ?: 0L, kinesisStreamListener)

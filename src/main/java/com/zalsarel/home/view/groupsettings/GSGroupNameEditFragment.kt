@@ -77,8 +77,8 @@ class GSGroupNameEditFragment : BottomSheetDialogFragment() {
         }
         BaseUtils.showKeyboard(activity, binding.etAddGroup)
         super.onViewCreated(view, savedInstanceState)
-        binding.etAddGroup.filters = BaseUtils.getFilterEmoji()
-        binding.etAddGroup.filters = BaseUtils.getEditNameFilter()
+        binding.etAddGroup.filters = BaseUtils.filterEmoji
+        binding.etAddGroup.filters = BaseUtils.editNameFilter
     }
 
     /**

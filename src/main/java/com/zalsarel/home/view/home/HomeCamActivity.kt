@@ -84,7 +84,7 @@ class HomeCamActivity : BaseActivity() {
                             // Only a non-empty result clears the list; an empty or null result
                             // keeps the previous channels for onDestroy to unsubscribe.
                             viewModel.heartBeatChannelsList.clear()
-                            viewModel.randomDeviceInfo = it.first()
+                            viewModel.setRandomDeviceInfo(it.first())
                             for (item in it) {
                                 val heartBeatChannelName = item.tripChannelName
                                 // Devices without a trip channel name are skipped and never

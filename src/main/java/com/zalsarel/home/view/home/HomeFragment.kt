@@ -422,6 +422,7 @@ class HomeFragment : BaseFragment(), KinesisStreamListener {
             HomeCamActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED -> {
                 viewModel.onHeaderRightIconClick()
             }
+            else -> {}
         }
     }
 
@@ -439,7 +440,7 @@ class HomeFragment : BaseFragment(), KinesisStreamListener {
 
     private fun showSortFilterDialog() {
         if (viewModel.sortedFilterList.isNullOrEmpty())
-            viewModel.sortedFiltersList
+            viewModel.getSortedFiltersList()
 
         // A new dialog is created on every sort click; the reference is kept so the sort observer
         // can dismiss it.

@@ -107,8 +107,8 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
             // Only reached with a non-null deviceInfo, so the !! assumes the fresh DB lookup above
             // also returned a device for that serial number.
             if (deviceInfo!!.admin || DevicesDao.isSharedPermAvailable(deviceInfo, "LIVE_STREAMING")) {
-                deviceInfo!!.getWarningStripStatusListAsync(isPrivacyCheck, isPrivacyEnable,
-                    object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>?> {
+                getWarningStripStatusListAsync(deviceInfo!!, isPrivacyCheck, isPrivacyEnable,
+                    object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>> {
                         override fun onSuccess(data: Pair<List<WarningStripStatus>, List<String>>?) {
                             // Cleared before adding so a fresh result fully replaces the previous
                             // reasons; a null or empty second list leaves it empty.
@@ -346,7 +346,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
                 weakContext.get()?.getString(R.string.sure_2_activate_device) ?: "",
                 weakContext.get()?.getString(R.string.dialog_ok) ?: "",
                 weakContext.get()?.getString(R.string.dialog_cancel) ?: "", false,
-                object : GeneralCallbacks<Void?> {
+                object : GeneralCallbacks<Void> {
                     override fun onSuccess(data: Void?) {
                         callDeviceActivationAPI()
                     }
@@ -387,7 +387,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
     private fun updateActivationDataInDB() {
         //update activation data in DB
         DevicesDao.updateActivationDataInDBUsingSerialNo(deviceInfo?.serialNumber, true, System.currentTimeMillis(),
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     getWarningStripStatusList()
                 }
@@ -431,7 +431,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
         // the DB ended up in.
         SettingDao
             .updateSettingEnabledUsingID(deviceInfo, "Settings_Privacy_MODE", false,
-                callback = object : GeneralCallbacks<Any?> {
+                callbacks = object : GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         getWarningStripStatusList()
                     }
@@ -446,7 +446,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
     //remove geofence for home away assist
     private fun removeHomeAwayGeofence() {
         // Both the context and serial number are assumed present here; either being null throws.
-        GeoFenceUtils.remove(weakContext.get()!!, deviceInfo?.serialNumber!!, object : GeneralCallbacks<String?> {
+        GeoFenceUtils.remove(weakContext.get()!!, deviceInfo?.serialNumber!!, object : GeneralCallbacks<String> {
             override fun onSuccess(data: String?) {
                 disablePrivacyModeHomeAway()
             }
@@ -464,7 +464,7 @@ open class LiveStreamingFragmentVM(private val weakContext: WeakReference<Contex
     //disable privacy mode for home away
     private fun disablePrivacyModeHomeAway() {
         SettingDao.updateSettingEnabledUsingID(deviceInfo, "Settings_Privacy_HOME_AWAY_ASSIST", false,
-            callback = object : GeneralCallbacks<Any?> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // After disabling, the stored home/away value is reset to 0 and saved back as
                     // JSON. If the setting cannot be parsed, the method returns without reloading

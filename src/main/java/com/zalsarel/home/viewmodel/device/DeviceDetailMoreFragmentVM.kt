@@ -238,7 +238,7 @@ class DeviceDetailMoreFragmentVM(private val weakContext: WeakReference<Context>
         if (activityViewModel?.deviceInfo != null && activityViewModel?.deviceInfo!!.isValid) {
             // Unlike the other rows, faces defaults to VISIBLE when there is no valid device. It
             // is hidden only when checkDeviceType returns 1.
-            return if (checkDeviceType(activityViewModel?.deviceInfo?.type) == 1) View.GONE else View.VISIBLE
+            return if (activityViewModel?.deviceInfo?.type.checkDeviceType() == 1) View.GONE else View.VISIBLE
         }
         return View.VISIBLE
     }
@@ -346,7 +346,7 @@ class DeviceDetailMoreFragmentVM(private val weakContext: WeakReference<Context>
             updatePrivacyMode()
             return
         }
-        SettingDao.isPrivacyModeEnabledAsync(activityViewModel?.deviceInfo, object : GeneralCallbacks<List<String>> {
+        SettingDao.isPrivacyModeEnabledAsync(activityViewModel?.deviceInfo, object : GeneralCallbacks<List<String>?> {
             override fun onSuccess(data: List<String>?) {
                 // On success or failure the list is rebuilt from scratch. A null or empty result,
                 // like a failure, leaves manual privacy off.
@@ -372,12 +372,12 @@ class DeviceDetailMoreFragmentVM(private val weakContext: WeakReference<Context>
             return
         }
         SettingDao.getSettingListByGroup(activityViewModel?.deviceInfo!!, compositeDisposable,
-            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?, t: Throwable?) {
+            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?, t: Throwable?) {
                     super.onFailure(data, t)
                 }
 
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     // This may fire again on each change to these settings. isAlertOn becomes true
                     // when any setting in the groups is enabled.
                     isAlertOn = SettingDao.isAnySettingEnabled(data?.first)

@@ -970,7 +970,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
            compositeDisposable, object : GeneralCallbacks<Setting> {
 
                 override fun onSuccess(data: Setting?) {
-                    settingValue = getValueFromSetting(data)
+                    settingValue = data.getValueFromSetting()
                     getDSNightVisionModelList()
                     if(settingValue == null) return
                     // A literal "null" string value falls back to the setting's minimum. The list
@@ -1049,7 +1049,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
         blink360Anim.value = true
         // The blinking starts at once and stops only when an update to the default-position
         // setting reports defaultPosition as true. Other change states are ignored.
-        SettingDao.getSettingUsingIDWithChangeListener(activityViewModel?.deviceInfo, "System_Settings_CAMERA_DEFAULT_POSITION",null, object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>> {
+        SettingDao.getSettingUsingIDWithChangeListener(activityViewModel?.deviceInfo, "System_Settings_CAMERA_DEFAULT_POSITION",null, object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
             override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                 data?.let { pair ->
                     when(pair.second) {
@@ -1062,6 +1062,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -107,7 +107,7 @@ class GSDeviceAddFragmentVM(private val weakContext: WeakReference<Context>) : V
 
             // The request runs on the scheduler from getScheduler and the result is observed on
             // the main thread, so progressVM and the toasts are touched only from the UI thread.
-            disposable = HCApiService.hCApiService.addDeviceInGroup(body)
+            disposable = HCApiService.getHCApiService().addDeviceInGroup(body)
                 .subscribeOn(getScheduler(weakContext.get()!!)).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // A false status hides the progress bar and stops here, so the database is not

@@ -107,7 +107,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
                     weakContext.get()?.getString(R.string.group_delete_confirm_msg)?:"",
                     weakContext.get()?.getString(R.string.dialog_ok)?:"",
                     weakContext.get()?.getString(R.string.dialog_cancel)?:"",
-                    callback = object : GeneralCallbacks<Void> {
+                    listener = object : GeneralCallbacks<Void> {
                         override fun onSuccess(data: Void?) {
                             Log.d("groupId", groupItem.id)
                             callDeleteGroupAPI(groupItem.id)
@@ -147,7 +147,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
         // The request runs on the context's scheduler and results come back on the main thread,
         // because they update bindings and toasts.
         val d = apiCall
-            .subscribeOn(weakContext.get()!!.getScheduler())
+            .subscribeOn(getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ actionRepsonse ->
                 if (actionRepsonse.status) {
@@ -231,7 +231,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
         val apiCall = HCApiService.getHCApiService()
             .getGroupList()
         val d = apiCall
-            .subscribeOn(weakContext.get()!!.getScheduler())
+            .subscribeOn(getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { response ->
                 if (response.isNotEmpty()) {

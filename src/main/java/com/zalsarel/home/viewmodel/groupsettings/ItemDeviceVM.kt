@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
  * Row model for one device inside a group; removal progress is shown through the shared
  * GroupSettingsVM's layoutProgressVM rather than per row.
  */
-class ItemDeviceVM(private val weakContext: WeakReference<Context>,
+class ItemDeviceVM(private val weakContext: WeakReference<Context?>,
                    private val listItem: TrackerDevice,
                    private val groupModel: GSDeviceGroupModel,
                    private val activityViewModel: GroupSettingsVM) {
@@ -45,7 +45,7 @@ class ItemDeviceVM(private val weakContext: WeakReference<Context>,
           weakContext.get()?.getString(R.string.delete_delete_frm_group_confirm_msg)?: "",
           weakContext.get()?.getString(R.string.dialog_ok) ?: "",
           weakContext.get()?.getString(R.string.dialog_cancel) ?: "",
-          callbacks = object : GeneralCallbacks<Void> {
+          listener = object : GeneralCallbacks<Void> {
 
             override fun onSuccess(data: Void?) {
               callDeviceRemoveFromGroupAPI()
@@ -70,16 +70,16 @@ class ItemDeviceVM(private val weakContext: WeakReference<Context>,
         var apiService = HCApiService.getHCApiService()
         // Admins delete the device itself from the group by its id, while non-admins remove their
         // shared copy by sharedDeviceId; the two calls return different response types.
-        val api:Observable<Any> =if(listItem.admin)
+        val api:Observable<out Any> =if(listItem.admin)
         {
           apiService.deleteDeviceInGroup(listItem.id, groupModel.id)
         }
         else
         {
-          apiService.deleteSharedDeviceInGroup(listItem.sharedDeviceId, groupModel.id)
+          apiService.deleteSharedDeviceInGroup(listItem.sharedDeviceId.toLong(), groupModel.id)
         }
 
-       val disposable = api.subscribeOn(it.getScheduler())
+       val disposable = api.subscribeOn(getScheduler(it))
         .observeOn(AndroidSchedulers.mainThread())
             .subscribe( {
               (it as? DeviceGroupRes)?.let {
@@ -136,7 +136,7 @@ class ItemDeviceVM(private val weakContext: WeakReference<Context>,
   {
     // Clears the device's group link locally, using 0 and an empty name, before the group details
     // screen is told to refresh.
-    DevicesDao.updateDeviceGroupDataInDb(listItem,0,"",callbacks = object : GeneralCallbacks<Void> {
+    DevicesDao.updateDeviceGroupDataInDb(listItem,0,"",listener = object : GeneralCallbacks<Void> {
       override fun onSuccess(data: Void?) {
         activityViewModel.layoutProgressVM.visibility.set(View.GONE)
         deviceGroupRes?.let {

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Row model for one group; the card shape is chosen from the item's position in the list.
  */
-class ItemGroupListVM(private val weakContext: WeakReference<Context>,
+class ItemGroupListVM(private val weakContext: WeakReference<Context?>,
                       private val listItem: GSDeviceGroupModel) : OnSettingItemClickListener {
   val deviceGroupItem = ItemSettingRightArrowVM(OnSettingItemClickListener.ClickAlias.NONE, this).apply {
     this.title.set(listItem.name)

@@ -257,7 +257,7 @@ class HomeFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMod
         // KMS saving and the conversion for each device happen there too.
         compositeDisposable.add(
             HCApiService.getHCApiService().getDevicesList("HOMECAM")
-                .subscribeOn(weakContext.get()!!.getScheduler())
+                .subscribeOn(getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { trackerDeviceBeanList ->
                     val trackerDeviceList = arrayListOf<TrackerDevice>()
@@ -450,7 +450,7 @@ class HomeFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMod
         if (weakContext.get() != null && isInternetConnected(weakContext.get()!!))
             utilsGetWarningStripStatusListAsync(
                 list[pos],
-                callbackListener = getModesCallbackListener(list, pos)
+                callbacks = getModesCallbackListener(list, pos)
             )
         else
             utilsGetWarningStripStatusListAsync(
@@ -466,10 +466,10 @@ class HomeFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMod
      */
     private fun getModesCallbackListener(
         list: List<TrackerDevice>, pos: Int,
-    ) = object : GeneralCallbacks<Pair<MutableList<WarningStripStatus>, MutableList<String>>> {
-        override fun onSuccess(data: Pair<MutableList<WarningStripStatus>, MutableList<String>>?) {
-            hcDeviceModelMap[list[pos].id]?.privacyModeEnableList = data?.second
-            hcDeviceModelMap[list[pos].id]?.warningStripStatusList = data?.first
+    ) = object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>> {
+        override fun onSuccess(data: Pair<List<WarningStripStatus>, List<String>>?) {
+            hcDeviceModelMap[list[pos].id]?.privacyModeEnableList = data?.second?.toMutableList()
+            hcDeviceModelMap[list[pos].id]?.warningStripStatusList = data?.first?.toMutableList()
 
             // Advances to the next device only when this one reports success; if the status call
             // never calls onSuccess, the chain stops and handleDevicesResponse is never reached,

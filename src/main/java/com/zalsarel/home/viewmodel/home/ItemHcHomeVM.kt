@@ -374,7 +374,7 @@ class ItemHcHomeVM(
             weakContext.get()?.getString(R.string.dialog_ok) ?: "",
             weakContext.get()?.getString(R.string.dialog_cancel) ?: "",
             false,
-            object : GeneralCallbacks<Void?> {
+            object : GeneralCallbacks<Void> {
                 override fun onSuccess(data: Void?) {
                     callDeviceActivationAPI()
                 }
@@ -408,7 +408,7 @@ class ItemHcHomeVM(
 
     private fun updateActivationDataInDB() {
         // DATA_CHANGED is posted on both success and failure, so the home list reloads either way.
-        DevicesDao.updateActivationDataInDBUsingSerialNo(listItem.serialNumber, true, System.currentTimeMillis(), object : GeneralCallbacks<Any?> {
+        DevicesDao.updateActivationDataInDBUsingSerialNo(listItem.serialNumber, true, System.currentTimeMillis(), object : GeneralCallbacks<Any> {
             override fun onSuccess(data: Any?) {
                 EventBus.getDefault().post(HomeFragment.UpdateEvents.DATA_CHANGED)
             }
@@ -443,7 +443,7 @@ class ItemHcHomeVM(
 
     private fun disablePrivacyModeManual() {
         SettingDao.updateSettingEnabledUsingID(listItem, "Settings_Privacy_MODE"
-            , false, callback = object : GeneralCallbacks<Any?> {
+            , false, callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // On failure the strip stays, but the views are still refreshed from the
                     // adapter's current model.

@@ -14,7 +14,7 @@ data class HcDeviceModel(
     var attachedViewState: Boolean = false,
     var kinesisClient: KinesisClient? = null,
     var streamingStatus: VideoPlayerController.StreamingStatus = VideoPlayerController.StreamingStatus.NONE,
-    var privacyModeEnableList: List<String>? = null,
-    var warningStripStatusList: List<WarningStripStatus>? = null
+    var privacyModeEnableList: MutableList<String>? = null,
+    var warningStripStatusList: MutableList<WarningStripStatus>? = null
 ) {
 }

@@ -32,7 +32,10 @@ import java.lang.ref.WeakReference
 class MultiCamActivity : BaseActivity(), KinesisStreamListener {
 
     enum class ViewType(val spanCount: Int) {
-        GRID1(1), GRID2(2), GRID3(3)
+        GRID1(1), GRID2(2), GRID3(3);
+
+        // The label of a grid in the grid-change sheet.
+        fun getGridName() = name
     }
 
     enum class UpdateEvents {

@@ -197,28 +197,28 @@ class MultiCamVM(private val weakContext: WeakReference<Context>) : ViewModel(),
         // passed as null.
         if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
             getWarningStripStatusListAsync(
-                list[pos], callback = getModesCallbackListener(list, pos)
+                list[pos], callbacks = getModesCallbackListener(list, pos)
             )
             return
         }
 
         getWarningStripStatusListAsync(
-            list[pos], callCameraAPI = null, getModesCallbackListener(list, pos)
+            list[pos], privacyModeList = null, getModesCallbackListener(list, pos)
         )
     }
 
     private fun getModesCallbackListener(
         list: List<TrackerDevice>,
         pos: Int
-    ): GeneralCallbacks<Pair<MutableList<WarningStripStatus>?, MutableList<String>?>> {
-        return object : GeneralCallbacks<Pair<MutableList<WarningStripStatus>?, MutableList<String>?>> {
-            override fun onSuccess(data: Pair<MutableList<WarningStripStatus>?, MutableList<String>?>?) {
+    ): GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>> {
+        return object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>> {
+            override fun onSuccess(data: Pair<List<WarningStripStatus>, List<String>>?) {
 
                 // Both fields are set before moving to pos + 1, so devices are queried one after
                 // another rather than in parallel, and a callback that never arrives stalls the
                 // whole list.
-                hcDeviceModelMap[list[pos].id]?.privacyModeEnableList = data?.second
-                hcDeviceModelMap[list[pos].id]?.warningStripStatusList = data?.first
+                hcDeviceModelMap[list[pos].id]?.privacyModeEnableList = data?.second?.toMutableList()
+                hcDeviceModelMap[list[pos].id]?.warningStripStatusList = data?.first?.toMutableList()
                 getWarningStripStatusListAsync(list, pos + 1)
             }
         }
