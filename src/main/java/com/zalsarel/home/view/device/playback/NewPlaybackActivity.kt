@@ -46,7 +46,8 @@ class NewPlaybackActivity : BaseActivity() {
         PLAY_STORAGE_PERMISSION,
         ON_BACK_CLICKED,
         ADD_BOOKMARK,
-        SUBSCRIPTION_REQUIRED_DIALOG_FRAGMENT
+        SUBSCRIPTION_REQUIRED_DIALOG_FRAGMENT,
+        CLOSE_PIP_MODE
     }
 
     companion object {
@@ -121,6 +122,7 @@ class NewPlaybackActivity : BaseActivity() {
             UpdateEvents.SEEK_TIMELINE_WITHOUT_DATA -> binding.timelineView.setCurrentTime(viewModel.playingMediaSeekTime)
             UpdateEvents.PLAY_STORAGE_PERMISSION -> requestPermissions(STORAGE_PERMISSIONS, REQ_CODE_STORAGE)
             UpdateEvents.ON_BACK_CLICKED -> onBackPressed()
+            UpdateEvents.CLOSE_PIP_MODE -> if (isInPictureInPictureMode) finish()
             UpdateEvents.ADD_BOOKMARK -> DeviceAddBookmarkNameFragment
                 .newInstance(viewModel.playingMediaUuid.orEmpty(), viewModel.getSeekTimeInMillis())
                 .show(supportFragmentManager, "addBookmark")

@@ -317,7 +317,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
             val obj = JsonObject().apply {
                 add("ids", array)
             }
-            val deleteBookmark: io.reactivex.Observable<CommonApiRes> = HCApiService.hcApiService.deleteBookmarks(obj)
+            val deleteBookmark: io.reactivex.Observable<CommonApiRes> = HCApiService.getHCApiService().deleteBookmarks(obj)
 
 
             val disposable = deleteBookmark.subscribeOn(getScheduler(weakContext.get()!!))
@@ -361,7 +361,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
         }
 
 
-        val disposable = HCApiService.hcApiService.getBookmark(bookmarkFilters.value?.convertToHashMap())
+        val disposable = HCApiService.getHCApiService().getBookmark(bookmarkFilters.value?.convertToHashMap())
             .subscribeOn(getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -90,10 +90,10 @@ class DSDeviceNameEditFragmentVM(private val weakContext: WeakReference<Context?
         // Only an explicit admin == false takes the shared path; a null admin flag is treated as
         // admin, matching the id choice above. A null sharedDeviceId is sent as 0.
         val apiCall = if (activityViewModel?.deviceInfo?.admin == false) {
-            HCApiService.hcApiService.updateSharedDeviceName(activityViewModel?.deviceInfo?.sharedDeviceId?.toLong() ?: 0L, jsonReq)
+            HCApiService.getHCApiService().updateSharedDeviceName(activityViewModel?.deviceInfo?.sharedDeviceId?.toLong() ?: 0L, jsonReq)
 
 
-        } else HCApiService.hcApiService.updateDeviceName(jsonReq)
+        } else HCApiService.getHCApiService().updateDeviceName(jsonReq)
         // The CompositeDisposable is created here and never kept or cleared, so the call is not
         // cancelled when the ViewModel is cleared.
         CompositeDisposable().add(
