@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatDelegate
 
 import com.melbelio.tracker.model.api.ApiFacade
 import com.melbelio.tracker.model.api.ApiService
-import com.melbelio.tracker.model.api.Api_HC_Facade
 import com.melbelio.tracker.realm.RealmController
 import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.ConnectionCallback
@@ -138,7 +137,7 @@ class HCApplication : SplitCompatApplication() {
     }
 
     fun getApi_HC_Service(): com.melbelio.tracker.model.api.ApiService {
-        if (apiHCService == null) apiHCService = Api_HC_Facade().create(false)
+        if (apiHCService == null) apiHCService = ApiFacade().create(false)
         return apiHCService as ApiService
     }
 

@@ -45,7 +45,7 @@ object FetchPoiListData : CoroutineScope {
 
     @SuppressLint("StaticFieldLeak")
     var mContext: Context? = null
-    private lateinit var mTrackerDevice: TrackerDevice
+    lateinit var mTrackerDevice: TrackerDevice
 
     private var deviceId: String = ""
     private var serialNumber: String = ""
@@ -374,7 +374,7 @@ object FetchPoiListData : CoroutineScope {
         Log.e(TAG, " Send Data $gsonObject")
 
         val response: Deferred<Response<PoiResponse>?> = GlobalScope.async(Dispatchers.IO) {
-            HCApplication.application?.getApiService()?.deletePOI(gsonObject)?.execute()
+            HCApplication.application?.getApiService()?.poiDelete(gsonObject)?.execute()
         }
 
         val deleteResponse: Response<PoiResponse>? = response.await()
@@ -553,7 +553,7 @@ object FetchPoiListData : CoroutineScope {
         Log.e(TAG, " Send Data $gsonObject")
 
         val response: Deferred<Response<PoiResponse>?> = GlobalScope.async(Dispatchers.IO) {
-            HCApplication.application?.getApiService()?.deletePOI(gsonObject)?.execute()
+            HCApplication.application?.getApiService()?.poiDelete(gsonObject)?.execute()
         }
 
         deleteResponse = response.await()

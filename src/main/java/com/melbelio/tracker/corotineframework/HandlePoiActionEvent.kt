@@ -5,7 +5,7 @@ import com.melbelio.tracker.model.realmdb.ros.Place
 
 /**
  * Routes a POI action to FetchPoiListData; place is ignored for ON_FETCH and passed through,
- * possibly null, otherwise.
+ * possibly null, otherwise; an add or update without a place does nothing.
  */
 suspend fun handlePoiActionEvent(actionEvents: ActionEvents, place: Place?) {
     when (actionEvents) {
@@ -13,7 +13,7 @@ suspend fun handlePoiActionEvent(actionEvents: ActionEvents, place: Place?) {
             FetchPoiListData.fetchPoiListData()
         }
         ActionEvents.ON_ADD_UPDATE -> {
-            FetchPoiListData.saveAndUpdatePoiData(place)
+            FetchPoiListData.saveAndUpdatePoiData(place ?: return)
         }
         ActionEvents.ON_DELETE -> {
             FetchPoiListData.deletePoiListData(place)

@@ -153,7 +153,7 @@ class GetRotationKeys private constructor() {
             if (trackerDevice!=null && trackerDevice.isValid) {
                 val accessToken =
                     BaseUtils.getAccessToken(HCApplication.application!!)
-                HCApplication.application?.apiService?.getRotationKey(
+                HCApplication.application?.getApiService()?.getRotationKey(
                     accessToken,
                     trackerDevice.id.toString(),
                     requestModel.encVersion

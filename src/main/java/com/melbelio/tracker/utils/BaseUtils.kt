@@ -1079,11 +1079,11 @@ object BaseUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ _ ->
                     saveDeviceInfoInRealmRunning = false
-                    callback?.onSuccess()
+                    callback?.onSuccess(true)
                 }, { throwable ->
                     saveDeviceInfoInRealmRunning = false
                     throwable.printStackTrace()
-                    callback?.onFail()
+                    callback?.onError(throwable.message ?: "")
                 })
             // The CompositeDisposable is created and dropped at once, so nothing disposes the
             // subscription early; it lives until the request finishes.
@@ -1106,10 +1106,10 @@ object BaseUtils {
                 context.resources.getString(R.string.dialog_ok),
                 context.resources.getString(R.string.dialog_cancel),
                 true,
-                object : GeneralCallbacks<Any?> {
+                object : GeneralCallbacks<Void> {
                     // Both OK and Cancel set the flag, so the dialog appears at most once per
                     // install, and the flag survives logout.
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: Void?) {
                         BasePrefUtil.getInstance(context)
                             .setBooleanValue(BasePrefKeys.AUTO_ENABLE_SHOWN, true)
                         try {
@@ -1119,7 +1119,7 @@ object BaseUtils {
                         }
                     }
 
-                    override fun onFailure(data: Any?, t: Throwable?) {
+                    override fun onFailure(data: Void?, t: Throwable?) {
                         BasePrefUtil.getInstance(context)
                             .setBooleanValue(BasePrefKeys.AUTO_ENABLE_SHOWN, true)
                     }
@@ -1305,7 +1305,7 @@ object BaseUtils {
                     data.getString("message"),
                     null,
                     context.getString(R.string.dialog_ok),
-                    null,
+                    "",
                     false,
                     true
                 )
@@ -1373,7 +1373,7 @@ object BaseUtils {
     }
 
     // Clears all preferences except the few that survive a logout
-    private fun clearAllDataOnLogout(context: Context, callback: GeneralCallbacks<Any?>) {
+    fun clearAllDataOnLogout(context: Context, callback: GeneralCallbacks<Any?>) {
         // The Firebase sign-out happens before preferences and Realm data are cleared. The
         // callback fires only after everything has finished.
         FirebaseAuthController.getInstance(context).firebaseLogout()
@@ -1803,7 +1803,7 @@ object BaseUtils {
 
     fun getSettingDataFromROSUsingListener(deviceInfo: TrackerDevice, id: String,
                                            compositeDisposable: CompositeDisposable?,
-                                           settingDataROSCallback: GeneralCallbacks<Setting>) {
+                                           settingDataROSCallback: GeneralCallbacks<in Setting>) {
         return SettingDao.getSettingUsingIDAsync(deviceInfo, id, compositeDisposable, settingDataROSCallback)
     }
 
@@ -2382,26 +2382,24 @@ fun Long.differenceWithCurrentTime(second: Short): Boolean =
  * The context must be a FragmentActivity, or the cast throws ClassCastException.
  */
 fun showFailedWifiDialog(context: Context, deviceInfo: TrackerDevice) {
-    (context as FragmentActivity).showBottomSheetSuccessDialog(
-        lottieRawFile = R.raw.unable_wifi_hotspot,
-        succeededTitle = context.getString(R.string.parkmode_failed_connection_info),
-        succeededDesc = null,
-        positiveButtonText = null,
-        negativeButtonText = context.getString(R.string.reconnect_to_wifi_hotspot),
-        negativeButtonTextColor = R.attr.textCardWhite,
-        negativeButtonDrawable = R.drawable.base_dialog_button_bg,
-        negativeButtonBgTint = R.attr.textCardTheme,
-        callback = object : GeneralCallbacks<Any> {
+    DialogUtils.showBottomSheetSuccessDialog(
+        context as FragmentActivity,
+        lottieIcon = R.raw.unable_wifi_hotspot,
+        tvStatusText = context.getString(R.string.parkmode_failed_connection_info),
+        confirmText = context.getString(R.string.reconnect_to_wifi_hotspot),
+        confirmResTextColor = R.attr.textCardWhite,
+        confirmResDrawable = R.drawable.base_dialog_button_bg,
+        confirmResColor = R.attr.textCardTheme,
+        listener = object : GeneralCallbacks<Any> {
             override fun onSuccess(resultObject: Any?) {
                 // 2 is the result of the reconnect button
                 if (resultObject == 2) {
                     BaseAddDeviceUsingWiFiActivity.startActivity(
                         context = context,
-                        deviceID = deviceInfo.id,
-                        deviceColor = deviceInfo.color,
-                        isSecondCamera = false,
-                        deviceName = deviceInfo.name,
-                        openScanWifi = true
+                        deviceId = deviceInfo.id,
+                        color = deviceInfo.color,
+                        from_info = false,
+                        name = deviceInfo.name
                     )
                 }
             }

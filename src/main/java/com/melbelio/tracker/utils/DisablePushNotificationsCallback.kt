@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Sends a push-disabled registration for this device and token, then logs out locally; the success
  * flag is not checked.
  */
-class DisablePushNotificationsCallback(private val context: Context, private val callback: GeneralCallbacks<Any>?, private val notificationManager: NotificationManager) : (Boolean, String) -> Unit{
+class DisablePushNotificationsCallback(private val context: Context, private val callback: GeneralCallbacks<Any?>, private val notificationManager: NotificationManager) : (Boolean, String) -> Unit{
     override fun invoke(success: Boolean, token: String) {
         val compositeDisposable = CompositeDisposable()
         val deviceNumber = BaseUtils.getUuid()

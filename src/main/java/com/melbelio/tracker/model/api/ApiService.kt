@@ -85,35 +85,35 @@ interface ApiService {
     fun addDeviceShareUserCarCam(
         @Path("deviceId") deviceId: Long,
         @Body body: JsonObject
-    ): Observable<DSSharingModel?>
+    ): Observable<DSSharingModel>
 
     /**
      * This is an Rx Single, so exactly one value or an error is emitted. Nothing is sent until it
      * is subscribed.
      */
     @POST("/api/devices/rule")
-    fun addRule(@Body ruleRequest: RuleRequestModel): Single<List<Rule?>?>
+    fun addRule(@Body ruleRequest: RuleRequestModel): Single<List<Rule>>
 
     /**
      * This is the suspend twin of addRule and hits the same endpoint. A Response is returned, so
      * an HTTP error does not throw, and the caller reads the status itself.
      */
     @POST("/api/devices/rule")
-    suspend fun addRules(@Body ruleRequest: RuleRequestModel): Response<List<Rule?>?>?
+    suspend fun addRules(@Body ruleRequest: RuleRequestModel): Response<List<Rule>>?
 
     @POST("api/devices/{deviceId}/sos/contacts")
     fun addSos(
         @Path("deviceId") deviceId: Long, @Body sosUpdateNumbers: DSSosUpdateNumbersModel?
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     /**
      * This has the same body shape as addTravellerV2 but targets the unversioned endpoint.
      */
     @POST("/api/travellers")
-    fun addTraveller(@Body data: JsonObject): Observable<TravellerModel?>
+    fun addTraveller(@Body data: JsonObject): Observable<TravellerModel>
 
     @POST("/api/travellers/v2")
-    fun addTravellerV2(@Body data: JsonObject): Observable<TravellerModel?>
+    fun addTravellerV2(@Body data: JsonObject): Observable<TravellerModel>
 
 
     /**
@@ -123,10 +123,10 @@ interface ApiService {
     fun approveRejectSharedDevice(
         @Path("sharedDeviceId") sharedDeviceId: Int,
         @Query("status") number: Int
-    ): Observable<String?>
+    ): Observable<String>
 
     @POST("api/users/change-password-mobile")
-    fun changePasswordMobile(@Body postData: JsonObject): Observable<CommonApiRes?>
+    fun changePasswordMobile(@Body postData: JsonObject): Observable<CommonApiRes>
 
     /**
      * The appName and platform values are fixed in the path literal, and Retrofit appends buildNo
@@ -134,10 +134,10 @@ interface ApiService {
      */
     @GET("mobile/version?appName=KentSecurity&platform=ANDROID")
     @Headers("@: NoAuth")
-    fun checkForceUpdate(@Query("buildNo") versionCode: Int): Observable<ForceUpdateResponse?>
+    fun checkForceUpdate(@Query("buildNo") versionCode: Int): Observable<ForceUpdateResponse>
 
     @DELETE("/api/users/delete-account")
-    fun deleteAccount(): Observable<Any?>
+    fun deleteAccount(): Observable<Any>
 
     /**
      * These fixed headers are added on top of the per-call Firebase token header. A null
@@ -148,22 +148,22 @@ interface ApiService {
     fun deleteAlert(
         @Path("alertId") alertId: String,
         @Header("X-Authorization-Firebase") access_token: String?
-    ): Observable<StatusSuccessFalseResponse?>?
+    ): Observable<StatusSuccessFalseResponse>
 
     @DELETE("/api/devices/{deviceId}/image")
-    fun deleteCarImage(@Path("deviceId") deviceId: String): Observable<CommonApiRes?>
+    fun deleteCarImage(@Path("deviceId") deviceId: String): Observable<CommonApiRes>
 
     /**
      * shareUserId is an Int here, unlike the Long device ids used elsewhere.
      */
     @DELETE("api/devices/shareDevice/{shareUserId}")
-    fun deleteDeviceShareUser(@Path("shareUserId") shareUserId: Int): Observable<Boolean?>
+    fun deleteDeviceShareUser(@Path("shareUserId") shareUserId: Int): Observable<Boolean>
 
     @HTTP(method = "DELETE", path = "/api/devices/local-recordings", hasBody = true)
-    fun deleteParkedVideosUsingUuid(@Body request: DeleteParkModeVideoUsingUuidReq): Observable<ApiStatusRes?>
+    fun deleteParkedVideosUsingUuid(@Body request: DeleteParkModeVideoUsingUuidReq): Observable<ApiStatusRes>
 
     @HTTP(method = "DELETE", path = "/api/devices/rule", hasBody = true)
-    fun deleteRule(@Body rule: RuleRequestModel): Single<Unit?>
+    fun deleteRule(@Body rule: RuleRequestModel): Single<Unit>
 
     /**
      * This is the coroutine form of deleteRule. A non-2xx status comes back as a Response instead
@@ -173,7 +173,7 @@ interface ApiService {
     suspend fun deleteRules(@Body rule: RuleRequestModel): Response<Any>?
 
     @HTTP(method = "DELETE", path = "/api/devices/v2/alerts", hasBody = true)
-    fun deleteSelectedAlerts(@Body request: DeleteAlertsReq): Observable<Any?>
+    fun deleteSelectedAlerts(@Body request: DeleteAlertsReq): Observable<Any>
 
     /**
      * A null sosContactId makes Retrofit fail the call before anything is sent.
@@ -181,24 +181,24 @@ interface ApiService {
     @DELETE("api/devices/{deviceId}/sos/contacts/{sosContactId}")
     fun deleteSos(
         @Path("deviceId") deviceId: Long, @Path("sosContactId") sosContactId: String?
-    ): Observable<DSGetNumberDataModel?>
+    ): Observable<DSGetNumberDataModel>
 
     /**
      * This takes a String device-driver id, while deleteTravellerV2 takes a Long driver id on
      * another path.
      */
     @DELETE("/api/travellers/{deviceDriverId}/device-driver")
-    fun deleteTraveller(@Path("deviceDriverId") id: String): Observable<CommonApiRes?>
+    fun deleteTraveller(@Path("deviceDriverId") id: String): Observable<CommonApiRes>
 
     /**
      * The id here is a Long driver id, which differs from the device-driver id used by
      * deleteTraveller.
      */
     @DELETE("/api/travellers/{id}/driver")
-    fun deleteTravellerV2(@Path("id") id: Long): Observable<CommonApiRes?>
+    fun deleteTravellerV2(@Path("id") id: Long): Observable<CommonApiRes>
 
     @HTTP(method = "DELETE", path = "/api/devices/trips", hasBody = true)
-    fun deleteTrip(@Body deleteRequestModel: TripDeleteRequestModel): Observable<StatusSuccessFalseResponse?>
+    fun deleteTrip(@Body deleteRequestModel: TripDeleteRequestModel): Observable<StatusSuccessFalseResponse>
 
     /**
      * deviceActivation and deviceDeactivation send the same PUT with a status flag. Which one is
@@ -207,10 +207,10 @@ interface ApiService {
     @PUT("api/devices/{id}")
     fun deviceActivation(
         @Path("id") id: Long, @Query("status") status: Boolean
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @POST("api/devices/command")
-    fun deviceCommand(@Body data: JsonObject): Observable<CommonApiRes?>
+    fun deviceCommand(@Body data: JsonObject): Observable<CommonApiRes>
 
     /**
      * This request is identical to deviceActivation; the status value decides the effect.
@@ -218,7 +218,7 @@ interface ApiService {
     @PUT("api/devices/{deviceId}")
     fun deviceDeactivation(
         @Path("deviceId") deviceId: Long, @Query("status") status: Boolean
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     /**
      * eraseCard defaults to false, so Kotlin callers that omit it send eraseSdCardData=false and
@@ -227,7 +227,7 @@ interface ApiService {
     @DELETE("api/devices/{id}")
     fun deviceDelete(
         @Path("id") id: Long, @Query("eraseSdCardData") eraseCard: Boolean = false
-    ): Observable<Boolean?>
+    ): Observable<Boolean>
 
     /**
      * This uses the same default as deviceDelete: the SD card is wiped only when true is passed
@@ -236,20 +236,20 @@ interface ApiService {
     @DELETE("api/devices/{id}/data")
     fun deviceDeleteData(
         @Path("id") id: Long, @Query("eraseSdCardData") eraseCard: Boolean = false
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     /**
      * The map entries are serialized as the JSON body. A null value is serialized or dropped
      * according to the converter's settings.
      */
     @PUT("api/devices/network")
-    fun deviceNetwork(@Body hashMap: MutableMap<String, Any?>): Observable<CommonApiRes?>
+    fun deviceNetwork(@Body hashMap: MutableMap<String, Any>): Observable<CommonApiRes>
 
     /**
      * The body maps keys to lists of strings, and the reply holds one status entry per item.
      */
     @POST("/api/devices/onboarding/status")
-    fun deviceOnboardingStatus(@Body hashMap: Map<String?, List<String?>?>): Observable<List<OnboardingStatusModel?>?>
+    fun deviceOnboardingStatus(@Body hashMap: Map<String, List<String>>): Observable<List<OnboardingStatusModel>>
 
     /**
      * Both values are sent as query parameters on a GET, so they appear in the request URL.
@@ -258,7 +258,7 @@ interface ApiService {
     fun deviceRegister(
         @Query("number") number: String,
         @Query("activationCode") activationCode: String
-    ): Observable<DeviceInformationBase?>
+    ): Observable<DeviceInformationBase>
 
     /**
      * All three flags are required, so a caller changing one must pass the current values of the
@@ -270,20 +270,20 @@ interface ApiService {
         @Query("pushEnabled") pushEnabled: Boolean,
         @Query("emailNotificationEnabled") emailNotificationEnabled: Boolean,
         @Query("dailyStatsEmailEnabled") dailyStatsEmailEnabled: Boolean
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @POST("api/devices")
-    fun devices(@Body hashMap: MutableMap<String, Any?>): Observable<DeviceInformationBase?>
+    fun devices(@Body hashMap: MutableMap<String, Any>): Observable<DeviceInformationBase>
 
     @PUT("api/userinfo/push")
-    fun disablePushNotifications(@Body jsonObject: JsonObject): Observable<Any?>
+    fun disablePushNotifications(@Body jsonObject: JsonObject): Observable<Any>
 
     /**
      * editRule, addRule and deleteRule share one path and differ only by HTTP method: PUT edits,
      * POST adds, DELETE removes.
      */
     @PUT("/api/devices/rule")
-    fun editRule(@Body ruleRequest: RuleRequestModel): Single<Unit?>
+    fun editRule(@Body ruleRequest: RuleRequestModel): Single<Unit>
 
     /**
      * This is the suspend twin of editRule. Error statuses arrive inside the Response and are not
@@ -293,16 +293,16 @@ interface ApiService {
     suspend fun editRules(@Body ruleRequest: RuleRequestModel): Response<Any>?
 
     @PUT("/api/devices/trips/end-trip")
-    fun endTrip(@Body body: HashMap<String?, String?>): Observable<StatusSuccessFalseResponse?>
+    fun endTrip(@Body body: HashMap<String, String>): Observable<StatusSuccessFalseResponse>
 
     /**
      * The alert id is placed into the path as-is, and Retrofit URL-encodes it.
      */
     @GET("api/devices/alerts/{id}")
-    fun getAlertsDetails(@Path("id") alertId: String): Observable<DeviceAlertInfo?>
+    fun getAlertsDetails(@Path("id") alertId: String): Observable<DeviceAlertInfo>
 
     @POST("/api/devices/alerts")
-    fun getAllAlerts(@Body request: GetAllAlertRequestModel): Observable<AlertListResponseModel?>
+    fun getAllAlerts(@Body request: GetAllAlertRequestModel): Observable<AlertListResponseModel>
 
     /**
      * time, pageSize and pageNumber are always sent. orderBy is omitted when null.
@@ -329,40 +329,40 @@ interface ApiService {
         @Query("endDateTime") endDateTime: Long,
         @Query("pageSize") pageSize: Int,
         @Query("pageNumber") pageNumber: Int
-    ): Observable<DeviceAnalyticsResponseModel?>
+    ): Observable<DeviceAnalyticsResponseModel>
 
     /**
      * This hits the same path as getDevicesList, but as a Call filtered by deviceId, for
      * synchronous use.
      */
     @GET("api/devices/all")
-    fun getDeviceInfo(@Query("deviceId") deviceId: String): Call<List<TrackerDeviceBean>?>
+    fun getDeviceInfo(@Query("deviceId") deviceId: String): Call<List<TrackerDeviceBean>>
 
     @GET("api/devices/details/{deviceId}")
-    fun getDeviceNetworkInfo(@Path("deviceId") deviceId: String): Observable<BaseDeviceInfo?>
+    fun getDeviceNetworkInfo(@Path("deviceId") deviceId: String): Observable<BaseDeviceInfo>
 
     @GET("api/devices/all")
-    fun getDevicesList(): Observable<List<TrackerDeviceBean>?>
+    fun getDevicesList(): Observable<List<TrackerDeviceBean>>
 
     @GET("api/users/ivr/verification")
     fun getIVRCallVerification(
         @Query("mobileNumber") mobileNumber: String,
         @Query("internationalCode") internationalCode: String
-    ): Observable<IvrVerificationRes?>
+    ): Observable<IvrVerificationRes>
 
     @GET("api/users/ivr/status")
-    fun getIVRVerificationStatus(@Query("sid") sid: String): Observable<IvrVerificationStatusRes?>
+    fun getIVRVerificationStatus(@Query("sid") sid: String): Observable<IvrVerificationStatusRes>
 
     @POST("/api/users/lastaccess")
-    fun getLastHeartBeatMessage(@Body serialNumber: JsonObject): Observable<JsonObject?>
+    fun getLastHeartBeatMessage(@Body serialNumber: JsonObject): Observable<JsonObject>
 
     @GET("api/playerstream/{deviceId}/channel")
-    fun getLiveStreamCred(@Path("deviceId") deviceId: Long): Observable<LiveStreamCredInfo?>
+    fun getLiveStreamCred(@Path("deviceId") deviceId: Long): Observable<LiveStreamCredInfo>
 
     @GET("api/devices/local-recordings/count")
     fun getLocalRecordingsCount(
         @Query("deviceType") deviceType: String, @Query("deviceIds") deviceIds: String
-    ): Observable<LocalRecordingsCountModel?>
+    ): Observable<LocalRecordingsCountModel>
 
     /**
      * By default this asks for page 0 with 5000 items, so the whole trip usually comes back in one
@@ -376,7 +376,7 @@ interface ApiService {
         @Query("pageSize") pageSize: Int = 5000,
         @Query("orderBy") orderBy: String?,
         @Query("orderPreference") order: String
-    ): Observable<CCGalleryCloudData?>
+    ): Observable<CCGalleryCloudData>
 
     /**
      * This hits the same endpoint as getLocalTripVideoItems, but with only tripId and a default
@@ -385,7 +385,7 @@ interface ApiService {
     @GET("/api/devices/v2/local-recordings")
     fun getParkedVideoItems(
         @Query("tripId") tripId: String, @Query("pageSize") pageSize: Int = 100
-    ): Observable<CCGalleryCloudData?>
+    ): Observable<CCGalleryCloudData>
 
     /**
      * A null timeStamp is omitted from the query.
@@ -393,10 +393,10 @@ interface ApiService {
     @GET("/api/devices/poi")
     fun getPoiList(
         @Query("timeStamp") timeStamp: String?, @Query("deviceIds") deviceIds: String
-    ): Call<PlaceRecords?>
+    ): Call<PlaceRecords>
 
     @GET("/api/devices/pubnub-keys")
-    fun getPubNubKeys(): Observable<PubNubCred?>
+    fun getPubNubKeys(): Observable<PubNubCred>
 
     @GET("/api/devices/{deviceId}/kms-version/{version}")
     @Headers("Content-Type: application/json", "Accept: application/json")
@@ -404,12 +404,12 @@ interface ApiService {
         @Header("X-Authorization-Firebase") accessToken: String?,
         @Path("deviceId") deviceId: String?,
         @Path("version") encVersion: Int
-    ): Observable<JsonObject?>?
+    ): Observable<JsonObject>
 
     @GET("api/devices/{deviceId}/kms-version/{version}")
     fun getRotationKeys(
         @Path("deviceId") deviceId: String, @Path("version") encVersion: Int
-    ): Call<JsonObject?>
+    ): Call<JsonObject>
 
     /**
      * A null deviceId omits the deviceIds parameter entirely. timestamp is always sent.
@@ -417,7 +417,7 @@ interface ApiService {
     @GET("/api/devices/rule")
     fun getRules(
         @Query("deviceIds") deviceId: String?, @Query("timestamp") timestamp: Long
-    ): Single<RuleResponseModel?>
+    ): Single<RuleResponseModel>
 
     /**
      * This is the suspend twin of getRules, but deviceId is non-null here, so the deviceIds query
@@ -426,13 +426,13 @@ interface ApiService {
     @GET("/api/devices/rule")
     suspend fun getRuless(
         @Query("deviceIds") deviceId: String, @Query("timestamp") timestamp: Long
-    ): Response<RuleResponseModel?>?
+    ): Response<RuleResponseModel>?
 
     @GET("api/devices/{deviceId}/sdcard-info")
     fun getSDCardInfo(
         @Path("deviceId") deviceId: Long,
         @Header("X-Authorization-Firebase") access_token: String?
-    ): Observable<SdCardInfo?>
+    ): Observable<SdCardInfo>
 
     /**
      * This uses the same sdformat path as postSDCardFormat and putSDCardFormatUpdate. GET, POST
@@ -442,13 +442,13 @@ interface ApiService {
     fun getSDCardeStatus(
         @Path("deviceId") deviceId: Long,
         @Header("X-Authorization-Firebase") access_token: String?
-    ): Observable<SdCardFormatStatus?>
+    ): Observable<SdCardFormatStatus>
 
     /**
      * A null timestamp is dropped from the query string.
      */
     @GET("api/devicesettings/all-device-settings")
-    fun getSettingsNew(@Query("timestamp") timestamp: String?): Call<AllDevicesSettingResponse?>
+    fun getSettingsNew(@Query("timestamp") timestamp: String?): Call<AllDevicesSettingResponse>
 
     /**
      * Every nullable query here is left out when null, so passing nulls widens the request instead
@@ -460,7 +460,7 @@ interface ApiService {
         @Query("deviceIds") deviceIds: String?,
         @Query("deviceType") deviceType: String,
         @Query("pageSize") pageSize: Int?
-    ): Call<NewAllDevicesSettingResponse?>
+    ): Call<NewAllDevicesSettingResponse>
 
     /**
      * Each null argument is omitted from the URL. Boolean values are sent as "true" or "false".
@@ -476,19 +476,19 @@ interface ApiService {
         @Query("pageNumber") pageNumber: Long?,
         @Query("orderBy") orderBy: String?,
         @Query("orderPreference") orderPreference: String?
-    ): Call<NewAllDevicesSettingResponse?>
+    ): Call<NewAllDevicesSettingResponse>
 
     @GET("api/devices/{deviceId}/sos/contacts")
-    fun getSos(@Path("deviceId") deviceId: Long): Observable<DSGetNumberDataModel?>
+    fun getSos(@Path("deviceId") deviceId: Long): Observable<DSGetNumberDataModel>
 
     @GET("api/discountplan")
-    fun getTimerCampaignAd(@Query("device_type") deviceType: String): Observable<CampaignTimerModel?>
+    fun getTimerCampaignAd(@Query("device_type") deviceType: String): Observable<CampaignTimerModel>
 
     @GET("/api/travellers")
-    fun getTravellers(): Observable<List<TravellerModel?>?>
+    fun getTravellers(): Observable<List<TravellerModel>>
 
     @GET("api/devices/{id}/device-drivers")
-    fun getTravellersUsingID(@Path("id") deviceId: Long): Observable<List<TravellerModel?>?>
+    fun getTravellersUsingID(@Path("id") deviceId: Long): Observable<List<TravellerModel>>
 
     @GET("/api/devices/alerts?")
     fun getTripAlerts(
@@ -497,10 +497,10 @@ interface ApiService {
         @Query("pageSize") pageSize: Int,
         @Query("pageNumber") pageNumber: Int,
         @Query("orderBy") column: String
-    ): Observable<AlertListResponseModel?>
+    ): Observable<AlertListResponseModel>
 
     @GET("/api/devices/trips/{tripId}")
-    fun getTripByTripId(@Path("tripId") tripId: String): Observable<Trip?>
+    fun getTripByTripId(@Path("tripId") tripId: String): Observable<Trip>
 
     /**
      * Trip data is paged; pageNumber and pageSize must both be supplied by the caller.
@@ -510,7 +510,7 @@ interface ApiService {
         @Path("tripId") tripId: String,
         @Query("pageSize") pageSize: Int,
         @Query("pageNumber") pageNumber: Int
-    ): Observable<TripDataResponseModel?>
+    ): Observable<TripDataResponseModel>
 
     /**
      * Every query here is non-null, so all seven parameters are always present in the URL.
@@ -524,26 +524,26 @@ interface ApiService {
         @Query("pageNumber") pageNumber: Int,
         @Query("orderPreference") order: String,
         @Query("tripType") tripType: String
-    ): Observable<TripListResponseModel?>
+    ): Observable<TripListResponseModel>
 
     @GET("/api/devices/trips/{tripId}/stats")
-    fun getTripStatsByTripId(@Path("tripId") tripId: String): Observable<TripStats?>
+    fun getTripStatsByTripId(@Path("tripId") tripId: String): Observable<TripStats>
 
     @GET("api/users/notifications")
-    fun getUserNotifications(): Observable<BaseNotificationModel?>
+    fun getUserNotifications(): Observable<BaseNotificationModel>
 
     @GET("api/userimage")
-    fun getUserProfileImage(): Observable<JsonObject?>
+    fun getUserProfileImage(): Observable<JsonObject>
 
     /**
      * This returns a Call rather than an Observable, so it can run synchronously on a worker
      * thread. encVersion selects which key version is fetched.
      */
     @GET("api/devices/user-kms-keys")
-    fun getUserRotationKeys(@Query("version") encVersion: Int): Call<UserKmsResModel?>
+    fun getUserRotationKeys(@Query("version") encVersion: Int): Call<UserKmsResModel>
 
     @GET("api/devices/{deviceId}/wifi")
-    fun getWifiDetails(@Path("deviceId") deviceId: String): Single<WifiDetailsRes?>
+    fun getWifiDetails(@Path("deviceId") deviceId: String): Single<WifiDetailsRes>
 
     /**
      * prepareMedia is sent as a query flag alongside the alert id.
@@ -551,33 +551,33 @@ interface ApiService {
     @GET("api/devices/alert-media/{alert_id}")
     fun m3u8Converter(
         @Path("alert_id") alert_id: String, @Query("prepareMedia") prepareMedia: Boolean
-    ): Observable<M3U8Converter?>
+    ): Observable<M3U8Converter>
 
     @GET("api/users/mobile-otp")
     fun mobileOtp(
         @Query("mobileNumber") mobileNumber: String, @Query("internationalCode") internationalCode: String
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @PUT("api/userimage")
-    fun onUploadProfileImage(@Body imageData: JsonObject): Observable<Boolean?>
+    fun onUploadProfileImage(@Body imageData: JsonObject): Observable<Boolean>
 
     @GET("api/users/otp")
-    fun otp(@Query("email") email: String): Observable<CommonApiRes?>
+    fun otp(@Query("email") email: String): Observable<CommonApiRes>
 
     /**
      * This is a blocking Call, so the caller decides the thread.
      */
     @PATCH("/api/devices/poi")
-    fun patchPOI(@Body data: JsonObject): Call<PoiResponse?>
+    fun patchPOI(@Body data: JsonObject): Call<PoiResponse>
 
     @HTTP(method = "DELETE", path = "/api/devices/poi", hasBody = true)
-    fun poiDelete(@Body body: JsonObject): Call<PoiResponse?>
+    fun poiDelete(@Body body: JsonObject): Call<PoiResponse>
 
     /**
      * This is a blocking Call that posts the POI for one device.
      */
     @POST("/api/devices/poi/{deviceId}")
-    fun postPOI(@Path("deviceId") deviceId: String, @Body postData: JsonObject): Call<PoiResponse?>
+    fun postPOI(@Path("deviceId") deviceId: String, @Body postData: JsonObject): Call<PoiResponse>
 
     /**
      * POST on sdformat, with the per-call Firebase token header.
@@ -586,7 +586,7 @@ interface ApiService {
     fun postSDCardFormat(
         @Path("deviceId") deviceId: Long,
         @Header("X-Authorization-Firebase") access_token: String?
-    ): Observable<SdCardInfo?>
+    ): Observable<SdCardInfo>
 
     /**
      * PUT on the same sdformat path as the POST above.
@@ -595,7 +595,7 @@ interface ApiService {
     fun putSDCardFormatUpdate(
         @Path("deviceId") deviceId: Long,
         @Header("X-Authorization-Firebase") access_token: String?
-    ): Observable<SdCardInfo?>
+    ): Observable<SdCardInfo>
 
     /**
      * registerFCMToken, registerFCMTokenSync and registerFCMTokenSync_CAMPAIGN all POST to
@@ -603,7 +603,7 @@ interface ApiService {
      * blocking.
      */
     @POST("api/userinfo")
-    fun registerFCMToken(@Body body: HashMap<String?, String?>): Observable<Response<ResponseBody?>?>
+    fun registerFCMToken(@Body body: HashMap<String, String>): Observable<Response<ResponseBody>>
 
 
     /**
@@ -611,31 +611,31 @@ interface ApiService {
      * This is not the raw HTTP response.
      */
     @POST("api/userinfo")
-    fun registerFCMTokenSync(@Body body: HashMap<String?, String?>): Call<Response<ResponseBody?>?>
+    fun registerFCMTokenSync(@Body body: HashMap<String, String>): Call<Response<ResponseBody>>
 
     /**
      * This sends the same POST as registerFCMToken, but parses the body as a CampaignResponse.
      */
     @POST("api/userinfo")
-    fun registerFCMTokenSync_CAMPAIGN(@Body body: HashMap<String?, String?>): Observable<CampaignResponse?>
+    fun registerFCMTokenSync_CAMPAIGN(@Body body: HashMap<String, String>): Observable<CampaignResponse>
 
    /**
     * The body map is serialized as JSON. The raw Response is exposed so the caller can inspect the
     * status.
     */
    @POST("api/devices/sent-promotional-data")
-   fun sentCampaignAdDetails(  @Body hashMap: Map<String, Any>): Observable<Response<ResponseBody?>?>
+   fun sentCampaignAdDetails(  @Body hashMap: Map<String, Any>): Observable<Response<ResponseBody>>
 
     @POST("api/users/signup")
-    fun signup(@Body postData: JsonObject): Observable<CommonApiRes?>
+    fun signup(@Body postData: JsonObject): Observable<CommonApiRes>
 
     @GET("api/users/signup-mobile-otp")
     fun signupMobileOtp(
         @Query("mobileNumber") mobileNumber: String, @Query("internationalCode") internationalCode: String
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @GET("api/users/signup-otp")
-    fun signupOtp(@Query("email") email: String): Observable<CommonApiRes?>
+    fun signupOtp(@Query("email") email: String): Observable<CommonApiRes>
 
     /**
      * All three notification flags are always sent for the shared device.
@@ -646,10 +646,10 @@ interface ApiService {
         @Query("pushEnabled") pushEnabled: Boolean,
         @Query("emailNotificationEnabled") emailNotificationEnabled: Boolean,
         @Query("dailyStatsEmailEnabled") dailyStatsEmailEnabled: Boolean
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @PUT("api/devices")
-    fun updateDevice(@Body data: JsonObject): Observable<TrackerDeviceBean?>
+    fun updateDevice(@Body data: JsonObject): Observable<TrackerDeviceBean>
 
     /**
      * The whole sharing model is sent as the PATCH body for the given share id.
@@ -657,20 +657,20 @@ interface ApiService {
     @PATCH("api/devices/shareDevicePermissions/{id}")
     fun updateDeviceShareUserPermissionCarCam(
         @Path("id") id: Int, @Body shareUser: DSSharingModel
-    ): Observable<DSSharingModel?>
+    ): Observable<DSSharingModel>
 
     /**
      * The response wraps NetworkPreferenceInfo in the common result model.
      */
     @PUT("api/devices/network-preference")
-    fun updateNetworkPreference(@Body hashMap: MutableMap<String, Any?>): Observable<BaseCommonApiResModel<NetworkPreferenceInfo?>?>
+    fun updateNetworkPreference(@Body hashMap: MutableMap<String, Any>): Observable<BaseCommonApiResModel<NetworkPreferenceInfo>>
 
     /**
      * This patches settings through a typed request, while the GET variants read from the same
      * path.
      */
     @PATCH("/api/devices/setting")
-    fun updateSettings(@Body body: UpdateSettingRequest): Observable<StatusSuccessFalseResponse?>
+    fun updateSettings(@Body body: UpdateSettingRequest): Observable<StatusSuccessFalseResponse>
 
     /**
      * This PATCH changes a shared-device record using the JsonObject body.
@@ -678,7 +678,7 @@ interface ApiService {
     @PATCH("api/devices/shareDevice/{sharedDeviceId}")
     fun updateSharedDevice(
         @Path("sharedDeviceId") sharedDeviceId: Int, @Body data: JsonObject
-    ): Observable<SharedDeviceRes?>
+    ): Observable<SharedDeviceRes>
 
     /**
      * PUT replaces the SOS contact list, while addSos POSTs new numbers to the same path.
@@ -686,7 +686,7 @@ interface ApiService {
     @PUT("api/devices/{deviceId}/sos/contacts")
     fun updateSos(
         @Path("deviceId") deviceId: Long, @Body sosContacts: DSSosContactsModel
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     /**
      * This is the unversioned counterpart of updateTravellerV2, with the same id and body.
@@ -694,7 +694,7 @@ interface ApiService {
     @PUT("/api/travellers/{id}")
     fun updateTraveller(
         @Path("id") id: Long, @Body data: JsonObject
-    ): Observable<TravellerModel?>
+    ): Observable<TravellerModel>
 
     /**
      * This is the v2 path; the arguments match updateTraveller.
@@ -702,11 +702,11 @@ interface ApiService {
     @PUT("/api/travellers/v2/{id}")
     fun updateTravellerV2(
         @Path("id") id: Long, @Body data: JsonObject
-    ): Observable<TravellerModel?>
+    ): Observable<TravellerModel>
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("api/users/update-user")
-    fun updateUser(@Body postData: JsonObject): Observable<CommonApiRes?>
+    fun updateUser(@Body postData: JsonObject): Observable<CommonApiRes>
 
     /**
      * This token is non-null, so the auth header is always present on this call.
@@ -715,28 +715,28 @@ interface ApiService {
     fun updateUserMobile(
         @Header("X-Authorization-Firebase") accessToken: String,
         @Body postData: JsonObject
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @PUT("api/users/notifications")
     fun updateUserNotifications(
         @Body model: BaseNotificationModel
-    ): Observable<BaseNotificationModel?>
+    ): Observable<BaseNotificationModel>
 
     @GET("api/users/otp-stats")
     fun validateMaxAttempt(
         @Query("mobileNumber") mobileNumber: String,
         @Query("internationalCode") internationalCode: String
-    ): Observable<OtpStatRespone?>
+    ): Observable<OtpStatRespone>
 
     @GET("api/users/validate-mobile-otp")
     fun validateMobileOtp(
         @Query("mobileNumber") mobileNumber: String, @Query("otp") mobileOtp: String
-    ): Observable<CommonApiRes?>
+    ): Observable<CommonApiRes>
 
     @POST("api/users/validate-otp")
-    fun validateOtp(@Body postData: JsonObject): Observable<CommonApiRes?>
+    fun validateOtp(@Body postData: JsonObject): Observable<CommonApiRes>
 
     @GET("api/users/email-verify-otp")
-    fun verifyEmailDeleteAccount(@Query("email") email: String): Observable<CommonApiRes?>
+    fun verifyEmailDeleteAccount(@Query("email") email: String): Observable<CommonApiRes>
 
 }

@@ -268,7 +268,7 @@ object PubNubSettingsUtil {
                 GlobalScope.launch(Dispatchers.Main) {
                     FetchPoiListData.init(
                         HCApplication.application!!.applicationContext, device,
-                        FetchPoiListData.ActionEvents.ON_FETCH, null, null, null, null,
+                        FetchPoiListData.ActionEvents.ON_FETCH, null, null, "", "",
                         false, true
                     )
                 }

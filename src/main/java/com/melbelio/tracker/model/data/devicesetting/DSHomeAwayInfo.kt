@@ -26,7 +26,7 @@ data class DSHomeAwayInfo(
                     // The stored JSON either nests the fields as a JSON string under "value" or
                     // holds them at the top level; when "value" is a plain number the whole object
                     // is parsed instead.
-                    homeAwayInfo = if (isValidjson(jsonObject.getString("value")))
+                    homeAwayInfo = if (jsonObject.getString("value").isValidjson())
                         Gson().fromJson(jsonObject.getString("value"), DSHomeAwayInfo::class.java)
                     else
                         Gson().fromJson(jsonObject.toString(), DSHomeAwayInfo::class.java)
@@ -44,7 +44,7 @@ data class DSHomeAwayInfo(
                     // Unlike getValueFromSetting, this ignores any pending newValue and reads only
                     // the saved value.
                     val jsonObject = JSONObject(setting.value)
-                    homeAwayInfo = if (isValidjson(jsonObject.getString("value")))
+                    homeAwayInfo = if (jsonObject.getString("value").isValidjson())
                         Gson().fromJson(jsonObject.getString("value"), DSHomeAwayInfo::class.java)
                     else
                         Gson().fromJson(jsonObject.toString(), DSHomeAwayInfo::class.java)

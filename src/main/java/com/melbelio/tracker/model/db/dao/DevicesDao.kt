@@ -43,7 +43,7 @@ object DevicesDao {
             approved=item.status
             newSharedPath=item.newSharedPath
             pushEnabled=item.pushEnabled
-            emailNotificationEnabled=item.emailNotificationEnabled
+            isEmailNotificationEnabled=item.emailNotificationEnabled
             planName=item.planName
             freePlan=item.freePlan
             isBlocked=item.isBlocked

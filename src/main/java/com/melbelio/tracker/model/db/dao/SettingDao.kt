@@ -81,7 +81,7 @@ object SettingDao {
                     compositeDisposable.dispose()
                 }, {
                     it.printStackTrace()
-                    callbacks.onFailure(it.message, null)
+                    callbacks.onFailure(null, it)
                     compositeDisposable.dispose()
                 })
         )
@@ -124,7 +124,7 @@ object SettingDao {
                 callbacks.onSuccess(null)
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                callbacks.onFailure(ex.message, null)
+                callbacks.onFailure(null, ex)
             }
         }
     }
@@ -146,7 +146,7 @@ object SettingDao {
     fun getSettingUsingIDAsync(
         deviceInfo: TrackerDevice?, id: String,
         compositeDisposable: CompositeDisposable?,
-        callbacks: GeneralCallbacks<Setting?>
+        callbacks: GeneralCallbacks<in Setting>
     ) {
         var disposable: Disposable? = null
         if (deviceInfo == null) {
@@ -159,7 +159,7 @@ object SettingDao {
             ?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ frozenSetting ->
                 callbacks.onSuccess(frozenSetting)
             }, {
-                callbacks.onFailure(it.message, null)
+                callbacks.onFailure(null, it)
             })
 
         if (disposable != null) {
@@ -188,7 +188,7 @@ object SettingDao {
                     )
                 )
             }, {
-                callbacks.onFailure(it.message, null)
+                callbacks.onFailure(null, it)
             })
         if (disposable != null) compositeDisposable?.add(disposable)
     }
@@ -216,7 +216,7 @@ object SettingDao {
                             )
                         )
                 }, {
-                    callbacks.onFailure(it.message, null)
+                    callbacks.onFailure(null, it)
                 })
         if (disposable != null) compositeDisposable?.add(disposable)
     }
@@ -239,7 +239,7 @@ object SettingDao {
                         )
                     )
                 }) { throwable ->
-                    callbacks.onFailure(throwable.message, null)
+                    callbacks.onFailure(null, throwable)
                 } as Disposable?
         if (disposable != null) compositeDisposable?.add(disposable)
     }
@@ -264,7 +264,7 @@ object SettingDao {
                         )
                     )
                 }) { throwable ->
-                    callbacks.onFailure(throwable.message, null)
+                    callbacks.onFailure(null, throwable)
                 } as Disposable?
         if (disposable != null) compositeDisposable?.add(disposable)
     }
@@ -447,7 +447,7 @@ object SettingDao {
                     )
                 )
             }) { throwable ->
-                callbacks.onFailure(throwable.message, null)
+                callbacks.onFailure(null, throwable)
             } as Disposable?
         if (disposable != null) compositeDisposable?.add(disposable)
     }
@@ -552,22 +552,22 @@ object SettingDao {
         )
         // All matching editable settings get the same request id, so the success block below can
         // find exactly the rows this transaction touched.
-        liveRealm.executeTransactionAsync({ frozenRealm ->
+        liveRealm.executeTransactionAsync(Realm.Transaction { frozenRealm ->
             frozenRealm.where(Setting::class.java)
                 .equalTo("hide", false)
                 .`in`("group", group)
                 .findAll().filter { it.editable }.forEach { setting ->
-                    setting.remarksID = settingUpdateOnRemarksNRequestID.first
+                    setting.updatedOn = settingUpdateOnRemarksNRequestID.first
                     setting.remarks = settingUpdateOnRemarksNRequestID.second
                     setting.enabled = isChecked
-                    setting.requestID = settingUpdateOnRemarksNRequestID.third
+                    setting.requestId = settingUpdateOnRemarksNRequestID.third
                     // Enabling a setting that has no pending value seeds newValue from the current
                     // value, so the push sends a value along with the flag.
                     if (setting.enabled && setting.newValue == null) {
                         setting.newValue = setting.value
                     }
                 }
-        }, {
+        }, Realm.Transaction.OnSuccess {
             // Runs on the live Realm after commit. Each touched setting is pushed with the flag
             // from returnLastValue, which may differ from isChecked.
             liveRealm.where(Setting::class.java)
@@ -608,16 +608,16 @@ object SettingDao {
             getSettingUpdateOnRemarksNRequestID(SettingRemarks.UPDATE_VALUE)
         // Only newValue and the remark fields change here. The enabled flag is kept and sent
         // together with the new value after commit.
-        liveRealm.executeTransactionAsync({ frozenRealm ->
+        liveRealm.executeTransactionAsync(Realm.Transaction { frozenRealm ->
             frozenRealm.where(Setting::class.java)
                 .equalTo("id", id)
                 .findFirst()?.let { setting ->
                     setting.newValue = value
-                    setting.remarksID = settingUpdateOnRemarksNRequestID.first
+                    setting.updatedOn = settingUpdateOnRemarksNRequestID.first
                     setting.remarks = settingUpdateOnRemarksNRequestID.second
-                    setting.requestID = settingUpdateOnRemarksNRequestID.third
+                    setting.requestId = settingUpdateOnRemarksNRequestID.third
                 }
-        }, {
+        }, Realm.Transaction.OnSuccess {
             // A hidden setting is not pushed, because the lookup excludes hidden rows.
             getSettingUsingID(liveRealm, id)?.let { setting ->
                 updateSettingValueAndEnable(
@@ -734,6 +734,8 @@ object SettingDao {
         val compositeDisposable = CompositeDisposable()
         compositeDisposable.add(privacyModeEnabledInfo)
     }
+
+    private val HOME_AWAY_ID_LIST = arrayOf("Settings_Privacy_MODE", "Settings_Privacy_HOME_AWAY_ASSIST")
 
     private fun getPrivacyModeEnabledInfo(frozenRealm: Realm): Observable<List<String>> {
         return Observable.fromCallable {

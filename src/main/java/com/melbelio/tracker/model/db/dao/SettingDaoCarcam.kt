@@ -35,7 +35,7 @@ object SettingDaoCarcam {
                 callback.settingUpdated(setting)
             } else if (callback is OnSettingUpdated) {
                 callback.settingUpdateFailed(setting, null)
-            } else if (callback is GeneralCallbacks) {
+            } else if (callback is GeneralCallbacks<*>) {
                 callback.onFailure(null, null)
             }
         }
@@ -65,7 +65,7 @@ object SettingDaoCarcam {
                     callback.settingUpdated(setting)
                 } else if (callback is OnSettingUpdated) {
                     callback.settingUpdated(setting)
-                } else if (callback is GeneralCallbacks) {
+                } else if (callback is GeneralCallbacks<*>) {
                     callback.onSuccess(null)
                 }
 

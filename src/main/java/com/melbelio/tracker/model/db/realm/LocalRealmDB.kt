@@ -7,6 +7,7 @@ import com.melbelio.tracker.HCApplication
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.realm.RealmController
 import com.melbelio.tracker.utils.BaseUtils
+import com.melbelio.tracker.utils.BaseUtils.getStackTraceString
 import com.melbelio.tracker.utils.LogUtils
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -78,22 +79,22 @@ class LocalRealmDB private constructor(
             // returned an object.
             realm = Realm.getInstance(userConfiguration!!)
         } catch (e: RealmFileException) {
-            log("RealmFileException on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("RealmFileException on creating config for $serialNumber error " + e.getStackTraceString())
 
         } catch (e: RealmError) {
-            log("RealmError on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("RealmError on creating config for $serialNumber error " + e.getStackTraceString())
 
         } catch (e: RealmException) {
-            log("RealmException on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("RealmException on creating config for $serialNumber error " + e.getStackTraceString())
 
         } catch (e: OutOfMemoryError) {
-            log("OutOfMemoryError on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("OutOfMemoryError on creating config for $serialNumber error " + e.getStackTraceString())
 
         } catch (e: IllegalArgumentException) {
-            log("IllegalArgumentException on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("IllegalArgumentException on creating config for $serialNumber error " + e.getStackTraceString())
 
         } catch (e: IllegalStateException) {
-            val stackTraceString = BaseUtils.getStackTraceString(e)
+            val stackTraceString = e.getStackTraceString()
             log("IllegalStateException on creating config for $serialNumber err $stackTraceString")
             // A broken result set schema: wipe the local file and try again
             if (!TextUtils.isEmpty(stackTraceString)
@@ -104,7 +105,7 @@ class LocalRealmDB private constructor(
                 handleIllegalState(deviceSerialNumber, sharedPath)
             }
         } catch (e: Exception) {
-            log("Exception on creating config for $serialNumber error " + BaseUtils.getStackTraceString(e))
+            log("Exception on creating config for $serialNumber error " + e.getStackTraceString())
         }
     }
 

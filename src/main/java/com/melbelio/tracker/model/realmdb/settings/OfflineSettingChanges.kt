@@ -17,8 +17,8 @@ open class OfflineSettingChanges() : RealmObject() {
         var value: String? = null
         var deviceId: Long = 0
         var timestamp: Long = System.currentTimeMillis()
-        var remarks: String? = BaseUtils.remarks
-        var requestId: String? = BaseUtils.requestId
+        var remarks: String? = BaseUtils.getRemarks()
+        var requestId: String? = BaseUtils.getRequestId()
         var newValue: String? = null
         var enable: Boolean? = null
         var serialNumber: String? = ""
