@@ -190,7 +190,7 @@ class MongoRealmController(val context: Context) {
                     .findFirst()
             if (trip!=null){
                 if (trip.isValid)
-                    trip.hide=true
+                    trip.isHide=true
             }
             val results=realm.where(Alert::class.java).equalTo("tripId",tripId).findAll()
             if (results!=null && results.size>0){

@@ -325,7 +325,7 @@ fun getSettingUpdateOnAndRemarks(settingRemarks: SettingRemarks = SettingRemarks
     val updateTime = System.currentTimeMillis().toString()
     // The remark combines the platform, the device uuid, the same timestamp returned as
     // updateTime, and the remark type.
-    val remarks = "Android_${BaseUtils.uuid}_${updateTime}_$settingRemarks"
+    val remarks = "Android_${BaseUtils.getUuid()}_${updateTime}_$settingRemarks"
     return Pair(updateTime, remarks)
 }
 

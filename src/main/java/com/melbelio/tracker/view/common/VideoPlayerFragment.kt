@@ -50,7 +50,7 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerController {
             DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
         binding.viewModel = viewModel
         mVideoView = binding.player
-        viewModel.setCallback(callback)
+        viewModel.callback = callback
         return binding.root
     }
 
@@ -244,14 +244,14 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerController {
      * A null speed falls back to X1, so the player always receives a defined rate.
      */
     override fun speed(speed: PlaySpeed?) {
-        mVideoView?.setSpeed(speed?.speed() ?: PlaySpeed.X1.speed())
+        mVideoView?.setSpeed((speed?.speed() ?: PlaySpeed.X1.speed()).toFloat())
     }
 
     /**
      * Same as speed(), but it applies the speedKinesis value of the enum, with X1 as the fallback.
      */
     override fun speedNano(speed: PlaySpeed?) {
-        mVideoView?.setSpeed(speed?.speedKinesis() ?: PlaySpeed.X1.speedKinesis())
+        mVideoView?.setSpeed((speed?.speedKinesis() ?: PlaySpeed.X1.speedKinesis()).toFloat())
     }
 
     override fun seekTo(position: Long) {
