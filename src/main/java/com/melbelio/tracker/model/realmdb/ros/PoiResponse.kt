@@ -5,4 +5,5 @@ package com.melbelio.tracker.model.realmdb.ros
  */
 class PoiResponse {
     var status: Boolean = false
+    var message: String? = null
 }
