@@ -12,6 +12,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 
 import com.melbelio.tracker.model.api.ApiFacade
+import com.melbelio.tracker.model.api.Api_HC_Facade
 import com.melbelio.tracker.model.api.ApiService
 import com.melbelio.tracker.realm.RealmController
 import com.melbelio.tracker.utils.BaseUtils
@@ -137,7 +138,7 @@ class HCApplication : SplitCompatApplication() {
     }
 
     fun getApi_HC_Service(): com.melbelio.tracker.model.api.ApiService {
-        if (apiHCService == null) apiHCService = ApiFacade().create(false)
+        if (apiHCService == null) apiHCService = Api_HC_Facade().create(false)
         return apiHCService as ApiService
     }
 

@@ -20,7 +20,7 @@ class ApiFacade {
      * Builds a new client and service on each call. isNoAuth true gives a client with neither
      * interceptor, so requests carry no token and no 401 refresh happens.
      */
-    fun create(isNoAuth: Boolean): ApiService {
+    fun create(isNoAuth: Boolean, baseUrl: String = ApiConstants.BASE_URL): ApiService {
         val interceptor: LoggingInterceptor = BDInterceptor(isNoAuth)
         // Logs full bodies through the custom interceptor, while the OkHttp logger below is set to
         // NONE.
@@ -42,7 +42,7 @@ class ApiFacade {
         val client = okHttpClientBuilder.build()
 
         val retrofit = Retrofit.Builder()
-                .baseUrl(ApiConstants.BASE_URL)
+                .baseUrl(baseUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -125,4 +125,12 @@ class ApiFacade {
             return builder.create()
         }
     }
+}
+
+/**
+ * ApiFacade's service aimed at the home-camera server, BASE_HC_URL.
+ */
+class Api_HC_Facade {
+
+    fun create(isNoAuth: Boolean): ApiService = ApiFacade().create(isNoAuth, ApiConstants.BASE_HC_URL)
 }
