@@ -1,5 +1,6 @@
 package com.melbelio.tracker.view.base
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -14,4 +15,8 @@ open class BaseFragment : Fragment() {
      */
     val lifecycleActivity: FragmentActivity?
         get() = activity
+
+    /** The context the fragment is attached to; null when it is not attached. */
+    val mContext: Context?
+        get() = context
 }
