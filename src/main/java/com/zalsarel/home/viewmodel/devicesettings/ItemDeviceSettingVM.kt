@@ -92,7 +92,7 @@ class ItemDeviceSettingVM(
                 R.attr.textCardRed,
                 null,
                 false,
-                object : GeneralCallbacks<Any?> {
+                object : GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         callDeleteDeviceAPI()
                     }

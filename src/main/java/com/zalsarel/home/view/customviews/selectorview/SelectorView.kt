@@ -539,8 +539,8 @@ class SelectorView @JvmOverloads constructor(context: Context?, attrs: Attribute
         const val DEFAULT_CIRCLE_DIMMED_LAYER = false
         const val DEFAULT_CROP_GRID_ROW_COUNT = 2
         const val DEFAULT_CROP_GRID_COLUMN_COUNT = 2
-        const val DEFAULT_FREESTYLE_CROP_MODE = FREESTYLE_CROP_MODE_DISABLE
         const val FREESTYLE_CROP_MODE_DISABLE = 0
+        const val DEFAULT_FREESTYLE_CROP_MODE = FREESTYLE_CROP_MODE_DISABLE
         const val FREESTYLE_CROP_MODE_ENABLE = 1
         const val FREESTYLE_CROP_MODE_ENABLE_WITH_PASS_THROUGH = 2
     }

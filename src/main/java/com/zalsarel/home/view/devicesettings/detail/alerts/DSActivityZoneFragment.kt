@@ -275,6 +275,7 @@ class DSActivityZoneFragment : BaseFragment(),LiveStreamingCallback {
                 if (!viewModel.isMTrackingEnabled)
                     viewModel.updateSettingInROS()
             }
+            else -> {}
         }
     }
 

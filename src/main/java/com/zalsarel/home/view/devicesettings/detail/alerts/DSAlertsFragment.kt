@@ -166,7 +166,7 @@ class DSAlertsFragment : BaseFragment() {
     }
 
     private fun showRepeatAlertIntervalBottomsheet() {
-        val result: MutableLiveData<DSCommonModel?> = MutableLiveData<DSCommonModel?>()
+        val result: MutableLiveData<DSCommonModel> = MutableLiveData<DSCommonModel>()
         result.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 dsBottomsheetValues?.dismiss()
@@ -183,7 +183,7 @@ class DSAlertsFragment : BaseFragment() {
             catch(e:Exception)
             {}
             })
-        viewModel.repeatAlertIntervalValuelist.observe(viewLifecycleOwner, Observer {
+        viewModel.getRepeatAlertIntervalValuelist().observe(viewLifecycleOwner, Observer {
             // One bottom sheet instance is shared by both lists; it is configured only when not
             // already shown, so a re-emitting list does not reset an open sheet.
             if (dsBottomsheetValues == null || !dsBottomsheetValues!!.isAdded) {
@@ -207,7 +207,7 @@ class DSAlertsFragment : BaseFragment() {
     }
 
     private fun showIntruderAlarmValuesBottomsheet() {
-        val result: MutableLiveData<DSCommonModel?> = MutableLiveData<DSCommonModel?>()
+        val result: MutableLiveData<DSCommonModel> = MutableLiveData<DSCommonModel>()
         result.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 dsBottomsheetValues?.dismiss()
@@ -221,7 +221,7 @@ class DSAlertsFragment : BaseFragment() {
             {}
 
         })
-        viewModel.intruderAlarmValuelist.observe(viewLifecycleOwner, Observer {
+        viewModel.getIntruderAlarmValuelist().observe(viewLifecycleOwner, Observer {
             if (dsBottomsheetValues == null || !dsBottomsheetValues!!.isAdded) {
                 dsBottomsheetValues.setTitle(getString(R.string.intruder_alarm_siren))
                 dsBottomsheetValues.setTitleInfoVis(View.VISIBLE)

@@ -66,7 +66,7 @@ class DSIntruderAlarmVolumeFragment : BaseFragment() {
 
     private fun init() {
 
-        viewModel.dsIntruderVolumeModel.observe(viewLifecycleOwner, Observer {
+        viewModel.dSIntruderVolumeModel.observe(viewLifecycleOwner, Observer {
 
             // An empty or null list would make the seek bar max -1, so such updates are skipped.
             if (it.isNullOrEmpty()) return@Observer
@@ -116,7 +116,7 @@ class DSIntruderAlarmVolumeFragment : BaseFragment() {
 
                 viewModel.updateSettingInROS()
             }
-
+            else -> {}
         }
     }
 

@@ -70,7 +70,7 @@ class DSVideoClipFragment : BaseFragment() {
 			adapter.setData(list)
 			// The saved value is set after the list so the check mark is set against the new
 			// items.
-			adapter.selectedItem = viewModel.settingValue
+			adapter.setSelectedItem(viewModel.settingValue)
 		})
 
 		// Fetch runs after the observer is attached, so the first result reaches the adapter.
@@ -89,8 +89,9 @@ class DSVideoClipFragment : BaseFragment() {
 		when (updateEvents) {
 			UpdateEvents.ON_HEADER_RIGHT_CLICKED -> {
 				// Nothing is saved when no item is checked; the return skips the update.
-				viewModel.updateSettingInROS(adapter.selectedItem ?: return)
+				viewModel.updateSettingInROS(adapter.getSelectedItem() ?: return)
 			}
+			else -> {}
 		}
 	}
 

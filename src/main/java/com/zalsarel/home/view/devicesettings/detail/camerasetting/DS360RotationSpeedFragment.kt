@@ -81,7 +81,7 @@ class DS360RotationSpeedFragment : BaseFragment() {
             KinesisClient.StreamingType.LIVE_PREVIEW, null, true, false)
         // The controller is read from the fragment before it is attached, so the view model can
         // mute it straight away.
-        viewModel.controller = fragment.liveStreamingController
+        viewModel.controller = fragment.getLiveStreamingController()
         viewModel.controller?.mute()
         addFragment(childFragmentManager,R.id.subscriberContainer,fragment,false)
     }

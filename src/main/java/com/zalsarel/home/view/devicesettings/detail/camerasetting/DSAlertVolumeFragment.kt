@@ -61,7 +61,7 @@ class DSAlertVolumeFragment : BaseFragment() {
     }
 
     private fun init() {
-        viewModel.dsVolumeModel.observe(viewLifecycleOwner, object : Observer<List<DSCommonModel>?> {
+        viewModel.dSVolumeModel.observe(viewLifecycleOwner, object : Observer<List<DSCommonModel>?> {
             override fun onChanged(list: List<DSCommonModel>?) {
                 // An empty or null list leaves the seek bar and labels untouched rather than
                 // setting max to -1.
@@ -71,7 +71,7 @@ class DSAlertVolumeFragment : BaseFragment() {
                 binding.layoutSeekBar.seekBar.max = list.size - 1
                 // The current setting value becomes the selection, or an empty string when no
                 // value is set.
-                viewModel.selectedItem = viewModel.settingValue?.value ?: ""
+                viewModel.setSelectedItem(viewModel.settingValue?.value ?: "")
                 // Size the step labels once the seek bar has been laid out
                 binding.layoutSeekBar.seekBar.post(Runnable {
                     val width = setAndGetSeekBarRecyclerViewWidth(

@@ -113,7 +113,7 @@ class DSDefaultPositionFragment : BaseFragment() , LiveStreamingCallback{
     private fun initFragment(){
         val fragment = LiveStreamUpdatedFragment.newInstance(activityViewModel.deviceInfo?.serialNumber,
                 KinesisClient.StreamingType.LIVE_PREVIEW, this, true, false)
-        viewModel.controller = fragment.liveStreamingController
+        viewModel.controller = fragment.getLiveStreamingController()
         // The preview is muted because this screen only uses the stream to aim the camera.
         viewModel.controller?.mute()
         addFragment(childFragmentManager, R.id.subscriberContainer, fragment, false)
@@ -158,7 +158,7 @@ class DSDefaultPositionFragment : BaseFragment() , LiveStreamingCallback{
     override fun onConnectionStateChanged(isConnected: Boolean) {
         // Connection state is stored and applied to the buttons together, so movement is blocked
         // whenever the stream drops.
-        viewModel.streamingConnected = isConnected
+        viewModel.isStreamingConnected = isConnected
         viewModel.enableControlButtons(isConnected)
     }
 

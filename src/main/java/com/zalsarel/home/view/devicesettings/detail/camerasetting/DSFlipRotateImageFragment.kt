@@ -87,7 +87,7 @@ class DSFlipRotateImageFragment : BaseFragment(), LiveStreamingCallback {
         addFragment(childFragmentManager, R.id.subscriberContainer, liveStreamingFragment, false)
         // The controller is read from the new child fragment straight after adding it, so it may
         // still be null; the mute call is skipped if it is.
-        viewModel.controller = liveStreamingFragment.liveStreamingController
+        viewModel.controller = liveStreamingFragment.getLiveStreamingController()
         viewModel.controller?.mute()
         subscribePubnub()
         val sSessionManager = LiveStreamSingletonNew

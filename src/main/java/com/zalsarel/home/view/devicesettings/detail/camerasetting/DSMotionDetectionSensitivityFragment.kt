@@ -70,7 +70,7 @@ class DSMotionDetectionSensitivityFragment : BaseFragment() {
             // option.
             binding.layoutSeekBar.seekBar.max = it.size - 1
             // Falls back to an empty string when no setting value is loaded yet.
-            viewModel.selectedItem = viewModel.settingValue?.value.orEmpty()
+            viewModel.setSelectedItem(viewModel.settingValue?.value.orEmpty())
 
             // Runs after layout so the seek bar width is known when sizing the labels
             binding.layoutSeekBar.seekBar.post {

@@ -66,7 +66,7 @@ class DSNightVisionFragment : BaseFragment() {
             adapter.setData(it)
             // The selection is set after setData, so it comes from the view model's current
             // settingValue on every list update.
-            adapter.selectedItem = viewModel.settingValue
+            adapter.setSelectedItem(viewModel.settingValue)
         })
         // Loading starts only after the observer is attached, so the first result is not missed.
         viewModel.getSettingDataFromROS()
@@ -85,7 +85,7 @@ class DSNightVisionFragment : BaseFragment() {
         // when click on header right icon
         if (updateEvents == DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ON_HEADER_RIGHT_CLICKED) {
             // With nothing selected the click does nothing and no update is sent.
-            adapter.selectedItem?.let {
+            adapter.getSelectedItem()?.let {
                 viewModel.updateSettingInROS(it)
             }
         }

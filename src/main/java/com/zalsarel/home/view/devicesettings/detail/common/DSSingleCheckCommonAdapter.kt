@@ -48,7 +48,8 @@ class DSSingleCheckCommonAdapter(
                             ViewBgType.CENTRE, ViewBgType.BOTTOM -> 0
                         }
                         binding.tvTitle.setOnClickListener {
-                            selectedPosition.updateSelectedPosition(
+                            updateSelectedPosition(
+                                selectedPosition,
                                 holder.adapterPosition,
                                 this@DSSingleCheckCommonAdapter
                             )
@@ -87,7 +88,7 @@ class DSSingleCheckCommonAdapter(
             items.indexOfFirst { it.value == if (valueObj == null) settingValue?.value else valueObj.getString("value") }
         // An unmatched value leaves the previous selection unchanged.
         if (tempSelectedPos == -1) return
-        selectedPosition.updateSelectedPosition(tempSelectedPos, this@DSSingleCheckCommonAdapter)
+        updateSelectedPosition(selectedPosition, tempSelectedPos, this@DSSingleCheckCommonAdapter)
     }
 
     fun getSelectedItem(): DSCommonModel? {

@@ -121,6 +121,7 @@ class DSPrivacyModeFragment : BaseFragment() {
                 viewModel.homeAwayAssist.enable.set(false)
                 activityViewModel.layoutProgressVM.visibility.set(View.GONE)
             }
+            else -> {}
         }
     }
 

@@ -121,15 +121,15 @@ class DSActivityZoneFragmentVM(
             this.activityViewModel?.deviceInfo,
             "System_Settings_CAMERA_DEFAULT_POSITION",
             this.compositeDisposable,
-            object : GeneralCallbacks<Pair<Setting?, OrderedCollectionChangeSet.State?>?> {
+            object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
                 override fun onFailure(
-                    data: Pair<Setting?, OrderedCollectionChangeSet.State?>?,
+                    data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?
                 ) {
                     super.onFailure(data, t)
                 }
 
-                override fun onSuccess(data: Pair<Setting?, OrderedCollectionChangeSet.State?>?) {
+                override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     // A missing setting is ignored, leaving isCameraAtDefPos at its last value.
                     if (data == null || data.first == null) return
                     // Position updates are applied on both the first load and later changes, so
@@ -155,8 +155,8 @@ class DSActivityZoneFragmentVM(
             this.activityViewModel?.deviceInfo,
             "Setting_Alert_MOTION_DETECTION_ZONE",
             this.compositeDisposable,
-            object : GeneralCallbacks<Pair<Setting?, OrderedCollectionChangeSet.State?>?> {
-                override fun onSuccess(data: Pair<Setting?, OrderedCollectionChangeSet.State?>?) {
+            object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
+                override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     // A missing setting still hides the progress indicator so the screen is not
                     // left loading.
                     if (data == null || data.first == null) {
@@ -181,7 +181,7 @@ class DSActivityZoneFragmentVM(
                 }
 
                 override fun onFailure(
-                    data: Pair<Setting?, OrderedCollectionChangeSet.State?>?,
+                    data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?
                 ) {
                     super.onFailure(data, t)
@@ -196,7 +196,7 @@ class DSActivityZoneFragmentVM(
             this.activityViewModel?.deviceInfo,
             "Setting_Alert_MOTION_DETECTION_ZONE",
             true,
-            callback = object : GeneralCallbacks<Any?> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onFailure(o: Any?, t: Throwable?) {
                     super.onFailure(o, t)
                 }

@@ -96,8 +96,8 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
         activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
 
         SettingDao.getSettingListByGroup(activityViewModel?.deviceInfo!!, compositeDisposable,
-            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                         return
@@ -132,7 +132,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
                 }
 
                 override fun onFailure(
-                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -152,7 +152,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
             val index = settingList.indexOf(update)
             if (index < 0) continue
             val currentset: Setting = settingList.get(index)
-            settingList[index] = currentset.copyData(update)
+            settingList[index] = currentset.copyData(update)!!
             EventBus.getDefault().post(
                 SettingUpdateEvent
                     (type =SettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED,pos = index

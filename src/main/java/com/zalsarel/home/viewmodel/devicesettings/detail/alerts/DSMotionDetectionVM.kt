@@ -38,8 +38,8 @@ class DSMotionDetectionVM : ViewModel() {
                 activityViewModel?.deviceInfo!!,
                 compositeDisposable,
                 object :
-                    GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                    override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                    GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                    override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                         if (data == null) {
                             activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                             return
@@ -68,7 +68,7 @@ class DSMotionDetectionVM : ViewModel() {
                     }
 
                     override fun onFailure(
-                        data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                        data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                         t: Throwable?
                     ) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -91,7 +91,7 @@ class DSMotionDetectionVM : ViewModel() {
             if (index < 0) return@forEach
             // Writes the merged copy back in place so the list position and the posted index stay
             // the same.
-            settingList[index] = settingList[index].copyData(setting)
+            settingList[index] = settingList[index].copyData(setting)!!
             EventBus.getDefault()
                 .post(SettingUpdateEvent(NOTIFY_ITEM_CHANGED, index))
         }

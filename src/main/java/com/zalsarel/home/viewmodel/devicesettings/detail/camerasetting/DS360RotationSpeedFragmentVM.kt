@@ -55,8 +55,8 @@ class DS360RotationSpeedFragmentVM : ViewModel(), OnSettingItemClickListener {
             deviceInfo = activityViewModel?.deviceInfo,
             id = "System_Settings_CAMERA_ROTATION_SPEED",
             compositeDisposable = compositeDisposable,
-            object : GeneralCallbacks<Pair<Setting?, OrderedCollectionChangeSet.State?>> {
-                override fun onSuccess(data: Pair<Setting?, OrderedCollectionChangeSet.State?>?) {
+            object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
+                override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     // With no setting found, the list stays null and seek-bar moves are ignored by
                     // updateSettingValueInROS until a setting arrives.
                     if (data?.first == null) {
@@ -76,7 +76,7 @@ class DS360RotationSpeedFragmentVM : ViewModel(), OnSettingItemClickListener {
                 }
 
                 override fun onFailure(
-                    data: Pair<Setting?, OrderedCollectionChangeSet.State?>?,
+                    data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?,
                 ) {
                     super.onFailure(data, t)

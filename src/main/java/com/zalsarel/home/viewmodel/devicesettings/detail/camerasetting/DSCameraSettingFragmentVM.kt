@@ -30,7 +30,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
      * Filled on the INITIAL snapshot; the synthetic sync-time row is always the final entry after
      * that.
      */
-    val settingList: MutableList<Setting?> = mutableListOf()
+    val settingList: MutableList<Setting> = mutableListOf()
     var activityViewModel: DeviceSettingDetailVM? = null
     val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
@@ -53,8 +53,8 @@ class DSCameraSettingFragmentVM : ViewModel() {
         SettingDao.getSettingListByGroup(
             activityViewModel?.deviceInfo!!, compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                         return
@@ -91,7 +91,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
                 }
 
                 override fun onFailure(
-                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -112,7 +112,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
             if (index < 0) continue
             // Each row is changed in place, and each changed index is posted so only that row is
             // redrawn.
-            settingList[index] = settingList[index]?.copyData(setting)
+            settingList[index] = settingList[index].copyData(setting)!!
             EventBus.getDefault()
                 .post(SettingUpdateEvent(SettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED, index))
         }

@@ -106,7 +106,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
     fun init() {
         layoutSeekBarWithItemsVM.viewVis.set(View.GONE)
         // Both branches hide the seekbar, so the device type check does not change the result.
-        if (checkDeviceType(activityViewModel?.deviceInfo) == 1)
+        if (activityViewModel?.deviceInfo.checkDeviceType() == 1)
             layoutSeekBarWithItemsVM.viewVis.set(View.GONE)
     }
 
@@ -271,8 +271,8 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
             activityViewModel?.deviceInfo,
             "System_Settings_CAMERA_DEFAULT_POSITION",
             compositeDisposable,
-            object : GeneralCallbacks<Pair<Setting?, OrderedCollectionChangeSet.State?>?> {
-                override fun onSuccess(data: Pair<Setting?, OrderedCollectionChangeSet.State?>?) {
+            object : GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
+                override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     // With no stored setting, only the progress indicator is hidden and the list
                     // stays empty, so a save does nothing.
                     if (data == null || data.first == null) {
@@ -308,7 +308,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 }
 
                 override fun onFailure(
-                    data: Pair<Setting?, OrderedCollectionChangeSet.State?>?,
+                    data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?
                 ) {
                     super.onFailure(data, t)

@@ -165,7 +165,7 @@ class DSFlipRotateImageFragmentVM : ViewModel(), OnSettingItemClickListener {
             "System_Settings_CAMERA_FLIP_ROTATE_IMAGE",
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>> {
+                GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
                 override fun onFailure(
                     data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?

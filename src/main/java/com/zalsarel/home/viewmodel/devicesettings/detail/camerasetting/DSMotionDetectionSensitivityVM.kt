@@ -57,7 +57,7 @@ class DSMotionDetectionSensitivityVM(private val weakContext: WeakReference<Cont
         val mutableList = mutableListOf<DSCommonModel>()
         // Only the model whose value equals the stored value is enabled; with no stored value, or
         // a null one, every model is disabled.
-        list.forEach { model-> model.setEnable(settingValue?.value == model.value);mutableList.add(model)}
+        list.forEach { model-> model.enable = settingValue?.value == model.value;mutableList.add(model)}
         sensitivityList.value = mutableList
     }
 

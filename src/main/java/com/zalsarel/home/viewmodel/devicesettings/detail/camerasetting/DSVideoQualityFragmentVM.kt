@@ -79,8 +79,8 @@ class DSVideoQualityFragmentVM(private val weakContext: WeakReference<Context>) 
             "Settings_Recording_VIDEO_QUALITY",
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<Setting?, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<Setting?, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
+                override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     val setting = data?.first
                     if (setting == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -99,7 +99,7 @@ class DSVideoQualityFragmentVM(private val weakContext: WeakReference<Context>) 
                 }
 
                 override fun onFailure(
-                    data: Pair<Setting?, OrderedCollectionChangeSet.State>?,
+                    data: Pair<Setting, OrderedCollectionChangeSet.State>?,
                     t: Throwable?
                 ) {
                     super.onFailure(data, t)

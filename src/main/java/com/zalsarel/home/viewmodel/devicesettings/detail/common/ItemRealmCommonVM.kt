@@ -68,6 +68,7 @@ class ItemRealmCommonVM(private val weakContext: WeakReference<Context>,private 
                 itemViewModel.dividerLineVis.set(View.GONE)
                 itemViewModel.bgDrawable.set(R.drawable.frame_round_corner_card_bottom_fill)
             }
+            null -> {}
         }
     }
 

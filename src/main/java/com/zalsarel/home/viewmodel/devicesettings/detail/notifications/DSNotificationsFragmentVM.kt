@@ -137,9 +137,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
             devicePushNotification.viewVis.set(View.GONE)
             deviceEmailAlerts.viewVis.set(View.GONE)
             deviceDailyReport.viewVis.set(View.GONE)
-        } else if (activityViewModel?.deviceInfo != null && activityViewModel?.deviceInfo!!.isValid && activityViewModel?.deviceInfo!!.admin && checkDeviceType(
-                activityViewModel?.deviceInfo
-            ) == 2
+        } else if (activityViewModel?.deviceInfo != null && activityViewModel?.deviceInfo!!.isValid && activityViewModel?.deviceInfo!!.admin && activityViewModel?.deviceInfo.checkDeviceType() == 2
         ) {
             deviceEmailAlerts.dividerLineVis.set(View.VISIBLE)
             allEmailAlerts.dividerLineVis.set(View.VISIBLE)
@@ -202,7 +200,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
         onClick(v, ClickAlias.NONE)
     }
 
-    fun onClick(view: View?, type: Int) {}
+    override fun onClick(view: View?, type: Int) {}
 
     override fun onClick(v: View?, clickAlias: ClickAlias?) {}
     override fun onChanged(
@@ -329,7 +327,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
                 deviceNotificationModel?.dailyStatsEmailEnabled = isChecked
                 callToggleNotificationAPI(false)
             }
-
+            else -> {}
         }
     }
 
@@ -391,7 +389,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
         }
 
         val disposable =
-            BaseUtils.getApiService(weakContext.get()!!).userNotifications
+            BaseUtils.getApiService(weakContext.get()!!).getUserNotifications()
                 .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ userNotificationRes: BaseNotificationModel? ->

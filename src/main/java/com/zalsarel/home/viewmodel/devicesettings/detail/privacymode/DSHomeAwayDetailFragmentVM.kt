@@ -126,7 +126,7 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
             // shown; turning it off updates the setting and removes the geofence here.
             if (isChecked) {
                 activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
-                EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.HOME_AWAY_ENABLED))
+                EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel<Any>(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.HOME_AWAY_ENABLED))
             } else {
                 enableDisableHomeAway(isChecked, null)
             }
@@ -139,7 +139,7 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
         // Without a context, a serial number or loaded homeAwayInfo nothing is saved, and the
         // switch is reset to off instead.
         if (context != null && serialNumber.isNotEmpty() && homeAwayInfo != null) {
-            SettingDao.updateSettingEnabledUsingID(activityViewModel?.deviceInfo, "Settings_Privacy_HOME_AWAY_ASSIST", isChecked, callback = object : GeneralCallbacks<Any> {
+            SettingDao.updateSettingEnabledUsingID(activityViewModel?.deviceInfo, "Settings_Privacy_HOME_AWAY_ASSIST", isChecked, callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     if (isChecked) {
                         // latLng may be null when called from the switch; GeoFenceUtils receives
@@ -237,7 +237,7 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
                 if (homeAwayInfo?.lat != 0.0 && homeAwayInfo?.lng != 0.0) {
                     getPlaceFromLatLngFromMapBox(homeAwayInfo?.lat ?: 0.0, homeAwayInfo?.lng ?: 0.0)
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
-                    EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.HOME_AWAY_ENABLED))
+                    EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel<Any>(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.HOME_AWAY_ENABLED))
                 } else {
                     viewState.set(ViewState.NO_DATA)
                 }

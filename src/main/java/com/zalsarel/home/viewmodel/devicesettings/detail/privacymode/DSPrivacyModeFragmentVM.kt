@@ -196,7 +196,7 @@ class DSPrivacyModeFragmentVM(private val weakContext: WeakReference<Context>) :
             activityViewModel?.deviceInfo,
             "Settings_Privacy_HOME_AWAY_ASSIST",
             isChecked,
-            callback = object : GeneralCallbacks<Any> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onFailure(error: Any?, t: Throwable?) {
                     super.onFailure(error, t)
                 }
@@ -229,8 +229,8 @@ class DSPrivacyModeFragmentVM(private val weakContext: WeakReference<Context>) :
             activityViewModel?.deviceInfo!!,
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>?> {
-                override fun onSuccess(success: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(success: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     // A null result still hides the progress indicator, so the screen does not
                     // keep spinning.
                     if (success == null) {
@@ -263,7 +263,7 @@ class DSPrivacyModeFragmentVM(private val weakContext: WeakReference<Context>) :
                 }
 
                 override fun onFailure(
-                    error: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    error: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)

@@ -111,7 +111,7 @@ class DSPrivacyRuleAddEditFragmentVM(private val weakContext: WeakReference<Cont
                 // onFailure resets it, so after a confirmed delete no second dialog opens.
                 if (weakContext.get() != null && alertDialog == null) {
                     alertDialog = DialogUtils.showAlertDialog(weakContext.get()!!, weakContext.get()?.getString(R.string.delete_rule_message).orEmpty(),
-                            weakContext.get()?.getString(R.string.yes).orEmpty(), weakContext.get()?.getString(R.string.no).orEmpty(), true, object : GeneralCallbacks<Void?> {
+                            weakContext.get()?.getString(R.string.yes).orEmpty(), weakContext.get()?.getString(R.string.no).orEmpty(), true, object : GeneralCallbacks<Void> {
                                 override fun onSuccess(data: Void?) {
                                     TagMixpanelHC.launchEvent("HC_INTER_SCHEDULES_DELETE")
                                     RuleDao.removeScheduleRule(weakContext.get(), activityViewModel?.deviceInfo, ruleInfo?.id) {
@@ -277,9 +277,9 @@ class DSPrivacyRuleAddEditFragmentVM(private val weakContext: WeakReference<Cont
      * This builds a new list of the checked days' ruleValue, in the order of the day list, every
      * time it is read.
      */
-    private val repeatOnInfolist: RealmList<Int?>
+    private val repeatOnInfolist: RealmList<Int>
         get() {
-            val repeatOnInfo: RealmList<Int?> = RealmList()
+            val repeatOnInfo: RealmList<Int> = RealmList()
             for (model in repeatOn) {
                 if (model.checked.get()) repeatOnInfo.add(model.ruleValue)
             }
