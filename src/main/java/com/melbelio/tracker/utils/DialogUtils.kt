@@ -292,13 +292,15 @@ object DialogUtils {
         cancelText: String? = null,
         showLoader: Boolean = false,
         listener: GeneralCallbacks<Any>?,
-        checkedText: String? = null
+        checkedText: String? = null,
+        isCancellable: Boolean = true
     ) {
         // Check if the activity is finishing or if the fragment manager is destroyed
         if (activity.isFinishing || activity.supportFragmentManager.isDestroyed) {
             return
         }
         val showWarningDialogFragment = WarningDialogFragment.newInstance(listener)
+        showWarningDialogFragment.isCancelable = isCancellable
         // The fragment is shown before updateData is called; show() commits asynchronously, so
         // updateData runs before the fragment's views are created and must cope with that.
         showWarningDialogFragment.show(activity.supportFragmentManager, "showWarningDialogFragment")

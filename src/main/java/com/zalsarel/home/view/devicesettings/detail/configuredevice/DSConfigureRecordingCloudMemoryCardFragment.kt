@@ -118,8 +118,8 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
                             // First selection creates the setting with the chosen value plus
                             // bounds taken from the option list, last item as one bound and first
                             // as the other; with no list the bounds fall back to "3" and "1".
-                            viewModel.setCloudVideoPostEventSettingValue(
-                                SettingValue(t.value, viewModel.dsCloudVideoPostEventModelList?.last()?.value?:"3", viewModel.dsCloudVideoPostEventModelList?.first()?.value?:"1"))
+                            viewModel.cloudVideoPostEventSettingValue =
+                                SettingValue(t.value, viewModel.dsCloudVideoPostEventModelList?.last()?.value?:"3", viewModel.dsCloudVideoPostEventModelList?.first()?.value?:"1")
                         }else{
                             viewModel.cloudVideoPostEventSettingValue!!.value = t.value
                         }
@@ -445,8 +445,8 @@ class DSConfigureRecordingCloudMemoryCardFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reading the property forces the lazy view model to exist on resume; the value itself is
-        // discarded.
-        viewModel.sdCardVideoPostEventModelList
+        // Rebuilds the SD card post-event option list from the current setting value (and forces
+        // the lazy view model to exist on resume).
+        viewModel.getSdCardVideoPostEventModelList()
     }
 }

@@ -97,7 +97,7 @@ class DSConfigureRecordingDetailFragment : BaseFragment() {
                 else -> viewModel.getSettingValueFromSetting("Settings_Recording_SD_CARD_RECORDING_MODE")
             }
             val progress = viewModel.getProgress(strVideoQuality)
-            viewModel.memoryUsage = progress
+            viewModel.setMemoryUsage(progress)
             binding.layoutCircularSeekBar.circularSeekBar.setProgress(progress)
         }
 
@@ -117,7 +117,7 @@ class DSConfigureRecordingDetailFragment : BaseFragment() {
                 progress: Float,
                 fromUser: Boolean
             ) {
-                viewModel.memoryUsage = progress.toInt()
+                viewModel.setMemoryUsage(progress.toInt())
                 // the quality setting is sent one-based
                 val memoryUsagePosition = progress.toInt() + 1
                 // Programmatic setProgress calls also land here, so only user drags are written

@@ -136,7 +136,7 @@ class DSWiFiListFragment : BaseFragment() {
             mainWifiObj?.isWifiEnabled = true
             mainWifiObj?.startScan()
         } else {
-            if (requireContext().enableLocation()) {
+            if (enableLocation(requireContext())) {
                 // Throws if mainWifiObj is null, so init must run before onResume reaches here.
                 if (!mainWifiObj?.isWifiEnabled!!) {
                     if (Build.VERSION.SDK_INT <= 28) {
@@ -206,7 +206,7 @@ class DSWiFiListFragment : BaseFragment() {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> {
                 verifyWifiManger()
             }
-            permissionsChecker.lacksPermissions(*permissions) -> {
+            permissionsChecker.lacksPermissions(permissions) -> {
                 // The answer comes back with REQUEST_CODE_FOR_PERMISSIONS.
                 // onRequestPermissionsResult only reacts to MY_PERMISSIONS_ACCESS_COARSE_LOCATION.
                 requestPermissions(

@@ -88,7 +88,7 @@ class DSGroupNameUpdateFragment : BottomSheetDialogFragment() {
                         // with toString. A null groupId becomes "null" and marks nothing. The
                         // comparison is case-sensitive.
                         if (it.id.equals(viewModel.deviceInfo?.groupId.toString(), false)) {
-                            it.selected = true
+                            it.isSelected = true
                         }
                     }
                 }

@@ -85,6 +85,7 @@ class DSTimeZoneFragment : BaseFragment() {
                     )
                 }
             }
+            else -> {}
         }
     }
 }

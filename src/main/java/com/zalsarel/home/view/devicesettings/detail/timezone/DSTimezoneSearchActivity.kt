@@ -48,6 +48,7 @@ class DSTimezoneSearchActivity : BaseActivity() {
         )
     }
 
+    @OptIn(ExperimentalTime::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registers before any selection can happen, so updateEvents receives TIME_ZONE_SELECTED
@@ -114,6 +115,7 @@ class DSTimezoneSearchActivity : BaseActivity() {
                 BaseUtils.hideKeyboard(this)
                 finish()
             }
+            else -> {}
         }
     }
 

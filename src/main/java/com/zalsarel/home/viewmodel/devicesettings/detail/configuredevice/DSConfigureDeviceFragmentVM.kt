@@ -53,13 +53,13 @@ class DSConfigureDeviceFragmentVM(
      */
     override fun onClick(view: View?, clickAlias: ClickAlias?) {
         if (ClickAlias.STREAMING == clickAlias) {
-            val events = DeviceSettingDetailActivity.UpdateEventsModel()
+            val events = DeviceSettingDetailActivity.UpdateEventsModel<Any>()
             events.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_STREAMING
             EventBus.getDefault().post(events)
         }
 
         if (ClickAlias.RECORDING == clickAlias) {
-            val events = DeviceSettingDetailActivity.UpdateEventsModel()
+            val events = DeviceSettingDetailActivity.UpdateEventsModel<Any>()
             events.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONFIGURE_DEVICE_RECORDING
             EventBus.getDefault().post(events)
         }

@@ -185,8 +185,8 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
         SettingDao.getSettingListByGroup(
             activityViewModel?.deviceInfo!!,
             compositeDisposable, object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(
                             View.GONE
@@ -224,7 +224,7 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
                 }
 
                 override fun onFailure(
-                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(
@@ -256,7 +256,7 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
             activityViewModel?.deviceInfo!!,
             "Settings_Recording_RECORDING_EVENT_TYPE",
             compositeDisposable, object :
-                GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>> {
+                GeneralCallbacks<Pair<Setting, OrderedCollectionChangeSet.State>?> {
                 override fun onSuccess(data: Pair<Setting, OrderedCollectionChangeSet.State>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(
@@ -321,8 +321,8 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
             activityViewModel?.deviceInfo!!,
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(
                             View.GONE
@@ -361,7 +361,7 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
                 }
 
                 override fun onFailure(
-                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(
@@ -387,7 +387,7 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
             if (index < 0) continue
             // The list slot is replaced with the result of copyData rather than the incoming
             // object.
-            settingList[index] = settingList[index].copyData(setting)
+            settingList[index] = settingList[index].copyData(setting)!!
         }
     }
 

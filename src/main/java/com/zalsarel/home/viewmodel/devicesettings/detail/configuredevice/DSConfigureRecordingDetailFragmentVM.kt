@@ -133,8 +133,8 @@ class DSConfigureRecordingDetailFragmentVM(
             // The title span covers [0, title.length), and the subtitle span runs from
             // title.length to the end, newline included. With "Low" the title covers indices 0–2
             // and the subtitle starts at 3.
-            setSpan(ForegroundColorSpan(context.fetchColorFromAttr(R.attr.textCardBlack)), 0, title.length, 0)
-            setSpan(ForegroundColorSpan(context.fetchColorFromAttr(R.attr.textCardLight)), title.length, length, 0)
+            setSpan(ForegroundColorSpan(fetchColorFromAttr(context, R.attr.textCardBlack)), 0, title.length, 0)
+            setSpan(ForegroundColorSpan(fetchColorFromAttr(context, R.attr.textCardLight)), title.length, length, 0)
             setSpan(StyleSpan(android.graphics.Typeface.BOLD), 0, title.length, 0)
             setSpan(RelativeSizeSpan(0.8f), title.length, length, 0)
         }
@@ -292,8 +292,8 @@ class DSConfigureRecordingDetailFragmentVM(
         SettingDao.getSettingListByGroup(
             activityViewModel?.deviceInfo!!,
             compositeDisposable,
-            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+            object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                         return
@@ -323,7 +323,7 @@ class DSConfigureRecordingDetailFragmentVM(
                     }
                 }
 
-                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?, th: Throwable?) {
+                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?, th: Throwable?) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                     // On failure the spinner is hidden and the same query is issued again.
                     getSettingListFromROS()

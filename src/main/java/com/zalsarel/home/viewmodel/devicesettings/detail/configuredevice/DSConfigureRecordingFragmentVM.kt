@@ -36,8 +36,8 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
             activityViewModel?.deviceInfo!!,
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>() {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data != null) {
                         when (data.second) {
                             // The first result replaces the whole list, so a repeat subscription
@@ -71,7 +71,7 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
                     }
                 }
 
-                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,    error: Throwable?) {
+                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,    error: Throwable?) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                     // A failure retries the load straight away, with no limit or delay, and it
                     // resubscribes with the same disposable container.
@@ -91,7 +91,7 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
             val position = settingList.indexOf(setting)
             if (position < 0) return@forEach
             // The entry is replaced by its copyData result rather than by the incoming object.
-            settingList.set(position, settingList[position].copyData(setting))
+            settingList.set(position, settingList[position].copyData(setting)!!)
             EventBus.getDefault().post(
                 SettingUpdateEvent(
                     UpdateType.NOTIFY_ITEM_CHANGED,

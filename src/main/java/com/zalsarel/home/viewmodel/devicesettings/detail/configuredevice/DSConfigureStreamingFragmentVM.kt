@@ -29,8 +29,8 @@ class DSConfigureStreamingFragmentVM : ViewModel() {
             activityViewModel?.deviceInfo!!,
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>() {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data != null) {
                         when (data.second) {
                             // The first result clears and refills the list, then asks for a full
@@ -64,7 +64,7 @@ class DSConfigureStreamingFragmentVM : ViewModel() {
                     }
                 }
 
-                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,    error: Throwable?) {
+                override fun onFailure(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,    error: Throwable?) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                     // Retries right away with no back-off. It stops only when deviceInfo becomes
                     // null, for example after onCleared.
@@ -83,7 +83,7 @@ class DSConfigureStreamingFragmentVM : ViewModel() {
         list.forEach { setting ->
             val position = settingList.indexOf(setting)
             if (position < 0) return@forEach
-            settingList.set(position, settingList[position].copyData(setting))
+            settingList.set(position, settingList[position].copyData(setting)!!)
             EventBus.getDefault().post(
                 SettingUpdateEvent(
                     UpdateType.NOTIFY_ITEM_CHANGED,

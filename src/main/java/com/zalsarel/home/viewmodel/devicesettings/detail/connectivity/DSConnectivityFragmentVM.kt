@@ -129,8 +129,8 @@ class DSConnectivityFragmentVM constructor(
         SettingDao.getSettingListByGroup(deviceInfo,
             compositeDisposable,
             object :
-                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>> {
-                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?) {
+                GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
+                override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
                     if (data == null) {
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                         return
@@ -161,7 +161,7 @@ class DSConnectivityFragmentVM constructor(
                 }
 
                 override fun onFailure(
-                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State>?,
+                    data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?,
                     t: Throwable?
                 ) {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -170,7 +170,7 @@ class DSConnectivityFragmentVM constructor(
                     getSettingListFromROS()
                 }
             },
-            arrayOf("SETTING_NETWORK")
+            *arrayOf("SETTING_NETWORK")
         )
     }
 
@@ -185,7 +185,7 @@ class DSConnectivityFragmentVM constructor(
             val ros = settingList[index]
             // Replaces the cached entry with the result of copyData, merging the incoming values
             // into the existing setting.
-            settingList[index] = ros.copyData(setting)
+            settingList[index] = ros.copyData(setting)!!
         }
     }
 
@@ -224,7 +224,7 @@ class DSConnectivityFragmentVM constructor(
     // Device type 1 only shows the WiFi settings item
     private fun viewUpdateAccordingToDevice() {
         val deviceInfo = activityViewModel?.deviceInfo
-        if (checkDeviceType(deviceInfo) == 1) {
+        if (deviceInfo.checkDeviceType() == 1) {
             connectWifi.viewVis.set(View.GONE)
             // With the top row hidden, the settings row takes the fully rounded card background
             // instead of the bottom-only one.

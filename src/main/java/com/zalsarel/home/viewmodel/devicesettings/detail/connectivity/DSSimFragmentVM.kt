@@ -86,7 +86,7 @@ class DSSimFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMo
         // Navigation is delegated to the activity through EventBus rather than handled here.
         if (OnSettingItemClickListener.ClickAlias.CONNECTED_DEVICE_MANAGER == clickAlias) {
             EventBus.getDefault()
-                .post(DeviceSettingDetailActivity.UpdateEventsModel().apply {
+                .post(DeviceSettingDetailActivity.UpdateEventsModel<Any>().apply {
                     this.updateEvents =
                         DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONNECTED_DEVICE_MANAGER_FRAGMENT
                 })

@@ -78,7 +78,7 @@ class DSWifiChangeNetworkFragmentVM(private val weakContext: WeakReference<Conte
         )
         // Both !! fail with an exception if the context has been cleared or the tracker returns
         // null, so call this only while the fragment is attached.
-        mixPanel = TagMixpanelHC.getInstance(weakContext.get()?.application!!)!!
+        mixPanel = TagMixpanelHC.getInstance(weakContext.get()?.getApplication()!!)!!
     }
 
     /**

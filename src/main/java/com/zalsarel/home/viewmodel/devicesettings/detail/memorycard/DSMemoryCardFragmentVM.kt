@@ -36,14 +36,14 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
     val viewState: ObservableField<ViewState> = ObservableField()
     private var sdCardStatus: DSSdCardStatusModel? = null
 
-    val capacity: ItemSettingVM = ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE).apply {
+    val capacity: ItemSettingVM = ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE, null).apply {
         title.set(weakContext.get()?.getString(R.string.capacity_memorycard))
         subTitleVis.set(View.VISIBLE)
         dividerLineVis.set(View.VISIBLE)
     }
 
     val recordedVideos: ItemSettingVM =
-        ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE).apply {
+        ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE, null).apply {
             title.set(weakContext.get()?.getString(R.string.recorded_videos_memorycard))
             subTitleVis.set(View.VISIBLE)
             dividerLineVis.set(View.VISIBLE)
@@ -51,7 +51,7 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
         }
 
     val pinnedVideos: ItemSettingVM =
-        ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE).apply {
+        ItemSettingVM(OnSettingItemClickListener.ClickAlias.NONE, null).apply {
             title.set(weakContext.get()?.getString(R.string.pinned_videos_memorycard))
             subTitleVis.set(View.VISIBLE)
             viewVis.set(View.GONE)
@@ -153,30 +153,30 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
         // collected, the tap does nothing.
         if (weakContext.get() !is FragmentActivity) return
         DialogUtils.showBottomSheetAlertDialog(
-            fragmentActivity = weakContext.get() as FragmentActivity,
-            title = weakContext.get()?.getString(R.string.alert_dialog_title),
+            activity = weakContext.get() as FragmentActivity,
+            titleText = weakContext.get()?.getString(R.string.alert_dialog_title),
             null,
-            message = weakContext.get()?.getString(R.string.format_sd_card_already_in_progress),
-            positiveButtonText = weakContext.get()?.getString(R.string.dialog_close),
+            messageText = weakContext.get()?.getString(R.string.format_sd_card_already_in_progress),
+            confirmText = weakContext.get()?.getString(R.string.dialog_close),
             isCancellable = true,
-            baseCallback = null
+            listener = null
         )
     }
 
     private fun showFormatSdCardWarningDialog() {
         if (weakContext.get() !is FragmentActivity) return
         DialogUtils.showBottomSheetAlertDialog(
-            fragmentActivity = weakContext.get() as FragmentActivity,
-            title = weakContext.get()?.getString(R.string.alert_dialog_title),
+            activity = weakContext.get() as FragmentActivity,
+            titleText = weakContext.get()?.getString(R.string.alert_dialog_title),
             null,
-            message = weakContext.get()?.getString(R.string.format_sd_card_warning_message),
-            positiveButtonText = weakContext.get()?.getString(R.string.dialog_confirm),
-            positiveButtonColor = R.attr.textCardWhite,
-            positiveButtonBackground = R.drawable.frame_round_corner_card_theme,
-            negativeButtonColor = R.attr.textCardRed,
-            negativeButtonText = "",
+            messageText = weakContext.get()?.getString(R.string.format_sd_card_warning_message),
+            confirmText = weakContext.get()?.getString(R.string.dialog_confirm),
+            confirmResTextColor = R.attr.textCardWhite,
+            confirmResDrawable = R.drawable.frame_round_corner_card_theme,
+            confirmResColor = R.attr.textCardRed,
+            cancelText = "",
             isCancellable = false,
-            baseCallback = object : GeneralCallbacks<Any?> {
+            listener = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // Only the confirm button starts the format; the dialog cannot be dismissed by
                     // tapping outside it.
@@ -189,17 +189,17 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
     private fun showUnsupportedSdCardWarningDialog() {
         if (weakContext.get() !is FragmentActivity) return
         DialogUtils.showBottomSheetAlertDialog(
-            fragmentActivity = weakContext.get() as FragmentActivity,
-            title = weakContext.get()?.getString(R.string.alert_dialog_title),
+            activity = weakContext.get() as FragmentActivity,
+            titleText = weakContext.get()?.getString(R.string.alert_dialog_title),
             null,
-            message = weakContext.get()?.getString(R.string.sd_card_unsupported_warning_message),
-            positiveButtonText = weakContext.get()?.getString(R.string.dialog_confirm),
-            positiveButtonColor = R.attr.textCardWhite,
-            positiveButtonBackground = R.drawable.frame_round_corner_card_theme,
-            negativeButtonColor = R.attr.textCardRed,
-            negativeButtonText = weakContext.get()?.getString(R.string.dialog_cancel),
+            messageText = weakContext.get()?.getString(R.string.sd_card_unsupported_warning_message),
+            confirmText = weakContext.get()?.getString(R.string.dialog_confirm),
+            confirmResTextColor = R.attr.textCardWhite,
+            confirmResDrawable = R.drawable.frame_round_corner_card_theme,
+            confirmResColor = R.attr.textCardRed,
+            cancelText = weakContext.get()?.getString(R.string.dialog_cancel),
             isCancellable = false,
-            baseCallback = object : GeneralCallbacks<Any?> {
+            listener = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     callFormatSdCardAPI()
                 }

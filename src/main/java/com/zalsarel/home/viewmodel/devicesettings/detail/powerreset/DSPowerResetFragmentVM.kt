@@ -79,7 +79,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
                 R.attr.textCardTheme,
                 null,
                 false,
-                object : GeneralCallbacks<Any?> {
+                object : GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         deleteOrErase(isForDelete, isMemoryTicked)
                     }
@@ -169,7 +169,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
                 weakContext.get() as FragmentActivity,
                 weakContext.get()?.getString(R.string.in_progress_msg),
                 true,
-                object : GeneralCallbacks<Any?> {
+                object : GeneralCallbacks<Any> {
                     override fun onSuccess(data: Any?) {
                         unSubscribeOnlineStatus()
                     }
@@ -266,7 +266,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
     public fun init() {
         mixPanel = TagMixpanelHC.getInstance(getApplication(weakContext.get()!!))!!
         // Devices for which checkDeviceType returns 1 do not get the shutdown row.
-        if (checkDeviceType(activityViewModel?.deviceInfo?.type) == 1) {
+        if (activityViewModel?.deviceInfo?.type.checkDeviceType() == 1) {
             shutdown.viewVis.set(View.GONE)
         }
 
@@ -388,7 +388,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
             R.attr.textCardTheme,
             "",
             false,
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // The diagnostics call is started before the analytics event, so a failure in
                     // tracking cannot block the request.
@@ -539,7 +539,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
             R.attr.textCardTheme,
             null,
             false,
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     callDeviceActivationAPI()
                     confirmation = "Yes"
@@ -566,7 +566,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
             weakContext.get()?.getString(R.string.dialog_ok) ?: "",
             weakContext.get()?.getString(R.string.dialog_cancel) ?: "",
             false,
-            object : GeneralCallbacks<Void?> {
+            object : GeneralCallbacks<Void> {
                 // The shutdown runs through the generic device-command endpoint.
                 // callDeviceCommandAPI adds the serial number to this object.
                 override fun onSuccess(data: Void?) {
@@ -614,7 +614,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
             R.attr.textCardRed,
             null,
             false,
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // The dialog callback carries the state of the memory card checkbox as a
                     // Boolean.
@@ -675,7 +675,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
             R.attr.textCardRed,
             null,
             false,
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     val isTickMemory = data as Boolean
                     checkDeviceOnline(true, isTickMemory)

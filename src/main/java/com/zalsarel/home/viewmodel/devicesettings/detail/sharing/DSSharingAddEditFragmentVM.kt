@@ -118,7 +118,7 @@ class DSSharingAddEditFragmentVM(
         return if (email.get().isNullOrEmpty()) {
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_empty_email_msg)
             false
-        } else if (email.get().isValidEmail().not()) {
+        } else if (isValidEmail(email.get()).not()) {
             ToastUtils.showToastLong(weakContext.get(), R.string.alert_invalid_email_msg)
             false
         } else {
@@ -127,7 +127,7 @@ class DSSharingAddEditFragmentVM(
     }
 
     fun afterTextChangedEmail(s: Editable) {
-        isEmailValid.set(s.toString().isValidEmail())
+        isEmailValid.set(isValidEmail(s.toString()))
         // Any edit to the email shows the tick in the header, whether or not the address is valid;
         // isEmailValid is the flag that tracks validity.
         activityViewModel?.layoutHeaderVM?.run {

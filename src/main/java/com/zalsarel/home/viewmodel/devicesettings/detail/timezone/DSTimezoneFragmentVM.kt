@@ -99,6 +99,7 @@ class DSTimezoneFragmentVM internal constructor(private val weakContext: WeakRef
             ClickAlias.TIME -> {
 
             }
+            else -> {}
         }
     }
 
