@@ -207,7 +207,7 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
         if (weakContext.get() == null)
             return
         layoutProgressVM.visibility.set(View.VISIBLE)
-        val params: MutableMap<String, Any?> = mutableMapOf()
+        val params: MutableMap<String, Any> = mutableMapOf()
         params["serialNumber"] = serialNumber.get()!!
         params["activationCode"] = activationCode.get()!!
         // The device's time zone is sent along with its id so the camera is registered in local

@@ -168,7 +168,7 @@ class BaseNetworkSettingsFragmentVM(private val weakContext: WeakReference<Conte
 
                 // Sends the enum's name, for example "SIM", which is the same form
                 // callDeviceNetworkInfo compares against and saves.
-                val request = LinkedHashMap<String, Any?>()
+                val request = LinkedHashMap<String, Any>()
                 request["deviceId"] = activityViewModel!!.deviceId
                 request["networkPreference"] = networkPreference.name
                 val disposable = BaseUtils.getApiService(context = context)

@@ -80,7 +80,7 @@ class BaseSelectNetworkFragmentVM(private val weakContext: WeakReference<Context
             if (activityViewModel != null) {
                 val deviceId = activityViewModel!!.deviceId
 
-                val deviceNetworkReq: MutableMap<String, Any?> = LinkedHashMap()
+                val deviceNetworkReq: MutableMap<String, Any> = LinkedHashMap()
                 deviceNetworkReq["networkType"] = networkType.name
                 deviceNetworkReq["deviceId"] = activityViewModel!!.deviceId
 

@@ -317,7 +317,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
         viewModel.streamingStatus.set(StreamingStatus.NONE)
     }
 
-    var frameCallback = object : FrameCallback {
+    var frameCallback = object : FrameCallback() {
         //preview - onFirstFrameRendered // playpause - onFrame
 
         override fun onFrame(): Boolean {
@@ -430,7 +430,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
             if (isLandscape) {
                 binding.remoteView.layoutParams.width = actualWidth
                 binding.remoteView.layoutParams.height = actualHeight
-                binding.remoteView.updateViewSizeOnOrientationChange(actualWidth, actualHeight)
+                binding.remoteView.updateViewSizeOnOrientationChange(actualWidth.toFloat(), actualHeight.toFloat())
             } else {
                 binding.remoteView.layoutParams.width = w.toInt()
                 binding.remoteView.layoutParams.height = maxHeight.toInt()
@@ -442,7 +442,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
             // schedules.
             binding.remoteView.post {
                 if (isLandscape) {
-                    listener?.onScaleChanged(binding.remoteView, actualWidth, actualHeight)
+                    listener?.onScaleChanged(binding.remoteView, actualWidth.toFloat(), actualHeight.toFloat())
                 } else {
                     listener?.onScaleChanged(binding.remoteView, w, maxHeight)
                 }
@@ -796,8 +796,8 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
                     //if it is live view
                 } else {
                     activity?.runOnUiThread {
-                        viewModel.setMaxCountMessage(getString(R.string.max_count_reached_HC, if (TextUtils.isEmpty(userName)) getString(R.string.someone) else userName, getString(
-                            R.string.play)))
+                        viewModel.maxCountMessage = getString(R.string.max_count_reached_HC, if (TextUtils.isEmpty(userName)) getString(R.string.someone) else userName, getString(
+                            R.string.play))
                         showError(StreamingStatus.MAX_COUNT_REACHED)
                     }
                 }
@@ -864,7 +864,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
 
     private fun showDialog(msg: String) {
         if ((activity?.isFinishing == false && mContext != null)) {
-            DialogUtils.showAlertDialog(mContext!!, msg, mContext!!.getString(R.string.dialog_play), "", true, object : GeneralCallbacks<Void?> {
+            DialogUtils.showAlertDialog(mContext!!, msg, mContext!!.getString(R.string.dialog_play), "", true, object : GeneralCallbacks<Void> {
                 override fun onFailure(data: Void?, error: Throwable?) {
                     super.onFailure(data, error)
                 }

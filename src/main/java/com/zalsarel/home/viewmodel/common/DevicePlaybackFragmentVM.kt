@@ -151,10 +151,10 @@ class DevicePlaybackFragmentVM(private val weakContext: WeakReference<Context>) 
             return
         }
 
-        deviceInfo!!.getWarningStripStatusListAsync(
+        getWarningStripStatusListAsync(deviceInfo!!,
             isPrivacyCheck,
             isPrivacyEnable,
-            object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>?> {
+            object : GeneralCallbacks<Pair<List<WarningStripStatus>, List<String>>> {
                 override fun onFailure(
                     data: Pair<List<WarningStripStatus>, List<String>>?,
                     t: Throwable?
@@ -428,7 +428,7 @@ class DevicePlaybackFragmentVM(private val weakContext: WeakReference<Context>) 
             deviceInfo,
             "Settings_Privacy_MODE",
             false,
-            callback = object : GeneralCallbacks<Any?> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     getWarningStripStatusList()
                 }
@@ -446,7 +446,7 @@ class DevicePlaybackFragmentVM(private val weakContext: WeakReference<Context>) 
         // Throws when the context has been cleared or the device has no serial number.
         GeoFenceUtils.remove(weakContext.get()!!,
             deviceInfo?.serialNumber!!,
-            object : GeneralCallbacks<String?> {
+            object : GeneralCallbacks<String> {
                 override fun onSuccess(data: String?) {
                     disablePrivacyModeHomeAway()
                 }
@@ -466,7 +466,7 @@ class DevicePlaybackFragmentVM(private val weakContext: WeakReference<Context>) 
             deviceInfo,
             "Settings_Privacy_HOME_AWAY_ASSIST",
             false,
-            callback = object : GeneralCallbacks<Any?> {
+            callbacks = object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // When no home/away value can be read from the stored setting, the enabled
                     // flag stays false but the stored value and the warning strip are left

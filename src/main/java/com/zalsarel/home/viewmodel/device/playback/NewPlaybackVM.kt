@@ -2350,8 +2350,8 @@ class NewPlaybackVM(
                         override fun accept(data: HCPlaybackData?) {
                             if (data != null) {
                                 if (data.data != null) {
-                                    data.data.forEachIndexed { index, Model: HCRecordingModel ->
-                                        data.data[index]!!.date =
+                                    data.data!!.forEachIndexed { index, Model: HCRecordingModel ->
+                                        data.data!![index]!!.date =
                                             manageDate(Model.time!!.toLong())
                                     }
                                     PlaybackDao.insertOrUpdateDB(data.data)
@@ -2456,8 +2456,8 @@ class NewPlaybackVM(
                     override fun accept(data: HCPlaybackData?) {
                         if (data != null) {
                             if (data.data != null) {
-                                data.data.forEachIndexed { index, Model: HCRecordingModel ->
-                                    data.data[index]!!.date =
+                                data.data!!.forEachIndexed { index, Model: HCRecordingModel ->
+                                    data.data!![index]!!.date =
                                         manageDate(Model.time!!.toLong())
                                 }
                                 // Deleted rows go to their own store, so they stay apart from the
@@ -3307,7 +3307,7 @@ class NewPlaybackVM(
 
     /**
      * An existing record gets its file moved into the gallery. Otherwise a new record is added
-     * with an empty token, marked as saved on the server.
+     * with an empty name, so its file is not moved.
      */
     private fun updateMediaMetaData(id: String?, path: String) {
         val mediaMetaDataModel = MediaMetaDataDao.getMediaMetaData(id)
@@ -3323,8 +3323,8 @@ class NewPlaybackVM(
                 "videos",
                 path,
                 playingModel?.serialNumber,
-                token = "",
-                isEventSavedInServer = true,
+                name = "",
+                isValid = true,
                 id
             )
         }

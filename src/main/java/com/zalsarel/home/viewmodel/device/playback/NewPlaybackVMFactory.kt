@@ -19,7 +19,7 @@ class NewPlaybackVMFactory(
      * NewPlaybackVM is what was asked for.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return NewPlaybackVM(weakContext, model) as T
     }
 
