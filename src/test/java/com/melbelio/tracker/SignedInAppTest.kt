@@ -1,0 +1,90 @@
+package com.melbelio.tracker
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.auth.EmailAuthProvider
+import com.google.firebase.auth.FirebaseAuth
+import com.melbelio.stubserver.StubServer
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import com.melbelio.tracker.view.more.MoreActivity
+import com.melbelio.tracker.view.more.MoreDetailActivity
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A user signed in to the app (sign-in stand-in), whose calls go to the stand-in server; the app's
+ * Rx work runs on the calling thread. Shared by the dashboard and More job tests.
+ */
+@RunWith(AppTestRunner::class)
+abstract class SignedInAppTest {
+    lateinit var server: StubServer
+    val app get() = HCApplication.application!!
+
+    @Before
+    fun signIn() {
+        server = StubServer.start(0)
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword(EMAIL, PASSWORD)
+        auth.signInWithCredential(EmailAuthProvider.getCredential(EMAIL, PASSWORD))
+        app.setScheduler(Schedulers.trampoline())
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun root(activity: Activity): View = activity.findViewById(android.R.id.content)
+
+    /** The More screen, opened from the dashboard. */
+    fun more(): MoreActivity {
+        val dashboard = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup().get().also { idle() }
+        dashboard.findViewById<View>(R.id.ivMore).performClick()
+        return Robolectric.buildActivity(MoreActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get().also { idle() }
+    }
+
+    /** The screen a More row opens, started with the intent the row sends. */
+    fun detail(more: MoreActivity, row: String): MoreDetailActivity {
+        click(root(more), row)
+        return Robolectric.buildActivity(MoreDetailActivity::class.java, shadowOf(more).nextStartedActivity).setup().get().also { idle() }
+    }
+
+    /** The texts shown under a view. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the button, or else the row, that shows a text, as a user taps it. */
+    fun click(root: View, text: String) {
+        val shown = shown(root, text)
+        var view: View? = shown.firstOrNull { it.isClickable } ?: shown.firstOrNull() ?: throw AssertionError("\"$text\" not shown in ${texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** The views on screen that show a text. */
+    fun shown(view: View, text: String): List<View> = when (view) {
+        is TextView -> listOfNotNull(view.takeIf { it.text.toString() == text && it.isShown })
+        is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    companion object {
+        const val EMAIL = "user@example.com"
+        const val PASSWORD = "Secret#123"
+    }
+}

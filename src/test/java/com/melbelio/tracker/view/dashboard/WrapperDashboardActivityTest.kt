@@ -1,0 +1,152 @@
+package com.melbelio.tracker.view.dashboard
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melbelio.tracker.R
+import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.model.db.dao.DefaultSettingsNewDao
+import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.realmdb.settings.DeviceSetting
+import com.melbelio.tracker.view.more.MoreActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dashboard: the user's devices come from the server into the store and are listed by type;
+ * a device shared with the user waits in the alert strip for accept or reject; a push payload
+ * opens the home camera; More opens from the header.
+ */
+class WrapperDashboardActivityTest : SignedInAppTest() {
+
+    @Before
+    fun homeCameraModuleInstalled() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
+    }
+
+    private fun device(id: Long, name: String, admin: Boolean, status: Int = 1, type: String = "HOMECAM") = server.put("devices", "id", JsonObject().apply {
+        addProperty("id", id)
+        addProperty("name", name)
+        addProperty("serialNumber", "SN-$id")
+        addProperty("type", type)
+        addProperty("admin", admin)
+        addProperty("status", status)
+        addProperty("sharedDeviceId", id + 100)
+    })
+
+    private fun open(intent: Intent = Intent(app, WrapperDashboardActivity::class.java)): WrapperDashboardActivity =
+        Robolectric.buildActivity(WrapperDashboardActivity::class.java, intent).setup().get().also { idle() }
+
+    private fun alertStrip(activity: WrapperDashboardActivity) = activity.findViewById<RecyclerView>(R.id.rvDeviceAlerts)
+
+    @Test
+    fun theUsersDevicesAreStoredAndListed() {
+        device(1, "Porch", admin = true)
+        device(2, "Garage", admin = true)
+        device(3, "Neighbour", admin = false, status = 0)
+
+        val dashboard = open()
+
+        val stored = DevicesDao.getDevicesByTypeSync("HOMECAM").map { it.serialNumber to it.approved }
+        assertEquals(setOf("SN-1" to 1, "SN-2" to 1, "SN-3" to 0), stored.toSet())
+        val listed = texts(dashboard.findViewById(R.id.mainContainer))
+        assertTrue(listed.toString(), listed.containsAll(listOf("Porch", "Garage")))
+        assertFalse(listed.toString(), "Neighbour" in listed)
+        assertEquals(1, alertStrip(dashboard).adapter!!.itemCount)
+    }
+
+    @Test
+    fun sortingPutsCarCamerasFirst() {
+        device(1, "Porch", admin = true)
+        device(4, "Car", admin = true, type = "CARCAM")
+        val dashboard = open()
+        assertEquals(listOf("Porch", "Car"), texts(dashboard.findViewById(R.id.mainContainer)).filter { it == "Porch" || it == "Car" })
+
+        dashboard.findViewById<View>(R.id.tvSort).performClick()
+        idle()
+        val sheet = dashboard.supportFragmentManager.findFragmentByTag("sortFilterDialog") as DashboardSortFragment
+        click(sheet.requireView(), "CarCam  |  HomeCam")
+
+        assertEquals(listOf("Car", "Porch"), texts(dashboard.findViewById(R.id.mainContainer)).filter { it == "Porch" || it == "Car" })
+    }
+
+    @Test
+    fun withNoDevicesTheAddFirstCameraCardShows() {
+        val dashboard = open()
+
+        assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.cvAddFirstDevice).visibility)
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.mainContainer).visibility)
+    }
+
+    @Test
+    fun acceptingASharedDeviceTellsTheServerAndOpensItsNaming() {
+        device(3, "Neighbour", admin = false, status = 0)
+        server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
+        val dashboard = open()
+
+        click(alertStrip(dashboard), app.getString(R.string.base_alert_accept))
+
+        assertEquals(1, server.all("shares").single().get("status").asInt)
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals("com.zalsarel.home.view.onboarding.AddDeviceNameActivity", next.component!!.className)
+        assertTrue(next.getStringExtra("data")!!.contains("acceptShare"))
+    }
+
+    @Test
+    fun rejectingASharedDeviceTellsTheServerAndDropsItsAlert() {
+        device(3, "Neighbour", admin = false, status = 0)
+        server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
+        val dashboard = open()
+
+        click(alertStrip(dashboard), app.getString(R.string.base_alert_reject))
+
+        assertEquals(0, server.all("shares").single().get("status").asInt)
+        assertEquals(0, alertStrip(dashboard).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPushPayloadOpensTheHomeCameraWithIt() {
+        device(1, "Porch", admin = true)
+        val push = Intent(app, WrapperDashboardActivity::class.java)
+            .putExtra("payload", "motion").putExtra("deviceType", "HOMECAM")
+
+        val dashboard = open(push)
+
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals("com.zalsarel.home.view.home.HomeCamActivity", next.component!!.className)
+        assertEquals("motion", next.getStringExtra("payload"))
+    }
+
+    @Test
+    fun theSettingsWorkerItStartsStoresEachDevicesDefaultSettings() {
+        server.put("defaultSettings", "serialNumber", JsonObject().apply {
+            addProperty("serialNumber", "SN-1")
+            add("deviceSettings", JsonParser.parseString("""[{"settingName":"Motion","settingType":"Setting_Alert_MOTION"}]"""))
+        })
+
+        open()
+
+        var settings: List<DeviceSetting>? = null
+        for (i in 1..100) {
+            settings = DefaultSettingsNewDao.getDeviceSettingUsingSerialNumber("SN-1") ?: continue.also { Thread.sleep(50) }
+            break
+        }
+        assertEquals("Motion", settings!!.single().settingName)
+    }
+
+    @Test
+    fun moreOpensFromTheHeader() {
+        val dashboard = open()
+
+        dashboard.findViewById<View>(R.id.ivMore).performClick()
+
+        assertEquals(MoreActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,72 @@
+package com.melbelio.tracker.view.more
+
+import android.view.View
+import com.google.gson.JsonObject
+import com.melbelio.tracker.R
+import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.model.db.dao.TravellerDao
+import com.melbelio.tracker.model.realmdb.faces.TravellerModel
+import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Faces (shown to users with a car camera): listed from the server, added, forgotten. */
+class BaseMoreFacesFragmentTest : SignedInAppTest() {
+
+    @Before
+    fun aCarCameraAndAFace() {
+        server.put("devices", "id", JsonObject().apply {
+            addProperty("id", 4); addProperty("serialNumber", "SN-4"); addProperty("type", "CARCAM"); addProperty("admin", true)
+        })
+        server.put("travellers", "id", JsonObject().apply { addProperty("id", 7); addProperty("name", "Alice") })
+    }
+
+    private fun faces() = detail(more(), app.getString(R.string.more_face))
+
+    private fun storedFaces(): List<String?> {
+        var names = listOf<String?>()
+        TravellerDao.getDataFromDb(app, null, object : GeneralCallbacks<MutableList<TravellerModel>?> {
+            override fun onSuccess(data: MutableList<TravellerModel>?) {
+                names = data!!.map { it.name }
+            }
+        })
+        idle()
+        return names
+    }
+
+    @Test
+    fun facesFromTheServerAreStoredAndListed() {
+        val faces = faces()
+
+        assertTrue(texts(root(faces)).contains("Alice"))
+        assertEquals(listOf("Alice"), storedFaces())
+    }
+
+    @Test
+    fun aNewFaceWithoutANameIsNotSent() {
+        val faces = faces()
+        click(root(faces), app.getString(R.string._add_face))
+
+        faces.findViewById<View>(R.id.ivRightIcon).performClick()
+        idle()
+
+        assertEquals(app.getString(R.string.please_enter_valid_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, server.all("travellers").size)
+    }
+
+    @Test
+    fun aForgottenFaceIsDeletedOnTheServerAndInTheStore() {
+        val faces = faces()
+        click(root(faces), "Alice")
+
+        click(root(faces), app.getString(R.string.forgot_this_person))
+        click(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.dialog_ok))
+
+        assertTrue(server.all("travellers").isEmpty())
+        assertTrue(storedFaces().isEmpty())
+    }
+}
