@@ -2,6 +2,7 @@ package com.zalsarel.home.viewmodel.gallery.recording
 
 import android.content.Context
 import android.view.View
+import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -70,12 +71,28 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
 
     init {
         downloadDeleteVM.ivDownloadVis.set(View.GONE)
+        // The pull-to-refresh spinner is on only while a refresh loads.
+        viewState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val state = viewState.get()
+                swipeRefreshing.set(state == ViewState.REFRESH_LOADING_HAS_DATA || state == ViewState.REFRESH_LOADING_NO_DATA)
+            }
+        })
     }
 
     fun init() {
         activityViewModel?.layoutHeaderVM?.subTitle1?.set(
             weakContext.get()?.getString(if (fragType == GalleryRecordingFragment.FragType.CLOUD) R.string.on_cloud else R.string.sd_card)
         )
+    }
+
+    /**
+     * Pull-to-refresh (bound on the layout's swipe refresh): reloads from the first page.
+     */
+    fun onRefresh() {
+        pagingModel.resetPagingData()
+        viewState.set(if (galleryList.isEmpty()) ViewState.REFRESH_LOADING_NO_DATA else ViewState.REFRESH_LOADING_HAS_DATA)
+        getLocalRecordingInfo(true)
     }
 
     /**
