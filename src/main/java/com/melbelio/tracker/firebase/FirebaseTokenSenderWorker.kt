@@ -23,7 +23,7 @@ class FirebaseTokenSenderWorker(val context: Context, workerParams: WorkerParame
         // The last token sent is stored through setAccessToken, so a matching token means the
         // server already has it and nothing is sent.
         if (firebaseToken != BaseUtils.getAccessToken(applicationContext)) {
-            val upsertDIP = HashMap<String?, String?>()
+            val upsertDIP = HashMap<String, String>()
             upsertDIP["deviceNumber"] = deviceGuid
             upsertDIP["deviceToken"] = firebaseToken
             upsertDIP["platform"] = "ANDROID"

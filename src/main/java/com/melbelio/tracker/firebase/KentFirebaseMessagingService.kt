@@ -273,7 +273,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
     private fun sendRegistrationToMyServer(refreshedToken: String) {
         val deviceGuid = BaseUtils.getUuid()
 
-        val upsertDIP = HashMap<String?, String?>()
+        val upsertDIP = HashMap<String, String>()
         upsertDIP["deviceNumber"] = deviceGuid
         upsertDIP["deviceToken"] = refreshedToken
         upsertDIP["platform"] = "ANDROID"
@@ -286,10 +286,10 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
 
         val observable = BaseUtils.getApiService(applicationContext).registerFCMToken(upsertDIP)
         val disposable1 = observable.subscribeOn(BaseUtils.getScheduler(applicationContext)).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<Response<ResponseBody?>?> {
+            .subscribe(object : Consumer<Response<ResponseBody>> {
 
 
-                override fun accept(response: Response<ResponseBody?>?) {
+                override fun accept(response: Response<ResponseBody>) {
 
                     // Records the sent token so the worker's comparison skips a repeat upload.
                     BaseUtils.setAccessToken(applicationContext, refreshedToken)

@@ -171,9 +171,9 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
         // Registers this install's FCM token with its UUID, platform and model so campaign pushes
         // can reach it.
-        val obs1: Observable<CampaignResponse?> =
+        val obs1: Observable<CampaignResponse> =
             BaseUtils.getApiService(weakContext.get()!!).registerFCMTokenSync_CAMPAIGN(
-                map as HashMap<String?, String?>
+                map
             )
         val disposable1: Disposable = obs1
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
@@ -209,7 +209,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
         showHideProgress(true)
         if (BaseUtils.isInternetConnected(weakContext.get()!!)) {
-            val obs: Observable<List<TrackerDeviceBean>?> =
+            val obs: Observable<List<TrackerDeviceBean>> =
                 BaseUtils.getApiService(weakContext.get()!!).getDevicesList()
 
             val disposable: Disposable = obs.subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
@@ -423,7 +423,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
     private fun startTimeAndendTime() {
         try {
-            val obs: Observable<CampaignTimerModel?> = BaseUtils.getApihcService(weakContext.get()!!).getTimerCampaignAd("HOMECAM")
+            val obs: Observable<CampaignTimerModel> = BaseUtils.getApihcService(weakContext.get()!!).getTimerCampaignAd("HOMECAM")
             val disposable: Disposable = obs.subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->

@@ -41,7 +41,7 @@ object HcDownloader {
             requestList.add(request)
         }
 
-        HCApplication.application?.downloader?.removeListener(listener)?.addListener(listener)?.enqueue(requestList) { updatedRequestList ->
+        HCApplication.application?.getDownloader()?.removeListener(listener)?.addListener(listener)?.enqueue(requestList) { updatedRequestList ->
             updatedRequestList.forEach { res ->
                 LogUtils.e("Downloader", "\n request->${res.first.url}")
             }
@@ -76,7 +76,7 @@ object HcDownloader {
             }
         }
 
-        HCApplication.application?.downloader?.removeListener(listener)?.addListener(listener)?.enqueue(request,
+        HCApplication.application?.getDownloader()?.removeListener(listener)?.addListener(listener)?.enqueue(request,
                 { updatedRequest ->
                     LogUtils.e(HcDownloader::class.java.simpleName, "" + updatedRequest.id)
                 }, { error ->

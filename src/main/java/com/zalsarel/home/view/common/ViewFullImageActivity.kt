@@ -50,7 +50,7 @@ class ViewFullImageActivity : BaseActivity() {
         // but any other launch without them fails here.
         viewModel.serialNumber =
             intent!!.extras!!.getString("serialNo")!!
-        viewModel.comingFrom =
+        viewModel.isComingFrom =
             intent!!.extras!!.getString("isComingFrom")!!
         // The binding is inflated after the view model fields are set, so the layout sees them on
         // first bind.

@@ -397,7 +397,7 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
         // time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val checker = PermissionsChecker(requireActivity())
-            return !checker.lacksPermissions(*PERMISSIONS)
+            return !checker.lacksPermissions(PERMISSIONS)
         }
         return true
     }
@@ -457,7 +457,7 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
                 val checker = PermissionsChecker(requireActivity())
                 // grantResults is not read; the permissions are checked again directly. Below M
                 // they were granted at install, so that path continues.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checker.lacksPermissions(*PERMISSIONS)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checker.lacksPermissions(PERMISSIONS)) {
                     ToastUtils.showToastLong(activity, "Location permission is required.")
                     activity?.finish()
                 } else {

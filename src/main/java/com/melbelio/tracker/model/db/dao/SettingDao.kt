@@ -129,6 +129,22 @@ object SettingDao {
         }
     }
 
+    // The ids of the CC settings are named nowhere in the project, so the list holds none.
+    private val CC_SI_LIST = emptyList<String>()
+
+    /**
+     * Sends one setting's value to the device the way updateSettingValueAndEnable does, leaving
+     * the enabled flag as stored.
+     */
+    private fun updateSettingValueOnDevice(serialNumber: String, id: String, value: String) {
+        val deviceInfo = DevicesDao.getFreezeDeviceBySNo(serialNumber) ?: return
+        val settingChange = OfflineSettingChanges(deviceInfo.id, id, "value", serialNumber)
+        settingChange.newValue = value
+        SettingDaoCarcam.updateSettingValueAndEnable<Any>(
+            LocalRealmDB.getInstance(serialNumber, deviceInfo.newSharedPath)?.realm, settingChange
+        )
+    }
+
     fun getSettingUsingID(deviceInfo: TrackerDevice?, id: String): Setting? {
         if (deviceInfo == null) return null
         // Freezing gives an immutable snapshot that can be passed between threads. Later writes

@@ -247,7 +247,7 @@ class DeviceAlertDetailActivity : BaseActivity(), VideoPlayerCallback, Orientati
 
     private fun hasStoragePermission(): Boolean {
         // Before API 23, permissions are granted at install, so no runtime check is made.
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !PermissionsChecker(this).lacksPermissions(*STORAGE_PERMISSIONS)
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !PermissionsChecker(this).lacksPermissions(STORAGE_PERMISSIONS)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
@@ -256,7 +256,7 @@ class DeviceAlertDetailActivity : BaseActivity(), VideoPlayerCallback, Orientati
             val permissionsChecker = PermissionsChecker(this)
             // The download proceeds whenever the permission is now held, including below API 23.
             // Otherwise only a toast is shown and the event must be sent again.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissionsChecker.lacksPermissions(*STORAGE_PERMISSIONS)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissionsChecker.lacksPermissions(STORAGE_PERMISSIONS)) {
                 ToastUtils.showToastLong(this, "Writing to external storage permission is needed for image downloading.")
             } else {
                 viewModel.downloadImage()

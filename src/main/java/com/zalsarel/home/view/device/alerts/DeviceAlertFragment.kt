@@ -247,7 +247,7 @@ class DeviceAlertFragment : BaseFragment() {
     private fun visibleSelectionHeader() {
         // The header's select text is hidden while the list is empty, so selection cannot start on
         // nothing.
-        val vis = if (adapter.data.isEmpty()) View.GONE else View.VISIBLE
+        val vis = if (adapter.getData().isEmpty()) View.GONE else View.VISIBLE
         if (activityViewModel != null) {
             if (activityViewModel is HomeCamVM) {
                 (activityViewModel as HomeCamVM).layoutHeaderVM.rightTextVis.set(vis)
@@ -435,7 +435,7 @@ class DeviceAlertFragment : BaseFragment() {
                 viewModel.selectedItems.clear()
                 // This copies everything currently loaded in the adapter; pages not yet fetched
                 // are not included.
-                viewModel.selectedItems.addAll(adapter.data)
+                viewModel.selectedItems.addAll(adapter.getData())
                 viewModel.doneManually = true
                 adapter.notifyDataSetChanged()
             }
@@ -502,7 +502,7 @@ class DeviceAlertFragment : BaseFragment() {
                 selectVisibility(true)
                 // The fallback is 100 when no scroll position has been stored.
                 val lastpagevalue =
-                    BasePrefUtil.getInstance(HCApplication.application!!).getIntValue(BasePrefKeys.last_PaginScroll_Value, 100)
+                    BasePrefUtil.getInstance(HCApplication.application!!).getIntValue(BasePrefKeys.Last_PaginScroll_Value, 100)
                 // The first-time filter code picks the scroll target: 0 and 3 jump to the top, 1
                 // and 2 jump to the stored position, and any other value leaves the list where it
                 // is.

@@ -357,7 +357,7 @@ class GalleryBookmarkFragment : BaseFragment() {
             val filterFragment = GalleryBookmarkFilterFragment.newInstance()
             // The LiveData itself is shared, so the dialog can post new filters that the observer
             // in init reacts to by reloading.
-            filterFragment.filters = viewModel.bookmarkFilters
+            filterFragment.setFilters(viewModel.bookmarkFilters)
             filterFragment.type = viewModel.isComingFrom
             filterFragment.serialNumber = viewModel.serialNumber
             filterFragment.show(childFragmentManager, "galleryBookmarkFilterDialog")

@@ -118,9 +118,8 @@ class GalleryDownloadFragment : BaseFragment() {
             viewModel.serialNumber = requireArguments().getString("serialNo")!!
         }
         if (arguments != null && requireArguments().containsKey("isComingFrom")) {
-            viewModel.setComingFrom(
+            viewModel.isComingFrom =
                 requireArguments().getString("isComingFrom")!!
-            )
         }
         init()
         viewModel.init()
@@ -261,7 +260,7 @@ class GalleryDownloadFragment : BaseFragment() {
             getString(R.string.delete_selected_items_popup_msg),
             getString(R.string.delete), R.attr.textCardWhite, R.drawable.frame_round_corner_card_theme,
             R.attr.textCardRed, null, false,
-            object : GeneralCallbacks<Any?> {
+            object : GeneralCallbacks<Any> {
                 override fun onSuccess(data: Any?) {
                     // The delete request needs a connection; without one the selection is kept so
                     // the user can retry.

@@ -121,7 +121,7 @@ class GalleryRecordingFragment : BaseFragment() {
             Observer<GenericPaginationModel<GalleryRecordingAdapter.AdapterModel>> {
                 if (it.type == GenericPaginationModel.Pagination.FIRST_TIME_LOAD
                 ) {
-                    adapter.data = it.list
+                    adapter.setData(it.list)
                     // The footer is decided only when the first page holds between 1 and limit
                     // items; an empty first load adds no footer and leaves isLastPage unchanged.
                     if (viewModel.galleryLocalRecordingAdapterModel.value != null && viewModel.galleryLocalRecordingAdapterModel.value!!.list != null && viewModel.galleryLocalRecordingAdapterModel.value!!.list!!.size > 0 && viewModel.galleryLocalRecordingAdapterModel.value!!.list!!.size <= viewModel.pagingModel.limit
@@ -260,7 +260,7 @@ class GalleryRecordingFragment : BaseFragment() {
     private fun visibleSelectionHeader() {
         // Despite the name, this holds the visibility of the select action: GONE when the list is
         // empty.
-        var isEmptyView = if (adapter.data.isEmpty()) View.GONE else View.VISIBLE
+        var isEmptyView = if (adapter.getData().isEmpty()) View.GONE else View.VISIBLE
         if (viewModel.fragType == FragType.SD_CARD) {
             isEmptyView = View.GONE
         }
@@ -316,7 +316,7 @@ class GalleryRecordingFragment : BaseFragment() {
                     viewModel.selectedItems.clear()
                     // Select-all copies only the items loaded so far; pages not yet fetched are
                     // not selected.
-                    viewModel.selectedItems.addAll(adapter.data)
+                    viewModel.selectedItems.addAll(adapter.getData())
                     adapter.notifyDataSetChanged()
                 }
                 GalleryRecordingFragmentVM.SelectionState.DESELECT -> {

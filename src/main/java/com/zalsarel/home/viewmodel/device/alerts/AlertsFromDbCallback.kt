@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Callback for a database read; hands the rows to updateAlertsFilter together with the list this
+ * Callback for a database read; hands the rows to GetAlertsFromDbPaginationCoroutine together with the list this
  * instance was built with.
  */
 class AlertsFromDbCallback (private val vm: DeviceAlertFragmentVM,private val alertsFilterMock: MutableLiveData<HCAlertsNewFilter>,private val alerts: List<HcAlertInfoForAlerts>) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
@@ -19,7 +19,7 @@ class AlertsFromDbCallback (private val vm: DeviceAlertFragmentVM,private val al
         // Hops to the main thread so the filter LiveData and view model state are updated there,
         // not on the caller's thread.
         GlobalScope.launch(Dispatchers.Main) {
-            updateAlertsFilter(dataa, vm, alertsFilterMock, alerts)
+            GetAlertsFromDbPaginationCoroutine(dataa, vm, alertsFilterMock, alerts).execute()
         }
     }
 

@@ -372,7 +372,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                         weakContext.get()?.getString(R.string.yes) ?: "",
                         weakContext.get()?.getString(R.string.no) ?: "",
                         true,
-                        object : GeneralCallbacks<Void?> {
+                        object : GeneralCallbacks<Void> {
                             override fun onFailure(data: Void?, throwable: Throwable?) {
                                 alertDialog = null
                             }
@@ -442,7 +442,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
         if (deviceAlertInfo != null && !deviceAlertInfo!!.alertId.isNullOrEmpty()) {
             resolveMongoApiController()!!.deleteAlert(
                 alertId, resolveMongoRealmController()!!,
-                object : GeneralCallbacks<Boolean?> {
+                object : GeneralCallbacks<Boolean> {
                     override fun onSuccess(data: Boolean?) {
                         // A null result is treated as no success: no toast and no finish.
                         if (data != null) {
@@ -501,7 +501,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                         val message = context.getString(R.string.requested_video_not_available_msg)
                         val buttonPositive = context.getString(R.string.dialog_ok)
                         DialogUtils.showAlertDialog(context, message, buttonPositive, null, false,
-                            object : GeneralCallbacks<Void?> {
+                            object : GeneralCallbacks<Void> {
                                 override fun onSuccess(v: Void?) {}
                                 override fun onFailure(v: Void?, throwable: Throwable?) {
                                     super.onFailure(v, throwable)
@@ -644,7 +644,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                     }
 
                 } else {
-                    updateMediaMetaData(objMedia.id, path, downloadFor)
+                    updateMediaMetaData(objMedia.id!!, path, downloadFor)
 
                     if (videoPlayingUrl != path) {
                         videoPlayingUrl = path

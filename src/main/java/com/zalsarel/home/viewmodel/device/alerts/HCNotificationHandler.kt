@@ -218,7 +218,7 @@ class HCNotificationHandler(private val activity: WeakReference<Activity>) {
     }
 
     private fun gotoWifiSetting() {
-        EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel().apply {
+        EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel<Any>().apply {
             updateEvents =
                 DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONNECTIVITY_WIFI_FRAGMENT
         })

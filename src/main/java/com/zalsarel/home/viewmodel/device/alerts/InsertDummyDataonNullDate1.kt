@@ -41,7 +41,7 @@ internal class InsertDummyDataonNullDate1(
                 dummyLocalRecordin.alertType = "NA"
                 dummyLocalRecordin.description = "NA"
                 dummyLocalRecordin.deviceSerial = "NA"
-                dummyLocalRecordin.deleted = false
+                dummyLocalRecordin.isDeleted = false
                 dummyLocalRecordin.tripType = null
                 dummyLocalRecordin.thumbUrl = "NA"
                 for (model in viewModel.alertList) {

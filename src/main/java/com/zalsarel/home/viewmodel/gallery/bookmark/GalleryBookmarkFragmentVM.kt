@@ -210,7 +210,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
 
         // The 10 limit covers new items plus those already downloading. Over the limit only the
         // warning is shown; nothing here starts a download.
-        val totalCount = videoIdsToDownLoad.size + MediaMetaDataDao.allCurrentlyDownloadingMedia
+        val totalCount = videoIdsToDownLoad.size + MediaMetaDataDao.getAllCurrentlyDownloadingMedia()
         if (totalCount > 10) {
             showMaximumItemsWarningDialog()
         }
@@ -310,7 +310,7 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
                     // real bookmark ids.
                     if(it.galleryModel == null) return@forEach
                     add(it.galleryModel!!.id)
-                    ids.add(it.galleryModel!!.id)
+                    ids.add(it.galleryModel!!.id.toLong())
                 }
             }
 

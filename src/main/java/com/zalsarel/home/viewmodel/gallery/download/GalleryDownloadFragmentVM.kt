@@ -125,7 +125,7 @@ class GalleryDownloadFragmentVM(private val weakContext: WeakReference<Context?>
 
             MediaMetaDataDao.getDownloadedMediaList(
                 startDate, endDate, "HOMECAM", homeCameraFilter.serialNumber, isComingFrom,
-                object : GeneralCallbacks<List<MediaMetaData>?> {
+                object : GeneralCallbacks<List<MediaMetaData>> {
                     override fun onSuccess(data: List<MediaMetaData>?) {
                         // A null result goes straight to NO_DATA and leaves the old list and the
                         // sort button visibility untouched.

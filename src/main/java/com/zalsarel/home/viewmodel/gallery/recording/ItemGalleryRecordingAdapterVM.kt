@@ -187,6 +187,7 @@ class ItemGalleryRecordingAdapterVM(
                 child.dividerLineVis.set(View.GONE)
                 child.bgDrawable.set(R.drawable.frame_round_corner_card_bottom_fill)
             }
+            else -> {}
         }
     }
 
