@@ -200,9 +200,9 @@ object DateUtils {
     /**
      * Same calendar day in the default time zone, ignoring the time of day.
      */
-    fun Date.checkEqual(date: Date): Boolean {
+    fun checkEqual(date1: Date, date: Date): Boolean {
         val cal1 = Calendar.getInstance()
-        cal1.time = this
+        cal1.time = date1
         val cal2 = Calendar.getInstance()
         cal2.time = date
         val sameDay = cal1[Calendar.DAY_OF_MONTH] ==

@@ -177,8 +177,8 @@ class DatePickerFragment : BottomSheetDialogFragment() {
         date ?: return
 
         when (calType) {
-            1 -> binding.calendarView.minimumDate = date
-            3 -> binding.calendarViewRange.minimumDate = date
+            1 -> binding.calendarView.setMinimumDate(date)
+            3 -> binding.calendarViewRange.setMinimumDate(date)
         }
     }
 
@@ -186,8 +186,8 @@ class DatePickerFragment : BottomSheetDialogFragment() {
         date ?: return
 
         when (calType) {
-            1 -> binding.calendarView.maximumDate = date
-            3 -> binding.calendarViewRange.maximumDate = date
+            1 -> binding.calendarView.setMaximumDate(date)
+            3 -> binding.calendarViewRange.setMaximumDate(date)
         }
     }
 
@@ -222,7 +222,7 @@ class DatePickerFragment : BottomSheetDialogFragment() {
                     binding.calendarView.setDate(selectedDates.get(0))
             }
 
-            3 -> { binding.calendarViewRange.setSelectedDates(selectedDates) }
+            3 -> { binding.calendarViewRange.selectedDates = selectedDates }
         }
     }
 

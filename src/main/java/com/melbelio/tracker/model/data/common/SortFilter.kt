@@ -12,7 +12,7 @@ data class SortFilter(
 
     var manualUpdate: Boolean = false,
 
-    var manualData: List<Any>? = null
+    var manualData: MutableList<Calendar>? = null
 ) {
 
     // Filters are identified by name only.
@@ -102,8 +102,8 @@ data class SortFilter(
             return filterList
         }
 
-        private fun getTodayCalendarListFor7Days(): List<Any> {
-            val filterList: MutableList<Any> = java.util.ArrayList<Any>()
+        private fun getTodayCalendarListFor7Days(): MutableList<Calendar> {
+            val filterList: MutableList<Calendar> = java.util.ArrayList<Calendar>()
             val cal1 = Calendar.getInstance()
             // Adding to DAY_OF_YEAR rolls over into the previous year when needed; the time of day
             // stays the current time.
@@ -117,8 +117,8 @@ data class SortFilter(
 
         }
 
-        private fun getTodayCalendarListFor15Days(): List<Any> {
-            val filterList: MutableList<Any> = java.util.ArrayList<Any>()
+        private fun getTodayCalendarListFor15Days(): MutableList<Calendar> {
+            val filterList: MutableList<Calendar> = java.util.ArrayList<Calendar>()
             val cal1 = Calendar.getInstance()
             cal1.add(Calendar.DAY_OF_YEAR, DAYS_15)
             val cal2 = Calendar.getInstance()
@@ -129,8 +129,8 @@ data class SortFilter(
 
         }
 
-        private fun getTodayCalendarListFor30Days(): List<Any> {
-            val filterList: MutableList<Any> = java.util.ArrayList<Any>()
+        private fun getTodayCalendarListFor30Days(): MutableList<Calendar> {
+            val filterList: MutableList<Calendar> = java.util.ArrayList<Calendar>()
             val cal1 = Calendar.getInstance()
             cal1.add(Calendar.DAY_OF_YEAR, DAYS_30)
             val cal2 = Calendar.getInstance()

@@ -102,7 +102,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
     private fun init() {
         deviceAdapter.notifyDataSetChanged()
         typeAdapter.notifyDataSetChanged()
-        dateAdapter.setData(SortFilter.dateList)
+        dateAdapter.setData(SortFilter.getDateList())
         // When both lists were handed in by setFilters, the earlier selection is restored straight
         // away. Otherwise devices and alert types are loaded first, and the selection is restored
         // in the load callback.
@@ -114,9 +114,9 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
         // Reads alertFilters without an initialization check, so setFilters must be called before
         // the view is created.
         when (alertFilters.value?.lastDaysFromFilter) {
-            LastDaysSelected.LAST_15_DAYS -> dateAdapter.setData(SortFilter.dateListFor15Days)
-            LastDaysSelected.LAST_30_DAYS -> dateAdapter.setData(SortFilter.dateListFor30Days)
-            else -> dateAdapter.setData(SortFilter.dateList)
+            LastDaysSelected.LAST_15_DAYS -> dateAdapter.setData(SortFilter.getDateListFor15Days())
+            LastDaysSelected.LAST_30_DAYS -> dateAdapter.setData(SortFilter.getDateListFor30Days())
+            else -> dateAdapter.setData(SortFilter.getDateList())
         }
         binding.ivClose.setOnClickListener {
             TagMixpanelHC.mixPanelCancel("\tHC_ALERT_FILTER", "Yes")
@@ -158,7 +158,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun computeSelectedDates(filter: HCAlertsNewFilter) {
-        val sortTypeDate = SortFilter.dateList
+        val sortTypeDate = SortFilter.getDateList()
         if (dateAdapter.selectedItems.isNotEmpty()) {
             val sortFilter = dateAdapter.selectedItems[0]
             when {
@@ -380,7 +380,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
             endDate.time = end
             val selectedFilter: SortFilter?
             if (DateUtils.checkEqual(end, Date())) {
-                val sortTypeDate = SortFilter.dateList
+                val sortTypeDate = SortFilter.getDateList()
                 selectedFilter =
                     when {
                         DateUtils.checkEqual(start, DateUtils.getDateAfterBefore(-6)) -> {
@@ -407,7 +407,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
                     // The template entry is copied before its manualData is changed. Note that
                     // copy() is shallow, so manualData may still be the same list held by
                     // SortFilter.dateList[3].
-                    SortFilter.dateList[3].copy().apply {
+                    SortFilter.getDateList()[3].copy().apply {
                         manualData?.clear()
                         manualData?.add(startDate)
                         manualData?.add(endDate)
@@ -533,7 +533,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun isDateUpdated(): Boolean {
-        val sortTypeDate = SortFilter.dateList
+        val sortTypeDate = SortFilter.getDateList()
         var start: Long? = null
         var end: Long? = null
         if (dateAdapter.selectedItems.isNotEmpty()) {
@@ -557,19 +557,19 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
                         // This check has a side effect. It records lastDaysEnum and swaps the
                         // range list shown by dateAdapter each time the Apply button state is
                         // evaluated.
-                        dateAdapter.setDataForRange(SortFilter.dateList)
+                        dateAdapter.setDataForRange(SortFilter.getDateList())
                     }
 
                     sortTypeDate[1].name -> {
                         lastDaysEnum = LastDaysSelected.LAST_15_DAYS
                         start = DateUtils.getDateAfterBefore(-14).time
-                        dateAdapter.setDataForRange(SortFilter.dateListFor15Days)
+                        dateAdapter.setDataForRange(SortFilter.getDateListFor15Days())
                     }
 
                     sortTypeDate[2].name -> {
                         lastDaysEnum = LastDaysSelected.LAST_30_DAYS
                         start = DateUtils.getDateAfterBefore(-29).time
-                        dateAdapter.setDataForRange(SortFilter.dateListFor30Days)
+                        dateAdapter.setDataForRange(SortFilter.getDateListFor30Days())
                     }
 
                     else -> {

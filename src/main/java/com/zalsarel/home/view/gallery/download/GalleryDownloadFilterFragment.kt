@@ -81,7 +81,7 @@ class GalleryDownloadFilterFragment:BottomSheetDialogFragment() {
         serialNumber = _serialNumber
     }
     private fun init() {
-        dateAdapter.setData(SortFilter.dateList)
+        dateAdapter.setData(SortFilter.getDateList())
         updateDataFromGalleryFilters()
         binding.ivClose.setOnClickListener {
             TagMixpanelHC.mixPanelCancel("HC_GALLERY_DOWNLOADED_FILTER", "Yes")
@@ -121,7 +121,7 @@ class GalleryDownloadFilterFragment:BottomSheetDialogFragment() {
 
     private fun computeSelectedDates(filter: HCGalleryDownloadFilter) {
 
-        val dateList = SortFilter.dateList
+        val dateList = SortFilter.getDateList()
         // No selection means no date limit, stored as 0 for both bounds.
         if (dateAdapter.selectedItems.isNullOrEmpty()){
             filter.startDate = 0L
@@ -200,7 +200,7 @@ class GalleryDownloadFilterFragment:BottomSheetDialogFragment() {
         fromCalendar.time = fromDate
         toCalendar.time = toDate
         var selectedDate: SortFilter? = null
-        val dateList = SortFilter.dateList
+        val dateList = SortFilter.getDateList()
         // A preset is recognised only when the stored end falls on today and the start matches one
         // of the preset offsets. For example, a "Last 7 Days" filter saved on an earlier day
         // reopens as a custom range.
@@ -258,7 +258,7 @@ class GalleryDownloadFilterFragment:BottomSheetDialogFragment() {
     private fun isDateUpdated(): Boolean {
         var fromDateMillis: Long = 0L
         var toDateMillis: Long
-        val dateList = SortFilter.dateList
+        val dateList = SortFilter.getDateList()
         if (dateAdapter.selectedItems.isNullOrEmpty()) {
             fromDateMillis = 0L
             toDateMillis = 0L

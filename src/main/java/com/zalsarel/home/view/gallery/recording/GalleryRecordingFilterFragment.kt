@@ -130,7 +130,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
                 // Only a single selected type maps to a pinned flag; both or neither selected
                 // leave pinnedStatus null, meaning no pin filter.
                 filter.pinnedStatus = if (typeAdapter.selectedItems.size == 1) {
-                    typeAdapter.selectedItems[0] == SortFilter.lockedVideoType
+                    typeAdapter.selectedItems[0] == SortFilter.getLockedVideoType()
                 } else {
                     null
                 }
@@ -150,7 +150,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
 
 
     private fun computeSelectedDates(filter: HCGalleryFilter) {
-        val dateList = SortFilter.dateList
+        val dateList = SortFilter.getDateList()
 
         if (dateAdapter.selectedItems.isNotEmpty()) {
             // The fourth date entry is the custom range; it is used only when manually set with
@@ -242,8 +242,8 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
     private fun setDataInAdapters() {
         // Type and date lists are filled first so they are ready even when the device lookup is
         // asynchronous or skipped.
-        typeAdapter.setData(SortFilter.videoTypeList)
-        dateAdapter.setData(SortFilter.dateList)
+        typeAdapter.setData(SortFilter.getVideoTypeList())
+        dateAdapter.setData(SortFilter.getDateList())
 
         // Without a context no device query can run; the device list stays empty and saved
         // selections are still restored.
@@ -257,7 +257,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
                 requireContext(),
                 "HOMECAM",
                 CompositeDisposable(),
-                object : GeneralCallbacks<List<TrackerDevice>?> {
+                object : GeneralCallbacks<List<TrackerDevice>> {
                     override fun onSuccess(data: List<TrackerDevice>?) {
 
                         deviceFilterList.clear()
@@ -352,16 +352,16 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
 
             when (model.pinnedStatus) {
                 true -> {
-                    typeAdapter.selectedItems.add(SortFilter.lockedVideoType)
+                    typeAdapter.selectedItems.add(SortFilter.getLockedVideoType())
                 }
 
                 false -> {
-                    typeAdapter.selectedItems.add(SortFilter.unLockedVideoType)
+                    typeAdapter.selectedItems.add(SortFilter.getUnLockedVideoType())
                 }
 
                 else -> {
-                    typeAdapter.selectedItems.add(SortFilter.lockedVideoType)
-                    typeAdapter.selectedItems.add(SortFilter.unLockedVideoType)
+                    typeAdapter.selectedItems.add(SortFilter.getLockedVideoType())
+                    typeAdapter.selectedItems.add(SortFilter.getUnLockedVideoType())
                 }
             }
         }
@@ -388,7 +388,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
             fromCal.time = fromDate
             toCal.time = toDate
 
-            val dateList = SortFilter.dateList
+            val dateList = SortFilter.getDateList()
 
             var filter: SortFilter? = null
             // A preset is recognised only when the range ends today and starts 6, 14 or 29 days
@@ -499,7 +499,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun isDateUpdated(): Boolean {
-        val dateList = SortFilter.dateList
+        val dateList = SortFilter.getDateList()
         var fromDate: Long? = null
         var toDate: Long? = null
         if (dateAdapter.selectedItems.isNotEmpty()) {

@@ -104,7 +104,7 @@ class GalleryTimeFilterAdapter(val context: Context): RecyclerView.Adapter<Galle
             }
             // The context must be a BaseActivity or this cast throws ClassCastException.
             val fragmentManager = (context as BaseActivity).supportFragmentManager
-            fragmentManager.addFragment(R.id.fragContainer, fragment,true)
+            addFragment(fragmentManager, R.id.fragContainer, fragment,true)
         }
     }
 
