@@ -28,9 +28,9 @@ import java.lang.ref.WeakReference
  */
 class GalleryBookmarkAdapter(
     private val weakContext: WeakReference<Context>,
-    val items: MutableList<AdapterModel>,
+    @get:JvmName("items") val items: MutableList<AdapterModel>,
     private val activityViewModel: DeviceMultiFragVM,
-    val selectedItems: MutableList<AdapterModel>,
+    @get:JvmName("selectedItems") val selectedItems: MutableList<AdapterModel>,
     private var serialNumber:String,
      private var isComingFrom:String
 ) : RecyclerBaseAdapter() {

@@ -51,8 +51,8 @@ class GalleryBookmarkFilterFragment : BottomSheetDialogFragment() {
     private val typeAdapter by lazy { FilterAdapter(context, mutableListOf()) }
     private val dateAdapter by lazy { FilterAdapter(context, mutableListOf(), multiSelect = false) }
     private var galleryFilters: MutableLiveData<HCBookmarkFilter>? = null
-    var type = ""
-    var serialNumber = ""
+    @set:JvmName("type") var type = ""
+    @set:JvmName("serialNumber") var serialNumber = ""
 
     enum class UpdateEvents(var isModified: Boolean = false) {
         SORT_FILTER_CLICK, CLEAR_FILTER, APPLY_FILTER
