@@ -330,7 +330,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object tag = view.getTag();
         String tagString = tag instanceof String ? (String) tag : null;
         int index = -1;
-        if (isRoot && tagString != null && tagString.startsWith(LAYOUT_TAG_PREFIX)) {
+        if (isRoot && tagString != null && tagString.startsWith("layout")) {
             index = 0;
         } else if (tagString != null && tagString.startsWith(BINDING_TAG_PREFIX)) {
             index = Integer.parseInt(tagString.substring(BINDING_TAG_PREFIX.length()));

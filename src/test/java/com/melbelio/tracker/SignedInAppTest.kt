@@ -11,7 +11,6 @@ import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.more.MoreActivity
 import com.melbelio.tracker.view.more.MoreDetailActivity
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,8 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A user signed in to the app (sign-in stand-in), whose calls go to the stand-in server; the app's
- * Rx work runs on the calling thread. Shared by the dashboard and More job tests.
+ * A user signed in to the app (sign-in stand-in), whose calls go to the stand-in server. Shared by the dashboard and More job tests.
  */
 @RunWith(AppTestRunner::class)
 abstract class SignedInAppTest {
@@ -33,7 +31,6 @@ abstract class SignedInAppTest {
         val auth = FirebaseAuth.getInstance()
         auth.createUserWithEmailAndPassword(EMAIL, PASSWORD)
         auth.signInWithCredential(EmailAuthProvider.getCredential(EMAIL, PASSWORD))
-        app.setScheduler(Schedulers.trampoline())
     }
 
     @After
@@ -43,7 +40,11 @@ abstract class SignedInAppTest {
         System.clearProperty("api.base.url")
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Lets the app's background calls to the server answer and their results reach the screen. */
+    fun idle() = repeat(12) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
 
     fun root(activity: Activity): View = activity.findViewById(android.R.id.content)
 

@@ -31,7 +31,8 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
     }
 
-    private fun device(id: Long, name: String, admin: Boolean, status: Int = 1, type: String = "HOMECAM") = server.put("devices", "id", JsonObject().apply {
+    private fun device(id: Long, name: String, admin: Boolean, status: Int = 1, type: String = "HOMECAM", onboarding: String = "COMPLETE") = server.put("devices", "id", JsonObject().apply {
+        addProperty("deviceOnboardingStatus", onboarding)
         addProperty("id", id)
         addProperty("name", name)
         addProperty("serialNumber", "SN-$id")
@@ -83,6 +84,28 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
 
         assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.cvAddFirstDevice).visibility)
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.mainContainer).visibility)
+    }
+
+    @Test
+    fun theHomeCameraGroupOpensTheHomeCameraScreen() {
+        device(1, "Porch", admin = true)
+        val dashboard = open()
+
+        dashboard.findViewById<View>(R.id.btnViewGroup).performClick()
+
+        assertEquals("com.zalsarel.home.view.home.HomeCamActivity", shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCameraNotYetSetUpOpensItsOnboarding() {
+        device(1, "Porch", admin = true, onboarding = "FIRMWARE_UPDATED")
+        val dashboard = open()
+
+        click(dashboard.findViewById(R.id.mainContainer), "Porch")
+
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals("com.zalsarel.home.view.onboarding.OnBoardingActivity", next.component!!.className)
+        assertEquals(1L, next.getLongExtra("data", 0))
     }
 
     @Test
