@@ -50,7 +50,7 @@ class WrapperDashboardAdapter(
         position: Int
     ): Any? = when (val binding = holder.binding) {
         is ItemDashboardHomecamBaseBinding -> {
-            ItemDashboardVM(weakContext, items[position]).let {
+            ItemDashboardVM(weakContext, items[position]).also {
                 binding.viewModel = it
                 // Only the exact model string "HomeCamLinuxGenie" gets the genie image; every
                 // other model falls back to the default home camera image.

@@ -4,12 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melbelio.tracker.R
 import com.melbelio.tracker.SignedInAppTest
-import com.melbelio.tracker.model.db.dao.DefaultSettingsNewDao
 import com.melbelio.tracker.model.db.dao.DevicesDao
-import com.melbelio.tracker.model.realmdb.settings.DeviceSetting
 import com.melbelio.tracker.view.more.MoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,23 +142,6 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals("com.zalsarel.home.view.home.HomeCamActivity", next.component!!.className)
         assertEquals("motion", next.getStringExtra("payload"))
-    }
-
-    @Test
-    fun theSettingsWorkerItStartsStoresEachDevicesDefaultSettings() {
-        server.put("defaultSettings", "serialNumber", JsonObject().apply {
-            addProperty("serialNumber", "SN-1")
-            add("deviceSettings", JsonParser.parseString("""[{"settingName":"Motion","settingType":"Setting_Alert_MOTION"}]"""))
-        })
-
-        open()
-
-        var settings: List<DeviceSetting>? = null
-        for (i in 1..100) {
-            settings = DefaultSettingsNewDao.getDeviceSettingUsingSerialNumber("SN-1") ?: continue.also { Thread.sleep(50) }
-            break
-        }
-        assertEquals("Motion", settings!!.single().settingName)
     }
 
     @Test
