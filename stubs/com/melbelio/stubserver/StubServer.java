@@ -85,7 +85,7 @@ public final class StubServer {
         route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
         route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
         route("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
-        route("DELETE", "api/users/delete-account", (c) -> { store.clear(); return ok(null); });
+        route("DELETE", "api/users/delete-account", (c) -> { store.clear(); return ok(new JsonObject()); });
         route("GET", "api/users/notifications", one("notifications"));
         route("PUT", "api/users/notifications", (c) -> putOne("notifications", c.fields()));
         route("POST", "api/userinfo", (c) -> putOne("userinfo", c.fields()));

@@ -1,6 +1,7 @@
 package com.melbelio.tracker
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * A user signed in to the app (sign-in stand-in), whose calls go to the stand-in server. Shared by the dashboard and More job tests.
@@ -33,32 +35,39 @@ abstract class SignedInAppTest {
         auth.signInWithCredential(EmailAuthProvider.getCredential(EMAIL, PASSWORD))
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Opens a screen as the app starts it; the screens a test opened are closed after it. */
+    fun <T : Activity> start(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).also { opened += it }.setup().get().also { idle() }
+
     @After
     fun signOut() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
         FirebaseAuth.getInstance().signOut()
         server.stop()
         System.clearProperty("api.base.url")
     }
 
     /** Lets the app's background calls to the server answer and their results reach the screen. */
-    fun idle() = repeat(12) {
+    fun idle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+        Thread.sleep(30)
     }
 
     fun root(activity: Activity): View = activity.findViewById(android.R.id.content)
 
     /** The More screen, opened from the dashboard. */
     fun more(): MoreActivity {
-        val dashboard = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup().get().also { idle() }
+        val dashboard = start(WrapperDashboardActivity::class.java)
         dashboard.findViewById<View>(R.id.ivMore).performClick()
-        return Robolectric.buildActivity(MoreActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get().also { idle() }
+        return start(MoreActivity::class.java, shadowOf(dashboard).nextStartedActivity)
     }
 
     /** The screen a More row opens, started with the intent the row sends. */
     fun detail(more: MoreActivity, row: String): MoreDetailActivity {
         click(root(more), row)
-        return Robolectric.buildActivity(MoreDetailActivity::class.java, shadowOf(more).nextStartedActivity).setup().get().also { idle() }
+        return start(MoreDetailActivity::class.java, shadowOf(more).nextStartedActivity)
     }
 
     /** The texts shown under a view. */

@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -39,8 +38,7 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         addProperty("sharedDeviceId", id + 100)
     })
 
-    private fun open(intent: Intent = Intent(app, WrapperDashboardActivity::class.java)): WrapperDashboardActivity =
-        Robolectric.buildActivity(WrapperDashboardActivity::class.java, intent).setup().get().also { idle() }
+    private fun open(intent: Intent? = null) = start(WrapperDashboardActivity::class.java, intent)
 
     private fun alertStrip(activity: WrapperDashboardActivity) = activity.findViewById<RecyclerView>(R.id.rvDeviceAlerts)
 

@@ -9,15 +9,13 @@ import com.melbelio.tracker.view.loginsignup.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Deleting the account from the account page: the e-mailed code, the impact page, the warning, the deletion. */
 class DeleteAccountTest : SignedInAppTest() {
 
-    private fun next(activity: MoreDetailActivity): MoreDetailActivity =
-        Robolectric.buildActivity(MoreDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get().also { idle() }
+    private fun next(activity: MoreDetailActivity) = start(MoreDetailActivity::class.java, shadowOf(activity).nextStartedActivity)
 
     private fun codeStep(): MoreDetailActivity {
         val account = detail(more(), app.getString(R.string.more_account_information))
