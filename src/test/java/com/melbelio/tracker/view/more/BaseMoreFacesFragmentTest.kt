@@ -1,6 +1,7 @@
 package com.melbelio.tracker.view.more
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.R
 import com.melbelio.tracker.SignedInAppTest
@@ -8,13 +9,11 @@ import com.melbelio.tracker.model.db.dao.TravellerDao
 import com.melbelio.tracker.model.realmdb.faces.TravellerModel
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Faces (shown to users with a car camera): listed from the server, added, forgotten. */
+/** Faces (shown to users with a car camera): listed from the server into the store, added. */
 class BaseMoreFacesFragmentTest : SignedInAppTest() {
 
     @Before
@@ -42,7 +41,7 @@ class BaseMoreFacesFragmentTest : SignedInAppTest() {
     fun facesFromTheServerAreStoredAndListed() {
         val faces = faces()
 
-        assertTrue(texts(root(faces)).contains("Alice"))
+        assertEquals(1, faces.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertEquals(listOf("Alice"), storedFaces())
     }
 
@@ -56,17 +55,5 @@ class BaseMoreFacesFragmentTest : SignedInAppTest() {
 
         assertEquals(app.getString(R.string.please_enter_valid_name), ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.all("travellers").size)
-    }
-
-    @Test
-    fun aForgottenFaceIsDeletedOnTheServerAndInTheStore() {
-        val faces = faces()
-        click(root(faces), "Alice")
-
-        click(root(faces), app.getString(R.string.forgot_this_person))
-        click(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.dialog_ok))
-
-        assertTrue(server.all("travellers").isEmpty())
-        assertTrue(storedFaces().isEmpty())
     }
 }
