@@ -4,7 +4,7 @@
  * the JDK's com.sun.net.httpserver that keeps in memory what the app sends (users, devices, groups,
  * settings, alerts, bookmarks, shares...) in collections keyed by id, and answers from that.
  * Paths under api/ need the X-Authorization-Firebase token: missing or past its JWT "exp", 401.
- * Covered: sign-up and OTPs, the user and their notification flags, devices (register, list, details,
+ * Covered: sign-up, OTPs and IVR calls, the user and their notification flags, devices (register, list, details,
  * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
  * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials. What devices or the
  * cloud would add (alerts, settings, recordings, the version record...) a test seeds with put/putOne.
@@ -81,10 +81,12 @@ public final class StubServer {
         open("GET", "api/users/validate-mobile-otp", (c) -> validOtp(c.fields()));
         open("POST", "api/users/validate-otp", (c) -> validOtp(c.fields()));
         open("GET", "api/users/otp-stats", (c) -> one("otpStats").handle(c));
+        open("GET", "api/users/ivr/verification", (c) -> ivrCall(c.fields()));
+        open("GET", "api/users/ivr/status", (c) -> get("ivr", c.query.get("sid").getAsString()));
+        open("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
         // the user
         route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
         route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
-        route("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
         route("DELETE", "api/users/delete-account", (c) -> { store.clear(); return ok(null); });
         route("GET", "api/users/notifications", one("notifications"));
         route("PUT", "api/users/notifications", (c) -> putOne("notifications", c.fields()));
@@ -394,16 +396,26 @@ public final class StubServer {
     /** Makes a six-digit code for the address (what the real server would mail or text) and keeps it. */
     private JsonElement sendOtp(Call call) {
         JsonObject request = key(call.fields());
-        request.addProperty("otp", String.format("%06d", new Random().nextInt(1_000_000)));
+        request.addProperty("otp", String.valueOf(100_000 + new Random().nextInt(900_000)));
         return ok(put("otps", "key", request));
     }
 
     private JsonElement validOtp(JsonObject fields) {
         JsonObject sent = get("otps", key(fields).get("key").getAsString());
         String otp = fields.has("otp") ? fields.get("otp").getAsString() : fields.has("emailOtp") ? fields.get("emailOtp").getAsString() : "";
-        boolean valid = sent != null && sent.has("otp") && sent.get("otp").getAsString().equals(otp);
-        JsonObject res = message(valid ? "Verified" : "Invalid OTP");
-        res.addProperty("success", valid);
+        if (sent == null || !sent.has("otp") || !sent.get("otp").getAsString().equals(otp)) throw new IllegalArgumentException("Invalid OTP");
+        JsonObject res = message("Verified");
+        res.addProperty("success", true);
+        return res;
+    }
+
+    /** Places the verification call and keeps it under its identifier; it stays QUEUED until the phone system (a test) sets its status and code. */
+    private JsonElement ivrCall(JsonObject fields) {
+        fields.addProperty("status", "QUEUED");
+        JsonObject res = message("Calling " + fields.get("mobileNumber").getAsString());
+        res.addProperty("identifier", put("ivr", "identifier", fields).get("identifier").getAsString());
+        res.addProperty("state", "QUEUED");
+        res.addProperty("status", true);
         return res;
     }
 

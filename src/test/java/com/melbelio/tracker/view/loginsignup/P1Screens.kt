@@ -1,0 +1,75 @@
+package com.melbelio.tracker.view.loginsignup
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.JsonObject
+import com.melbelio.stubserver.StubServer
+import com.melbelio.tracker.HCApplication
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * What the P1 job tests share: the stand-in server (with OTP attempts left), synchronous Rx, and
+ * the screens they open closed afterwards (their EventBus registrations and the signed-in account
+ * would otherwise reach the next test).
+ */
+abstract class P1Screens {
+    lateinit var server: StubServer
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        server.putOne("otpStats", JsonObject().apply { addProperty("otpAttemptLeft", 3) })
+        HCApplication.application!!.setScheduler(Schedulers.trampoline())
+    }
+
+    @After
+    fun closeAll() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        FirebaseAuth.getInstance().signOut()
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** Opens the screen [from] started last, checking it is a [type]. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return open(type, intent)
+    }
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <B> contentBinding(activity: Activity): B = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).tag as B
+
+    @Suppress("UNCHECKED_CAST")
+    fun <B> fragmentBinding(activity: FragmentActivity, container: Int): B =
+        activity.supportFragmentManager.findFragmentById(container)!!.requireView().tag as B
+
+    /** The code the server sent to an e-mail address or mobile number. */
+    fun otpSentTo(address: String): String = server.all("otps").first { it["key"].asString == address }["otp"].asString
+
+    /** Taps the link at the end of a text (the "edit" of an address shown). */
+    fun tapLink(text: TextView) = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).last().onClick(text) }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}

@@ -1,0 +1,143 @@
+package com.melbelio.tracker.view.loginsignup
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.R
+import com.melbelio.tracker.databinding.FragmentMaxattemptIvrBinding
+import com.melbelio.tracker.databinding.FragmentSignupBinding
+import com.melbelio.tracker.databinding.FragmentUpdateEmailBinding
+import com.melbelio.tracker.databinding.FragmentUpdateMobileBinding
+import com.melbelio.tracker.databinding.FragmentVerifyEmailBinding
+import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
+import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
+import com.melbelio.tracker.utils.EncryptionIO
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import com.melbelio.tracker.view.loginsignup.mobile.MaxAttemptFragment
+import com.melbelio.tracker.view.loginsignup.mobile.VerifyIVRFragment
+import com.melbelio.tracker.view.loginsignup.mobile.VerifyMobileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Sign-up: the form, then the e-mail code, then the mobile number by SMS code or IVR call. */
+@RunWith(AppTestRunner::class)
+class SignupTest : P1Screens() {
+
+    private lateinit var verify: VerifyEmailMobileParentActivity
+
+    /** Fills and sends the sign-up form; the verification screen it opens sends the e-mail code. */
+    private fun signUp(email: String = "new.user@example.com", mobile: String = "9876543210") {
+        val form = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", true))
+        with(fragmentBinding<FragmentSignupBinding>(form, R.id.frame)) {
+            etName.setText("New User")
+            etEmail.setText(email)
+            etPassword.setText("Secret#123")
+            etMobileNumber.setText(mobile)
+            btnSignUp.performClick()
+        }
+        verify = next(form, VerifyEmailMobileParentActivity::class.java)
+        idle()
+    }
+
+    private fun <B> step(): B = fragmentBinding(verify, R.id.fragContainer)
+
+    private fun enterEmailCode(code: String) = with(step<FragmentVerifyEmailBinding>()) {
+        mobileOtpPinView.setText(code)
+        btnSubmit.performClick()
+        idle()
+    }
+
+    private fun enterSmsCode(mobile: String) {
+        step<FragmentVerifyMobileBinding>().btnVerifyViaSMS.performClick()
+        idle()
+        with(step<FragmentVerifySmsBinding>()) {
+            mobileOtpPinView.setText(otpSentTo(mobile))
+            btnSubmit.performClick()
+        }
+        idle(2000)
+    }
+
+    private fun assertOnTheDashboardAs(email: String, mobile: String): JsonObject {
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
+        val user = server.all("user").single()
+        assertEquals(email, user["email"].asString)
+        assertEquals(mobile, user["phoneNumber"].asString)
+        assertEquals(EncryptionIO.md5("Secret#123"), user["password"].asString)
+        return user
+    }
+
+    @Test
+    fun signUpVerifiedByEmailAndSmsCodesEndsOnTheDashboard() {
+        signUp()
+        enterEmailCode(otpSentTo("new.user@example.com"))
+        enterSmsCode("9876543210")
+        assertOnTheDashboardAs("new.user@example.com", "9876543210")
+    }
+
+    @Test
+    fun theEmailAndMobileNumberCanBeChangedDuringVerification() {
+        signUp()
+        tapLink(step<FragmentVerifyEmailBinding>().tvOTPInfo)
+        idle()
+        with(step<FragmentUpdateEmailBinding>()) {
+            etEmail.setText("other.user@example.com")
+            btnUpdate.performClick()
+        }
+        idle()
+        enterEmailCode(otpSentTo("other.user@example.com"))
+        tapLink(step<FragmentVerifyMobileBinding>().tvPageTitleInfo)
+        idle()
+        with(step<FragmentUpdateMobileBinding>()) {
+            etMobileNumber.setText("9123456780")
+            btnUpdate.performClick()
+        }
+        idle()
+        enterSmsCode("9123456780")
+        assertOnTheDashboardAs("other.user@example.com", "9123456780")
+    }
+
+    @Test
+    fun aWrongEmailCodeIsRefusedAndAResentCodeIsTaken() {
+        signUp()
+        val sent = otpSentTo("new.user@example.com")
+        enterEmailCode(if (sent == "111111") "222222" else "111111")
+        assertEquals("Invalid OTP", step<FragmentVerifyEmailBinding>().tvErrorMessage.text.toString())
+        idle(61_000) // the resend timer runs out
+        step<FragmentVerifyEmailBinding>().tvResendOTP.performClick()
+        idle()
+        enterEmailCode(otpSentTo("new.user@example.com"))
+        assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is VerifyMobileFragment)
+    }
+
+    @Test
+    fun noCodesLeftOpensTheMaximumAttemptsScreen() {
+        server.putOne("otpStats", JsonObject().apply {
+            addProperty("otpAttemptLeft", 0)
+            addProperty("resetTime", System.currentTimeMillis() + 30 * 60_000)
+        })
+        signUp()
+        enterEmailCode(otpSentTo("new.user@example.com"))
+        assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is MaxAttemptFragment)
+        idle(1000)
+        assertEquals(verify.getString(R.string.try_after_30_min) + " \n", step<FragmentMaxattemptIvrBinding>().tvAttemptExceeded.text.toString())
+    }
+
+    @Test
+    fun signUpVerifiedByAnIvrCallEndsOnTheDashboard() {
+        signUp()
+        enterEmailCode(otpSentTo("new.user@example.com"))
+        step<FragmentVerifyMobileBinding>().btnVerifyViaCall.performClick()
+        idle()
+        assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is VerifyIVRFragment)
+        // the user answers the call and keys in the code: the phone system marks the call valid
+        server.all("ivr").single().apply {
+            addProperty("status", "VALID")
+            addProperty("code", 4321)
+        }
+        idle(5000 + 2000)
+        assertEquals("4321", assertOnTheDashboardAs("new.user@example.com", "9876543210")["mobileOtp"].asString)
+    }
+}
