@@ -57,7 +57,8 @@ class SignupTest : P1Screens() {
             mobileOtpPinView.setText(otpSentTo(mobile))
             btnSubmit.performClick()
         }
-        idle(2000)
+        idle()
+        idle(2000) // the success screen, then the dashboard
     }
 
     private fun assertOnTheDashboardAs(email: String, mobile: String): JsonObject {
@@ -137,7 +138,8 @@ class SignupTest : P1Screens() {
             addProperty("status", "VALID")
             addProperty("code", 4321)
         }
-        idle(5000 + 2000)
+        idle(5000) // the next status poll
+        idle(2000)
         assertEquals("4321", assertOnTheDashboardAs("new.user@example.com", "9876543210")["mobileOtp"].asString)
     }
 }
