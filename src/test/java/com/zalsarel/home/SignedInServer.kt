@@ -1,11 +1,13 @@
 package com.zalsarel.home
 
 import android.os.Looper
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.HCApplication
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -13,7 +15,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-/** A signed-in user, the stand-in server, and the app's Rx requests on one worker thread that [idle] waits for. */
+/** A signed-in user, the stand-in server, an empty store, and the app's Rx requests on one worker thread that [idle] waits for. */
 class SignedInServer : ExternalResource() {
     lateinit var server: StubServer
     private val worker = Executors.newSingleThreadExecutor()
@@ -22,7 +24,9 @@ class SignedInServer : ExternalResource() {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential("user@example.com", "Secret#123"))
         HCApplication.application!!.setScheduler(Schedulers.from(worker))
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
     }
 
     override fun after() {

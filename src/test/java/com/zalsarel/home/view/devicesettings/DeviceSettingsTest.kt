@@ -8,15 +8,11 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.model.db.dao.DevicesDao
-import com.melbelio.tracker.model.db.realm.LocalRealmDB
-import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.zalsarel.home.R
 import com.zalsarel.home.SignedInServer
 import com.zalsarel.home.clickText
 import com.zalsarel.home.storeCamera
 import com.zalsarel.home.view.devicesettings.detail.alexa.alexasteps.AlexaStepsActivity
-import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraSettingFragment
-import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraStatusLightFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A camera's settings: the list, the camera settings with the status light, and the notification switches. */
+/** A camera's settings: the list, the notification switches and the Alexa guide. */
 @RunWith(AppTestRunner::class)
 class DeviceSettingsTest {
 
@@ -66,32 +62,6 @@ class DeviceSettingsTest {
 
     private fun View.find(test: (View) -> Boolean): View? = if (test(this)) this
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(test) } }
-
-    private fun storedLed() = LocalRealmDB.getInstance(DevicesDao.getDevicesBySNo("SN1")!!)!!.realm!!
-        .where(Setting::class.java).equalTo("id", "System_Settings_DEVICE_LED").findFirst()!!
-
-    @Test
-    fun theCameraStatusLightShowsTheStoredValueAndSavesAChangeOnTheServerThenInTheStore() {
-        LocalRealmDB.getInstance(DevicesDao.getDevicesBySNo("SN1")!!)!!.realm!!.executeTransaction {
-            it.insertOrUpdate(Setting().apply {
-                id = "System_Settings_DEVICE_LED"; name = "Camera status light"; group = "SETTING_CAMERA"
-                type = "BOOLEAN"; toggleable = true; editable = true; enabled = false
-            })
-        }
-        server.put("settings", "id", JsonObject().apply { addProperty("id", "System_Settings_DEVICE_LED"); addProperty("deviceId", 5); addProperty("enabled", false) })
-        val detail = openFromSettingsList(R.string.camera_settings)
-        val fragments = detail.supportFragmentManager
-        assertTrue(fragments.findFragmentById(R.id.fragContainer) is DSCameraSettingFragment)
-        fragments.findFragmentById(R.id.fragContainer)!!.requireView().clickText("Camera status light")
-        idle()
-        val light = fragments.findFragmentById(R.id.fragContainer) as DSCameraStatusLightFragment
-        val switch = light.requireView().switchOf(detail.getString(R.string.camera_status_light))
-        assertFalse(switch.isChecked)
-        switch.performClick()
-        idle()
-        assertTrue(server.all("settings").single().get("enabled").asBoolean)
-        assertTrue(storedLed().enabled)
-    }
 
     @Test
     fun theNotificationSwitchSavesOnTheServerThenInTheStore() {

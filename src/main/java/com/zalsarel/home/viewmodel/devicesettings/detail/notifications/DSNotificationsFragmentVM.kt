@@ -490,8 +490,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
         if (activityViewModel?.deviceInfo == null || deviceNotificationModel == null) {
             return
         }
-        // realm.use closes the instance after the transaction. deviceInfo is a Realm object, so
-        // its fields must be written inside executeTransaction.
+        // realm.use closes the instance after the transaction.
         val realm = Realm.getDefaultInstance()
         realm.use { realm ->
             realm.executeTransaction { realm1: Realm? ->
@@ -504,6 +503,8 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
                 if (activityViewModel?.deviceInfo != null)
                 activityViewModel?.deviceInfo!!.isDailyStatsEmailEnabled =
                     deviceNotificationModel!!.dailyStatsEmailEnabled
+                // The screen holds an unmanaged copy of the device, so it is written back.
+                if (activityViewModel?.deviceInfo != null) realm1?.copyToRealmOrUpdate(activityViewModel?.deviceInfo!!)
             }
         }
     }
