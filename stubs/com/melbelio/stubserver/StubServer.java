@@ -119,6 +119,15 @@ public final class StubServer {
         route("GET", "api/devices/hotspot/{id}", (c) -> get("devices", c.path.get("id")));
         route("POST", "api/devices/{id}/hotspot", (c) -> update("devices", c.path.get("id"), c.fields()));
         route("POST", "api/devices/command", (c) -> ok(put("commands", "id", c.fields())));
+        // the memory card: what the camera reports (seeded with put) and the format request, kept as the card's status
+        route("GET", "api/devices/{deviceId}/sdcard-info", (c) -> get("sdcards", c.path.get("deviceId")));
+        route("GET", "api/devices/{deviceId}/sdformat", (c) -> get("sdformats", c.path.get("deviceId")));
+        route("POST", "api/devices/{deviceId}/sdformat", (c) -> {
+            JsonObject format = c.fields();
+            format.addProperty("id", String.valueOf(ids.getAndIncrement()));
+            format.addProperty("status", "APPROVED");
+            return put("sdformats", "deviceId", format);
+        });
         route("GET", "api/devices/{deviceId}/arn-permission", (c) -> get("kinesis", c.path.get("deviceId")));
         // recordings and places the devices upload
         route("GET", "api/devices/v2/local-recordings", (c) -> page("recordings", c));

@@ -227,6 +227,7 @@ class DSPrivacyRuleAddEditFragmentVM(private val weakContext: WeakReference<Cont
                 rule.updatedOn = System.currentTimeMillis().toString()
                 rule.from = privacyRuleFrom.value.get()!!.toLong()
                 rule.to = privacyRuleTo.value.get()!!.toLong()
+                rule.deviceId = activityViewModel?.deviceInfo?.id ?: 0
 
                 if (ruleInfo == null) {
                     // The id is a fixed prefix plus the current time in milliseconds, so two rules
