@@ -1,6 +1,8 @@
 package com.zalsarel.home.view.devicesettings
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,12 +24,14 @@ import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVMFactory.S
 import com.melbelio.tracker.HCApplication
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import io.realm.Realm
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A signed-in owner with camera 5 ("Porch", SN1) stored in the app and on the stand-in server; the
@@ -42,16 +46,28 @@ abstract class SettingScreenTest {
         HCApiService.destroyHCApiService()
         HCApplication.application!!.destroyMSApiService()
         HCApplication.application!!.setScheduler(Schedulers.trampoline())
+        onWifi()
         ownCamera()
     }
 
     @After
     fun stop() {
+        Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
+            LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
+        }
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         server.stop()
         System.clearProperty("api.base.url")
         HCApiService.destroyHCApiService()
         HCApplication.application!!.destroyMSApiService()
         FirebaseAuth.getInstance().signOut()
+    }
+
+    /** The phone is on Wi-Fi (the app checks the active network's transport before each call). */
+    private fun onWifi() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
     }
 
     private fun ownCamera() {
@@ -71,7 +87,8 @@ fun storeSettings(vararg settings: Setting) {
     LocalRealmDB.getInstance(camera)!!.realm!!.executeTransaction { it.insertOrUpdate(settings.toList()) }
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs the main looper's due work and the next frames (layout of lists included). */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
 /** Opens the detail screen of a settings row of the given type, as the settings list does. */
 fun openSetting(type: Int): DeviceSettingDetailActivity {
@@ -97,24 +114,26 @@ fun DeviceSettingDetailActivity.dialog(tag: String): View = supportFragmentManag
 @Suppress("UNCHECKED_CAST")
 fun <T : ViewDataBinding> Fragment.binding(): T = requireView().tag as T
 
-/** Clicks the nearest view, from the text up, that handles clicks (waiting a little for lists filtered off the main thread). */
+/** Clicks what a tap on the text hits: the nearest view, from a view showing the text up, that handles clicks (waiting a little for lists filtered off the main thread). */
 fun View.clickText(text: String) {
-    var found = find(text)
+    var target = clickTarget(text)
     for (i in 0 until 50) {
-        if (found != null) break
+        if (target != null) break
         Thread.sleep(20)
         idle()
-        found = find(text)
+        target = clickTarget(text)
     }
-    var view: View = found ?: throw AssertionError("no \"$text\" on screen")
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
+    (target ?: throw AssertionError("nothing to tap shows \"$text\"")).performClick()
     idle()
+}
+
+private fun View.clickTarget(text: String): View? = findAll(text).firstNotNullOfOrNull { shown ->
+    generateSequence(shown) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
 }
 
 /** Flips the switch of the row that shows the title, as a tap would. */
 fun View.flipSwitchOf(title: String) {
-    var row = find(title)!!.parent as ViewGroup
+    var row = findAll(title).first().parent as ViewGroup
     while (row.switches().isEmpty()) row = row.parent as ViewGroup
     row.switches().first().performClick()
     idle()
@@ -143,8 +162,8 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-private fun View.find(text: String): View? = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-    else -> null
+private fun View.findAll(text: String): List<View> = when {
+    this is TextView && this.text.toString() == text -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findAll(text) }
+    else -> emptyList()
 }

@@ -36,7 +36,7 @@ class DSSharingTest : SettingScreenTest() {
     @Before
     fun seed() {
         Realm.getDefaultInstance().executeTransaction {
-            it.insert(DefaultSettingsNew().apply {
+            it.insertOrUpdate(DefaultSettingsNew().apply {
                 serialNumber = "SN1"
                 permissionRealmList = RealmList(*listOf("ALERTS", "LIVE_STREAMING").map { p -> Permission().apply { name = p; displayName = p } }.toTypedArray())
             })
