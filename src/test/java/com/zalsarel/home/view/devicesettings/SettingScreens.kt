@@ -25,6 +25,10 @@ import com.melbelio.tracker.HCApplication
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import io.realm.Realm
 import org.junit.After
 import org.junit.Before
@@ -35,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A signed-in owner with camera 5 ("Porch", SN1) stored in the app and on the stand-in server; the
- * app's Rx work runs in step with the test.
+ * app's Rx work runs on one worker thread that [idle] waits for.
  */
 abstract class SettingScreenTest {
     lateinit var server: StubServer
@@ -45,7 +49,8 @@ abstract class SettingScreenTest {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
         HCApplication.application!!.destroyMSApiService()
-        HCApplication.application!!.setScheduler(Schedulers.trampoline())
+        worker = Executors.newSingleThreadExecutor()
+        HCApplication.application!!.setScheduler(Schedulers.from(worker))
         onWifi()
         ownCamera()
     }
@@ -61,6 +66,7 @@ abstract class SettingScreenTest {
         HCApiService.destroyHCApiService()
         HCApplication.application!!.destroyMSApiService()
         FirebaseAuth.getInstance().signOut()
+        worker.shutdownNow()
     }
 
     /** The phone is on Wi-Fi (the app checks the active network's transport before each call). */
@@ -87,8 +93,17 @@ fun storeSettings(vararg settings: Setting) {
     LocalRealmDB.getInstance(camera)!!.realm!!.executeTransaction { it.insertOrUpdate(settings.toList()) }
 }
 
-/** Runs the main looper's due work and the next frames (layout of lists included). */
-fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+private lateinit var worker: ExecutorService
+
+/** Runs the main looper's due work and next frames (layout of lists included), and waits for the app's requests and their answers. */
+fun idle() {
+    val main = shadowOf(Looper.getMainLooper())
+    main.idleFor(Duration.ofSeconds(1))
+    repeat(3) {
+        try { worker.submit {}.get(500, TimeUnit.MILLISECONDS) } catch (busy: TimeoutException) { }
+        main.idle()
+    }
+}
 
 /** Opens the detail screen of a settings row of the given type, as the settings list does. */
 fun openSetting(type: Int): DeviceSettingDetailActivity {
