@@ -123,6 +123,8 @@ public final class StubServer {
         // recordings and places the devices upload
         route("GET", "api/devices/v2/local-recordings", (c) -> page("recordings", c));
         route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
+        route("GET", "api/devices/sync-metadata", (c) -> page("recordings", c));
+        route("GET", "api/devices/v2/local-recordings-by-date/{deviceId}", this::recordingDays);
         route("GET", "api/devices/poi", (c) -> page("places", c));
         route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
         route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c.fields())));
@@ -498,6 +500,19 @@ public final class StubServer {
         res.addProperty("status", true);
         res.add("data", data);
         return res;
+    }
+
+    /** The days (yyyy-MM-dd, in the offset's zone) on which the device has recordings of the type. */
+    private JsonElement recordingDays(Call call) {
+        JsonObject criteria = new JsonObject();
+        criteria.add("deviceId", new JsonPrimitive(call.path.get("deviceId")));
+        criteria.add("type", call.query.get("type"));
+        long offset = call.query.get("offset").getAsLong();
+        JsonArray days = new JsonArray();
+        filtered("recordings", criteria).stream().filter(i -> matches(i, criteria, true))
+                .map(i -> java.time.Instant.ofEpochMilli(i.get("startTime").getAsLong() + offset).toString().substring(0, 10))
+                .distinct().forEach(days::add);
+        return data(days);
     }
 
     /** A page of a list (settings, bookmarks, recordings, places, rules): {data, totalRecords, lastModifiedTime}. */

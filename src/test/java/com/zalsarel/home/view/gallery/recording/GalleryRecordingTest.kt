@@ -1,0 +1,63 @@
+package com.zalsarel.home.view.gallery.recording
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.JsonObject
+import com.melbelio.stubserver.StubServer
+import com.melbelio.tracker.AppTestRunner
+import com.zalsarel.home.R
+import com.zalsarel.home.storeCamera
+import com.zalsarel.home.view.device.DeviceMultiFragActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The gallery's cloud recordings: an hour of the day picked on the time grid lists that hour's recordings from the server. */
+@RunWith(AppTestRunner::class)
+class GalleryRecordingTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base.url")
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    private fun idle() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anHourOfTheGridListsTheCloudRecordingsFromTheServer() {
+        for (type in listOf("CLOUD_CONTINUOUS", "LOCAL_CONTINUOUS")) server.put("recordings", "id", JsonObject().apply {
+            addProperty("uuid", type); addProperty("type", type); addProperty("videoType", type)
+            addProperty("deviceId", 5); addProperty("startTime", System.currentTimeMillis())
+        })
+        val activity = Robolectric.buildActivity(DeviceMultiFragActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DeviceMultiFragActivity::class.java)
+                .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
+                .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
+        ).setup().get()
+        val hours = activity.findViewById<RecyclerView>(R.id.rvGalleryTime).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals(24, hours.adapter!!.itemCount)
+        hours.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<android.view.View>(R.id.llTimeContainer).performClick()
+        idle(); idle()
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+}
