@@ -3,13 +3,12 @@ package com.zalsarel.home.view.device
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
+import com.zalsarel.home.clickText
 import com.zalsarel.home.storeCamera
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingsActivity
@@ -59,16 +58,8 @@ class DeviceDetailTest {
         ViewModelProvider(this)[DeviceDetailVM::class.java].onMoreClick(View(this))
         idle()
         val sheet = supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
-        var row: View = sheet.find(getString(title))!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        sheet.clickText(getString(title))
         idle()
-    }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
+import com.zalsarel.home.clickText
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
 import com.zalsarel.home.utils.downloader.HcDownloader
@@ -117,7 +118,7 @@ class GalleryDownloadTest {
         ViewModelProvider(activity)[DeviceMultiFragVM::class.java].onClick(null, 103) // header's delete icon
         shadowOf(Looper.getMainLooper()).idle()
         activity.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!
-            .requireView().findViewById<android.view.View>(R.id.btnConfirm).performClick()
+            .requireView().clickText(activity.getString(R.string.delete))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Realm.getDefaultInstance().where(MediaMetaData::class.java).findAll().isEmpty())
         assertEquals(0, list.adapter!!.itemCount)

@@ -1,0 +1,31 @@
+package com.zalsarel.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import io.realm.Realm
+
+/** Stores a camera the user owns, as the dashboard's device list would, and gives its serial number. */
+fun storeCamera(model: String = "HomeCamLinux"): String {
+    Realm.getDefaultInstance().executeTransaction {
+        it.copyToRealmOrUpdate(TrackerDevice().apply {
+            id = 5; serialNumber = "SN1"; admin = true; type = model
+            modelNumber = model; modelName = "Home Cam"; currentVersion = "1.0"
+        })
+    }
+    return "SN1"
+}
+
+/** Clicks what the user taps to press the text: the nearest view, from the text up, that handles clicks. */
+fun View.clickText(text: String) {
+    var view: View = find(text) ?: throw AssertionError("no \"$text\" on screen")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
+
+private fun View.find(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
