@@ -78,13 +78,6 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
         )
     }
 
-    /** Pull to refresh: the first page is asked for again. */
-    fun onRefresh() {
-        viewState.set(if (galleryList.isEmpty()) ViewState.REFRESH_LOADING_NO_DATA else ViewState.REFRESH_LOADING_HAS_DATA)
-        pagingModel.resetPagingData()
-        getLocalRecordingInfo(true)
-    }
-
     /**
      * Asks the server for the current page of recordings; the first page replaces the list and
      * later pages are added to it.
@@ -112,7 +105,6 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
                 .subscribeOn(getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
-                    swipeRefreshing.set(false)
                     val totalItems = response?.totalRecords ?: 0
                     pagingModel.totalPages = (totalItems + pagingModel.limit - 1) / pagingModel.limit
                     val recordings = response?.data?.filter { it.startTime > 0 }.orEmpty()
@@ -133,7 +125,6 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
                     viewState.set(if (isLoadFirstTime && rows.isEmpty()) ViewState.NO_DATA else ViewState.HAS_DATA)
                 }, {
                     BaseUtils.showApiErrorToast(weakContext.get(), it)
-                    swipeRefreshing.set(false)
                     pagingModel.isLoading = false
                     viewState.set(if (galleryList.isEmpty()) ViewState.NO_DATA else ViewState.HAS_DATA)
                 })
