@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
 import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
+import com.melbelio.tracker.model.realmdb.openAccountStore
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
@@ -44,6 +45,7 @@ class GalleryDownloadTest {
 
     @Before
     fun serveClip() {
+        openAccountStore()
         files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         files.createContext("/clips/clip1.mp4") { ex ->
             ex.sendResponseHeaders(200, clip.size.toLong())
