@@ -1,10 +1,12 @@
 package com.zalsarel.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import io.realm.Realm
+import org.robolectric.Shadows.shadowOf
 
 /** Stores a camera the user owns, as the dashboard's device list would, and gives its serial number. */
 fun storeCamera(model: String = "HomeCamLinux"): String {
@@ -28,4 +30,14 @@ private fun View.find(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
     else -> null
+}
+
+/** Runs the main looper until done() holds (network answers arrive on other threads), for at most ten seconds. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
 }

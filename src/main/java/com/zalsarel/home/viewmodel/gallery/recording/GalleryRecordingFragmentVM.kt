@@ -106,7 +106,8 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     val totalItems = response?.totalRecords ?: 0
-                    pagingModel.totalPages = (totalItems + pagingModel.limit - 1) / pagingModel.limit
+                    // the index of the last page, as currentPage counts from 0
+                    pagingModel.totalPages = (totalItems + pagingModel.limit - 1) / pagingModel.limit - 1
                     val recordings = response?.data?.filter { it.startTime > 0 }.orEmpty()
                     val rows = recordings.mapIndexed { index, recording ->
                         GalleryRecordingAdapter.AdapterModel(

@@ -11,6 +11,7 @@ import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
 import com.zalsarel.home.clickText
+import com.zalsarel.home.waitFor
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
 import com.zalsarel.home.utils.downloader.HcDownloader
@@ -65,11 +66,7 @@ class GalleryDownloadTest {
             override fun onSuccess(downloadModel: HcDownloader.DownloadModel, path: String) { result = path }
             override fun onError(downloadModel: HcDownloader.DownloadModel) { result = null }
         })
-        val end = System.currentTimeMillis() + 10_000
-        while (result == "pending" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { result != "pending" }
         return result
     }
 

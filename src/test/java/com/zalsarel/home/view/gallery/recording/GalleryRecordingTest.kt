@@ -9,6 +9,7 @@ import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
 import com.zalsarel.home.storeCamera
+import com.zalsarel.home.waitFor
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,11 +39,6 @@ class GalleryRecordingTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private fun idle() {
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun anHourOfTheGridListsTheCloudRecordingsFromTheServer() {
         for (type in listOf("CLOUD_CONTINUOUS", "LOCAL_CONTINUOUS")) server.put("recordings", "id", JsonObject().apply {
@@ -57,7 +53,7 @@ class GalleryRecordingTest {
         val hours = activity.findViewById<RecyclerView>(R.id.rvGalleryTime).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         assertEquals(24, hours.adapter!!.itemCount)
         hours.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<android.view.View>(R.id.llTimeContainer).performClick()
-        idle(); idle()
+        waitFor { (activity.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 }
