@@ -100,7 +100,11 @@ public final class StubServer {
             if (c.query.has("deviceId")) c.query.add("id", c.query.remove("deviceId"));
             return list("devices").handle(c);
         });
-        route("POST", "api/devices", (c) -> put("devices", "id", c.fields()));
+        // adding a device the server knows (api/devices/register found it) completes its record
+        route("POST", "api/devices", (c) -> {
+            JsonObject known = c.fields().has("serialNumber") ? find("devices", "serialNumber", c.fields().get("serialNumber")) : null;
+            return known == null ? put("devices", "id", c.fields()) : update("devices", known.get("id").getAsString(), c.fields());
+        });
         route("PUT", "api/devices", (c) -> update("devices", c.fields().get("id").getAsString(), c.fields()));
         route("GET", "api/devices/register", (c) -> find("devices", "serialNumber", c.query.get("number")));
         route("GET", "api/devices/{id}", (c) -> get("devices", c.path.get("id")));

@@ -1,0 +1,85 @@
+package com.melbelio.tracker
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.melbelio.stubserver.StubServer
+import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.realmdb.TrackerDeviceBean
+import com.melbelio.tracker.utils.BaseUtils
+import com.melbelio.tracker.view.base.RecyclerViewHolder
+import com.zalsarel.home.model.api.HCApiService
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Where the add-device and home-camera jobs start: a user signed in (stand-in Firebase account, its
+ * e-mail and token kept as the sign-in screen keeps them), the stand-in server, an empty store, Rx
+ * work run in line and both feature modules installed.
+ */
+class SignedInApp : ExternalResource() {
+    lateinit var server: StubServer
+    val app get() = HCApplication.application!!
+
+    override fun before() {
+        server = StubServer.start(0)
+        HCApiService.destroyHCApiService()
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        BaseUtils.setEmail(app, "user@example.com")
+        BaseUtils.setAccessToken(app, "token")
+        app.setScheduler(Schedulers.trampoline())
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("api.base.url")
+        HCApiService.destroyHCApiService()
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    /** A camera of the user's on the server and, as a device-list fetch leaves it, in the store. */
+    fun camera(name: String, serial: String, groupId: Long = 0, groupName: String? = null): Long {
+        val item = server.put("devices", "id", JsonObject().apply {
+            addProperty("name", name); addProperty("serialNumber", serial); addProperty("type", "HOMECAM")
+            addProperty("deviceType", "HOMECAM"); addProperty("admin", true); addProperty("groupId", groupId)
+            addProperty("groupName", groupName); addProperty("associatedOn", System.nanoTime())
+        })
+        val device = DevicesDao.convertTrackerBeanToTrackerDevice(Gson().fromJson(item, TrackerDeviceBean::class.java), "")
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(device) } }
+        return item.get("id").asLong
+    }
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
+
+/** The fragment a nav host (or any container) shows now. */
+fun FragmentActivity.shown(containerId: Int): Fragment =
+    supportFragmentManager.findFragmentById(containerId)!!.let { it.childFragmentManager.primaryNavigationFragment ?: it }
+
+/** The binding of an activity's layout (data binding leaves it on the root view). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Activity.binding(): T = findViewById<ViewGroup>(android.R.id.content).getChildAt(0).tag as T
+
+/** The binding of a list's row. */
+@Suppress("UNCHECKED_CAST")
+fun <T> RecyclerView.row(position: Int): T = (findViewHolderForAdapterPosition(position) as RecyclerViewHolder).binding as T
+
+/** Every text a view shows, itself and its children. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}

@@ -1,0 +1,89 @@
+package com.melbelio.tracker.view.wifisettings
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.R
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.databinding.BaseFragmentNetworkSettingsBinding
+import com.melbelio.tracker.databinding.BaseFragmentWifiChangeNetworkBinding
+import com.melbelio.tracker.databinding.BaseFragmentWifiListBinding
+import com.melbelio.tracker.databinding.BaseItemDsWifiListBinding
+import com.melbelio.tracker.row
+import com.melbelio.tracker.shown
+import com.melbelio.tracker.texts
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A camera's Wi-Fi: networks listed, one picked, its password typed, the QR code the camera reads shown. */
+@RunWith(AppTestRunner::class)
+class WifiSetupTest {
+    @get:Rule val signedIn = SignedInApp()
+
+    private fun network(ssid: String) = ScanResult().apply { SSID = ssid; capabilities = "[WPA2-PSK-CCMP][ESS]"; frequency = 2412 }
+
+    private fun open(): BaseAddDeviceUsingWiFiActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Home"), network("Office")))
+        val id = signedIn.camera("Car", "CC0301")
+        val intent = Intent(app, BaseAddDeviceUsingWiFiActivity::class.java).putExtra("id", id).putExtra("color", "")
+            .putExtra("from_info", false).putExtra("deviceName", "Car")
+        return Robolectric.buildActivity(BaseAddDeviceUsingWiFiActivity::class.java, intent).setup().get().also { signedIn.idle(1000) }
+    }
+
+    private fun BaseAddDeviceUsingWiFiActivity.screen() = shown(R.id.navHostWifiFragment)
+
+    private fun BaseAddDeviceUsingWiFiActivity.wifiForm(): BaseFragmentWifiChangeNetworkBinding {
+        (screen().requireView().tag as BaseFragmentNetworkSettingsBinding).settingWifi.root.performClick()
+        signedIn.idle(1000)
+        return screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
+    }
+
+    @Test
+    fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReads() {
+        val activity = open()
+        activity.wifiForm().tvConnectToWifi.performClick()
+        signedIn.idle(1000)
+        val list = activity.screen().requireView().tag as BaseFragmentWifiListBinding
+        assertEquals(listOf("Home", "Office"), list.rvWiFiList.texts())
+        list.rvWiFiList.row<BaseItemDsWifiListBinding>(1).tvTitle.performClick()
+        list.wifiListBtnNext.performClick()
+        signedIn.idle(1000)
+
+        val form = activity.screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
+        assertEquals("Office", form.etWifiNetwork.text.toString())
+        form.etWifiPassword.setText("secret123")
+        signedIn.idle()
+        form.btnNext.performClick()
+        signedIn.idle(1000)
+
+        val qr = activity.screen()
+        assertTrue(qr is BaseQRCodeFragment)
+        val data = JSONObject(qr.requireArguments().getString("data")!!)
+        assertEquals("Office", data.getString("ssid"))
+        assertEquals("secret123", data.getString("pass"))
+    }
+
+    @Test
+    fun nextStaysOffUntilAPasswordIsTyped() {
+        val form = open().wifiForm()
+        form.etWifiNetwork.setText("Home")
+        signedIn.idle()
+        assertFalse(form.btnNext.isEnabled)
+        form.etWifiPassword.setText("secret123")
+        signedIn.idle()
+        assertTrue(form.btnNext.isEnabled)
+    }
+}

@@ -1,0 +1,82 @@
+package com.zalsarel.home.view.onboarding
+
+import android.content.Intent
+import com.google.android.material.chip.Chip
+import com.google.gson.JsonObject
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
+import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import com.melbelio.tracker.viewmodel.dashboard.DynamicModuleController
+import com.zalsarel.home.R
+import com.zalsarel.home.databinding.ActivityAddDeviceNameBinding
+import com.zalsarel.home.databinding.ActivityOnboardingBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Home-camera onboarding: name the camera, its network, the server's onboarding steps, congratulations, the dashboard. */
+@RunWith(AppTestRunner::class)
+class HomeOnboardingTest {
+    @get:Rule val signedIn = SignedInApp()
+
+    private fun nameScreen(id: Long): AddDeviceNameActivity {
+        val data = DynamicModuleController.DynamicModule.getAddDeviceNameData(id, "HOMECAM", "addDeviceName")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddDeviceNameActivity::class.java).putExtra("data", data)
+        return Robolectric.buildActivity(AddDeviceNameActivity::class.java, intent).setup().get().also { signedIn.idle() }
+    }
+
+    @Test
+    fun aSuggestedNameIsSavedAndWifiSetupFollows() {
+        val id = signedIn.camera("Camera", "HC0001")
+        val activity = nameScreen(id)
+        val binding = activity.binding<ActivityAddDeviceNameBinding>()
+        (0 until binding.chipGrpNames.childCount).map { binding.chipGrpNames.getChildAt(it) as Chip }.first { it.text == "Kitchen" }.performClick()
+        signedIn.idle()
+        binding.btnNext.performClick()
+        signedIn.idle(1000)
+
+        assertEquals("Kitchen", signedIn.server.all("devices").single().get("deviceName").asString)
+        assertEquals("Kitchen", DevicesDao.getDeviceCopyByDeviceId(id)!!.name)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(AddDeviceUsingWiFiActivity::class.java.name, next.component!!.className)
+        assertEquals(id, next.getLongExtra("id", 0))
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedWithTheAppsMessage() {
+        val activity = nameScreen(signedIn.camera("Camera", "HC0002"))
+        val binding = activity.binding<ActivityAddDeviceNameBinding>()
+        binding.btnNext.performClick()
+        signedIn.idle()
+        assertEquals(activity.getString(R.string.alert_empty_device_name_msg), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun onceTheServerReportsOnboardingCompleteCongratulationsThenTheDashboardOpen() {
+        val id = signedIn.camera("Camera", "HC0003")
+        signedIn.server.put("onboarding", "deviceId", JsonObject().apply {
+            addProperty("deviceId", id); addProperty("onboardingStatus", "CONNECTED"); addProperty("title", "Connected")
+        })
+        val intent = Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity::class.java).putExtra("data", id)
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
+        signedIn.idle()
+        val binding = activity.binding<ActivityOnboardingBinding>()
+        assertEquals("Connected", binding.tvTitle.text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        signedIn.server.all("onboarding").single().addProperty("onboardingStatus", "COMPLETE")
+        signedIn.idle(5000)
+        signedIn.idle(2000)
+        assertEquals(CongratulationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
