@@ -14,7 +14,6 @@ import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.realmdb.TrackerDeviceBean
-import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
@@ -22,23 +21,25 @@ import io.realm.Realm
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 
 /**
- * Where the add-device and home-camera jobs start: a user signed in (stand-in Firebase account, its
- * e-mail and token kept as the sign-in screen keeps them), the stand-in server, an empty store, Rx
- * work run in line and both feature modules installed.
+ * Where the add-device and home-camera jobs start: a user signed in (stand-in Firebase account),
+ * the stand-in server, an empty store, the app's Rx work on one worker thread that [idle] waits
+ * for, and both feature modules installed.
  */
 class SignedInApp : ExternalResource() {
     lateinit var server: StubServer
+    private val worker = Executors.newSingleThreadExecutor()
     val app get() = HCApplication.application!!
 
     override fun before() {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
-        BaseUtils.setEmail(app, "user@example.com")
-        BaseUtils.setAccessToken(app, "token")
-        app.setScheduler(Schedulers.trampoline())
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user${System.nanoTime()}@example.com", "Secret#123")
+        app.setScheduler(Schedulers.from(worker))
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
     }
@@ -48,6 +49,7 @@ class SignedInApp : ExternalResource() {
         System.clearProperty("api.base.url")
         HCApiService.destroyHCApiService()
         FirebaseAuth.getInstance().signOut()
+        worker.shutdownNow()
     }
 
     /** A camera of the user's on the server and, as a device-list fetch leaves it, in the store. */
@@ -62,7 +64,15 @@ class SignedInApp : ExternalResource() {
         return item.get("id").asLong
     }
 
-    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /** Runs the main looper for [millis] of its time, then until the app's requests (on one worker thread) and their answers are done. */
+    fun idle(millis: Long = 0) {
+        val main = shadowOf(Looper.getMainLooper())
+        main.idleFor(Duration.ofMillis(millis))
+        repeat(4) {
+            try { worker.submit {}.get(300, TimeUnit.MILLISECONDS) } catch (busy: TimeoutException) { }
+            main.idle()
+        }
+    }
 }
 
 /** The fragment a nav host (or any container) shows now. */

@@ -80,7 +80,7 @@ class AddDeviceTest {
     fun scannedQrCodeAddsTheCamera() {
         val id = knownCamera()
         val activity = open()
-        scan(activity, "HC,$serial,654321")
+        scan(activity, "7,$serial,654321")
         assertNameScreenOpenedFor(activity, id)
     }
 
