@@ -36,7 +36,10 @@ public class RealmResults<E> extends AbstractList<E> {
         this.query = query;
         this.frozen = false;
         if (async && Looper.myLooper() != null) {
-            new Handler(Looper.myLooper()).post(this::load);
+            // As in Realm, an async query completes after what the caller queues next (an Rx
+            // subscription on this looper), whose listeners then hear the initial change.
+            Handler handler = new Handler(Looper.myLooper());
+            handler.post(() -> handler.post(this::load));
         } else {
             loaded = true;
         }

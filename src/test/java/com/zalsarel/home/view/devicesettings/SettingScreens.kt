@@ -22,6 +22,8 @@ import com.zalsarel.home.databinding.ActivityDeviceSettingDetailBinding
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVMFactory.SettingDetailVMFactoryModel
 import com.melbelio.tracker.HCApplication
+import com.melbelio.tracker.model.api.ApiFacade
+import com.melbelio.tracker.utils.BaseUtils
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -78,6 +80,7 @@ abstract class SettingScreenTest {
 
     private fun ownCamera() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        BaseUtils.setAccessToken(HCApplication.application!!, ApiFacade.INVALID_TOKEN)
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(TrackerDevice().apply {
                 id = 5; serialNumber = "SN1"; admin = true; type = "HomeCamLinux"; modelNumber = "HomeCamLinux"; name = "Porch"
