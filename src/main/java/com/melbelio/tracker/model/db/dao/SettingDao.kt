@@ -587,7 +587,7 @@ object SettingDao {
             // Runs on the live Realm after commit. Each touched setting is pushed with the flag
             // from returnLastValue, which may differ from isChecked.
             liveRealm.where(Setting::class.java)
-                .equalTo("requestID", settingUpdateOnRemarksNRequestID.third)
+                .equalTo("requestId", settingUpdateOnRemarksNRequestID.third)
                 .`in`("group", group)
                 .findAll()
                 .forEach { item ->
