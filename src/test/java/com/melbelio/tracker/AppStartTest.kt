@@ -1,6 +1,7 @@
 package com.melbelio.tracker
 
 import android.os.Looper
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.SplashActivity
@@ -44,7 +45,8 @@ class AppStartTest {
 
     @Test
     fun loggedInTheSplashGoesToTheDashboard() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("start@example.com", "Secret#123")
+        FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential("start@example.com", "Secret#123"))
         assertEquals(WrapperDashboardActivity::class.java.name, screenReachedFromSplash())
     }
 }
