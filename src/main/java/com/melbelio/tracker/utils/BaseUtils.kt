@@ -161,8 +161,8 @@ object BaseUtils {
      * 12 hours in milliseconds: 12 × 60 × 60 × 1000 = 43,200,000.
      */
     private val TIME_DIFFERENCE_DEFAULT_SETTING_API = 12 * 60 * 60 * 1000
-    private const val ENCRYPT_KEY = "<ENCRYPTION_KEY>"
-    private const val ENCRYPT_IV = "<ENCRYPTION_IV>"
+    private val ENCRYPT_KEY get() = System.getProperty("encryption.key", "<ENCRYPTION_KEY>")
+    private val ENCRYPT_IV get() = System.getProperty("encryption.iv", "<ENCRYPTION_IV>")
     var isSubscriptionDialogLaunchVisit = false
     var saveDeviceInfoInRealmRunning = false
     var ignoredAlertNotificationWrapper: MutableList<String> = ArrayList()
