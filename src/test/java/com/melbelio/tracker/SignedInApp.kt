@@ -70,7 +70,7 @@ class SignedInApp : ExternalResource() {
         main.idleFor(Duration.ofMillis(millis))
         repeat(4) {
             try { worker.submit {}.get(300, TimeUnit.MILLISECONDS) } catch (busy: TimeoutException) { }
-            main.idle()
+            main.idleFor(Duration.ofMillis(20)) // a frame, so lists lay out what arrived
         }
     }
 }

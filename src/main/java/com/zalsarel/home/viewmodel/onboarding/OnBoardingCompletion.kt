@@ -13,7 +13,7 @@ suspend fun OnBoardingVM.completeOnBoarding() {
     delay(2000)
     if (weakContext.get() is BaseActivity) {
         // The congratulations screen is skipped when the device has a newSharedPath.
-        if (deviceInfo?.newSharedPath == null) CongratulationsActivity.startActivity(weakContext.get())
+        if (deviceInfo?.newSharedPath.isNullOrEmpty()) CongratulationsActivity.startActivity(weakContext.get())
     }
     try {
         // A copy of the four durations; gaps are filled only in this list, while the tracked

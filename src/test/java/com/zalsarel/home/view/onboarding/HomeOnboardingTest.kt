@@ -76,7 +76,8 @@ class HomeOnboardingTest {
         signedIn.server.all("onboarding").single().addProperty("onboardingStatus", "COMPLETE")
         signedIn.idle(5000)
         signedIn.idle(2000)
-        assertEquals(CongratulationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // the latest started first: the dashboard, opened after the congratulations screen
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(CongratulationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
