@@ -58,7 +58,9 @@ class GroupSettingsTest {
     @Test
     fun aNewGroupIsCreatedAndListed() {
         group("Garden")
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val activity = open()
+        println("DEBUG count=" + activity.groupList().recyclerView.adapter!!.itemCount + " children=" + activity.groupList().recyclerView.childCount + " h=" + activity.groupList().recyclerView.height + " root=" + activity.groupList().root.height + " decor=" + activity.window.decorView.height + " lm=" + activity.groupList().recyclerView.layoutManager + " req=" + activity.groupList().recyclerView.isLayoutRequested)
         assertEquals(listOf("Garden"), activity.groupList().recyclerView.texts().filter { it == "Garden" })
 
         activity.groupList().addGroup.root.performClick()
