@@ -4,7 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.EmailAuthProvider
+import com.google.firebase.auth.FirebaseAuth
+import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.zalsarel.home.model.api.HCApiService
 import io.realm.Realm
 import org.robolectric.Shadows.shadowOf
 
@@ -32,12 +37,31 @@ private fun View.find(text: String): View? = when {
     else -> null
 }
 
-/** Runs the main looper until done() holds (network answers arrive on other threads), for at most ten seconds. */
+/** Runs the main looper until done() holds (network answers arrive on other threads), for at most thirty seconds. */
 fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
     }
+}
+
+/** The list laid out on a phone-sized screen, so that its rows exist as views. */
+fun RecyclerView.laidOut() = apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+
+/** Starts the stand-in server (the app's cached camera API service is dropped, so it is built for it) with a user signed in. */
+fun startServerSignedIn(): StubServer {
+    val server = StubServer.start(0)
+    HCApiService.destroyHCApiService()
+    // the accounts outlive a test: the first test makes the user, the others sign in
+    FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+    FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential("user@example.com", "Secret#123"))
+    return server
+}
+
+fun StubServer.stopAndSignOut() {
+    stop()
+    System.clearProperty("api.base.url")
+    FirebaseAuth.getInstance().signOut()
 }

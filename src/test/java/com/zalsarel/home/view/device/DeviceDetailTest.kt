@@ -4,11 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
 import com.zalsarel.home.clickText
+import com.zalsarel.home.startServerSignedIn
+import com.zalsarel.home.stopAndSignOut
 import com.zalsarel.home.storeCamera
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingsActivity
@@ -32,16 +33,11 @@ class DeviceDetailTest {
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        server = startServerSignedIn()
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.base.url")
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun stop() = server.stopAndSignOut()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

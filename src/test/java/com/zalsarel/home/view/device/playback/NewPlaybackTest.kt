@@ -2,11 +2,12 @@ package com.zalsarel.home.view.device.playback
 
 import android.content.Intent
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
+import com.zalsarel.home.startServerSignedIn
+import com.zalsarel.home.stopAndSignOut
 import com.zalsarel.home.storeCamera
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
 import org.junit.After
@@ -27,16 +28,11 @@ class NewPlaybackTest {
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        server = startServerSignedIn()
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.base.url")
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun stop() = server.stopAndSignOut()
 
     private fun idle() {
         Thread.sleep(300)

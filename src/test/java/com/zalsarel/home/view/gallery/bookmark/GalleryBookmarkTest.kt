@@ -1,14 +1,18 @@
 package com.zalsarel.home.view.gallery.bookmark
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
+import com.zalsarel.home.clickText
+import com.zalsarel.home.laidOut
+import com.zalsarel.home.startServerSignedIn
+import com.zalsarel.home.stopAndSignOut
 import com.zalsarel.home.storeCamera
+import com.zalsarel.home.view.device.playback.NewPlaybackActivity
+import com.zalsarel.home.waitFor
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The gallery's bookmarks tab: the camera's bookmarks come from the server. */
+/** The gallery's bookmarks tab: the camera's bookmarks come from the server; one opens in playback. */
 @RunWith(AppTestRunner::class)
 class GalleryBookmarkTest {
 
@@ -27,19 +31,14 @@ class GalleryBookmarkTest {
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        server = startServerSignedIn()
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.base.url")
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun stop() = server.stopAndSignOut()
 
     @Test
-    fun theCamerasBookmarksComeFromTheServer() {
+    fun theCamerasBookmarksComeFromTheServerAndOpenInPlayback() {
         server.put("bookmarks", "id", JsonObject().apply {
             addProperty("name", "Front door"); addProperty("time", System.currentTimeMillis())
             addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("type", "CLOUD")
@@ -49,9 +48,11 @@ class GalleryBookmarkTest {
                 .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK)
                 .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
         ).setup().get()
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount > 0 }
         assertEquals(1, list.adapter!!.itemCount)
+
+        list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.clickText("Front door")
+        assertEquals(NewPlaybackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

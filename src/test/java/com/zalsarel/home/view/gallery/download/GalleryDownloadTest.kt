@@ -11,6 +11,7 @@ import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
 import com.zalsarel.home.clickText
+import com.zalsarel.home.laidOut
 import com.zalsarel.home.waitFor
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
@@ -80,9 +81,7 @@ class GalleryDownloadTest {
         return activity
     }
 
-    private fun DeviceMultiFragActivity.list() = findViewById<RecyclerView>(R.id.recyclerView).also {
-        it.measure(0, 0); it.layout(0, 0, 1080, 1920)
-    }
+    private fun DeviceMultiFragActivity.list() = findViewById<RecyclerView>(R.id.recyclerView).laidOut()
 
     private fun RecyclerView.item(position: Int) =
         (findViewHolderForAdapterPosition(position) as RecyclerViewHolder).binding as ItemGalleryDownloadBinding

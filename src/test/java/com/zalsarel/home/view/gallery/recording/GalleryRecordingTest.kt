@@ -1,13 +1,14 @@
 package com.zalsarel.home.view.gallery.recording
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
+import com.zalsarel.home.laidOut
+import com.zalsarel.home.startServerSignedIn
+import com.zalsarel.home.stopAndSignOut
 import com.zalsarel.home.storeCamera
 import com.zalsarel.home.waitFor
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
@@ -28,16 +29,11 @@ class GalleryRecordingTest {
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
+        server = startServerSignedIn()
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.base.url")
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun stop() = server.stopAndSignOut()
 
     @Test
     fun anHourOfTheGridListsTheCloudRecordingsFromTheServer() {
@@ -50,7 +46,7 @@ class GalleryRecordingTest {
                 .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
                 .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
         ).setup().get()
-        val hours = activity.findViewById<RecyclerView>(R.id.rvGalleryTime).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val hours = activity.findViewById<RecyclerView>(R.id.rvGalleryTime).laidOut()
         assertEquals(24, hours.adapter!!.itemCount)
         hours.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<android.view.View>(R.id.llTimeContainer).performClick()
         waitFor { (activity.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
