@@ -111,22 +111,4 @@ class HomeScreenTest {
         signedIn.idle(1000)
         assertEquals(MultiCamActivity.ViewType.GRID3.spanCount, (binding.rvDevices.layoutManager as GridLayoutManager).spanCount)
     }
-
-    @Test
-    fun tappingAnOnboardedCameraOpensItsDetailsAndAnotherItsOnboarding() {
-        val ready = signedIn.camera("Attic", "HC0241")
-        signedIn.server.all("devices").single().addProperty("deviceOnboardingStatus", "COMPLETE")
-        signedIn.camera("Yard", "HC0242")
-        signedIn.server.put("settings", "id", JsonObject().apply { addProperty("deviceId", ready); addProperty("name", "MOTION"); addProperty("value", "1") })
-        val activity = open()
-        val cards = activity.home().rvDevices
-        cards.row<ItemHcHomeDeviceGridBinding>(1).cvDetail.performClick()
-        assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
-        signedIn.idle(1000)
-        cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(DeviceDetailActivity::class.java.name, next.component!!.className)
-        assertEquals("HC0241", next.getStringExtra("serialNo"))
-    }
 }

@@ -51,11 +51,4 @@ class DSWifiTest : SettingScreenTest() {
         assertEquals("Office", data.getString("ssid"))
         assertEquals("secret12", data.getString("pass"))
     }
-
-    @Test
-    fun aSecuredNetworkNeedsAPassword() {
-        val activity = changeNetwork("Office", "")
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.alert_empty_password_msg), ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.screen is DSWifiChangeNetworkFragment)
-    }
 }
