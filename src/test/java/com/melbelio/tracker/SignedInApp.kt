@@ -1,6 +1,7 @@
 package com.melbelio.tracker
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,12 +14,15 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.TrackerDeviceBean
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -33,6 +37,7 @@ import java.util.concurrent.TimeoutException
 class SignedInApp : ExternalResource() {
     lateinit var server: StubServer
     private val worker = Executors.newSingleThreadExecutor()
+    private val opened = mutableListOf<ActivityController<*>>()
     val app get() = HCApplication.application!!
 
     override fun before() {
@@ -45,6 +50,7 @@ class SignedInApp : ExternalResource() {
     }
 
     override fun after() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
         server.stop()
         System.clearProperty("api.base.url")
         HCApiService.destroyHCApiService()
@@ -64,6 +70,10 @@ class SignedInApp : ExternalResource() {
         return item.get("id").asLong
     }
 
+    /** Opens a screen as the app starts it; the screens a test opened are closed after it. */
+    fun <T : Activity> start(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).also { opened += it }.setup().get().also { idle() }
+
     /** Runs the main looper for [millis] of its time, then until the app's requests (on one worker thread) and their answers are done. */
     fun idle(millis: Long = 0) {
         val main = shadowOf(Looper.getMainLooper())
@@ -74,6 +84,43 @@ class SignedInApp : ExternalResource() {
         }
     }
 }
+
+/** Stores a camera the user owns, as the dashboard's device list would, and gives its serial number. */
+fun storeCamera(model: String = "HomeCamLinux"): String {
+    Realm.getDefaultInstance().executeTransaction {
+        it.copyToRealmOrUpdate(TrackerDevice().apply {
+            id = 5; serialNumber = "SN1"; admin = true; type = model
+            modelNumber = model; modelName = "Home Cam"; currentVersion = "1.0"
+        })
+    }
+    return "SN1"
+}
+
+/** Runs the main looper until done() holds (answers that arrive on other threads), for at most thirty seconds. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+}
+
+/** Clicks what the user taps to press the text: the nearest view, from the text up, that handles clicks. */
+fun View.clickText(text: String) {
+    var view: View = find(text) ?: throw AssertionError("no \"$text\" on screen in ${texts()}")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
+
+private fun View.find(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
+
+/** The list laid out on a phone-sized screen, so that its rows exist as views. */
+fun RecyclerView.laidOut() = apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
 /** The fragment a nav host (or any container) shows now. */
 fun FragmentActivity.shown(containerId: Int): Fragment =

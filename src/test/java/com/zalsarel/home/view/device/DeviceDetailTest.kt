@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
-import com.zalsarel.home.clickText
+import com.melbelio.tracker.clickText
 import com.zalsarel.home.startServerSignedIn
 import com.zalsarel.home.stopAndSignOut
-import com.zalsarel.home.storeCamera
+import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingsActivity
 import com.zalsarel.home.view.gallery.GalleryFragment

@@ -10,8 +10,8 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.zalsarel.home.R
 import com.zalsarel.home.SignedInServer
-import com.zalsarel.home.clickText
-import com.zalsarel.home.storeCamera
+import com.melbelio.tracker.clickText
+import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.view.devicesettings.detail.alexa.alexasteps.AlexaStepsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

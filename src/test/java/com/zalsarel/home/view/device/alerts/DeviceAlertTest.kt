@@ -6,7 +6,7 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.constants.enums.ViewState
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.zalsarel.home.SignedInServer
-import com.zalsarel.home.storeCamera
+import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.home.HomeCamActivity
 import io.realm.Realm

@@ -8,7 +8,7 @@ import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.startServerSignedIn
 import com.zalsarel.home.stopAndSignOut
-import com.zalsarel.home.storeCamera
+import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -6,13 +6,13 @@ import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
 import com.zalsarel.home.R
-import com.zalsarel.home.clickText
-import com.zalsarel.home.laidOut
+import com.melbelio.tracker.clickText
+import com.melbelio.tracker.laidOut
 import com.zalsarel.home.startServerSignedIn
 import com.zalsarel.home.stopAndSignOut
-import com.zalsarel.home.storeCamera
+import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
-import com.zalsarel.home.waitFor
+import com.melbelio.tracker.waitFor
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -10,9 +10,9 @@ import com.melbelio.tracker.model.realmdb.openAccountStore
 import com.melbelio.tracker.view.base.RecyclerViewHolder
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
-import com.zalsarel.home.clickText
-import com.zalsarel.home.laidOut
-import com.zalsarel.home.waitFor
+import com.melbelio.tracker.clickText
+import com.melbelio.tracker.laidOut
+import com.melbelio.tracker.waitFor
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
 import com.zalsarel.home.utils.downloader.HcDownloader
