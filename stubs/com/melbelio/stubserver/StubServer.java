@@ -140,6 +140,7 @@ public final class StubServer {
         route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
         route("GET", "api/devices/sync-metadata", (c) -> page("recordings", c));
         route("GET", "api/devices/v2/local-recordings-by-date/{deviceId}", this::recordingDays);
+        route("GET", "api/devices/{deviceId}/local-recording-metadata", this::recordingMetadata);
         route("GET", "api/devices/poi", (c) -> page("places", c));
         route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
         route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c.fields())));
@@ -538,6 +539,16 @@ public final class StubServer {
                 .map(i -> java.time.Instant.ofEpochMilli(i.get("startTime").getAsLong() + offset).toString().substring(0, 10))
                 .distinct().forEach(days::add);
         return data(days);
+    }
+
+    /** The stored recordings of the device whose uuids the comma-separated ids name (their cloudFrontUrl and encryptionVersion). */
+    private JsonElement recordingMetadata(Call call) {
+        JsonObject criteria = new JsonObject();
+        criteria.add("deviceId", new JsonPrimitive(call.path.get("deviceId")));
+        criteria.add("uuid", call.query.get("ids"));
+        JsonArray found = new JsonArray();
+        filtered("recordings", criteria).stream().filter(i -> matches(i, criteria, true)).forEach(found::add);
+        return data(found);
     }
 
     /** A page of a list (settings, bookmarks, recordings, places, rules): {data, totalRecords, lastModifiedTime}. */

@@ -18,6 +18,7 @@ import com.zalsarel.home.view.devicesettings.detail.configuredevice.DSSubscripti
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
 import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
 import com.google.gson.Gson
 import java.lang.ref.WeakReference
@@ -81,7 +82,16 @@ class NewPlaybackActivity : BaseActivity() {
         }
 
         override fun onConnectionStateChanged(isConnected: Boolean) {
-            if (!isConnected) viewModel.pause()
+            viewModel.videoPlaying.set(isConnected)
+        }
+    }
+
+    private val onTimeChanged = object : TimelineView.OnTimeChangedListener {
+        override fun onTimeChanged(newTimeValue: Int) {
+            viewModel.playingMediaSeekTime = newTimeValue
+            viewModel.timelineTime.set(TimelineView.formatTimeHHmmss(newTimeValue))
+            viewModel.updatePlaybackAdapterModel(newTimeValue)
+            if (viewModel.videoPlaying.get()) viewModel.onPlayClick(true)
         }
     }
 
@@ -103,14 +113,7 @@ class NewPlaybackActivity : BaseActivity() {
         viewModel.scrollToAlert.observe(this) { if (it >= 0) binding.rvAlerts.smoothScrollToPosition(it) }
         viewModel.timePartList.observe(this) { binding.timelineView.setTimePartList(it) }
         viewModel.timeEventList.observe(this) { binding.timelineView.setTimeEventList(it) }
-        binding.timelineView.setOnTimeChangedListener(object : TimelineView.OnTimeChangedListener {
-            override fun onTimeChanged(newTimeValue: Int) {
-                viewModel.playingMediaSeekTime = newTimeValue
-                viewModel.timelineTime.set(TimelineView.formatTimeHHmmss(newTimeValue))
-                viewModel.updatePlaybackAdapterModel(newTimeValue)
-                if (viewModel.videoPlaying.get()) viewModel.onPlayClick(true)
-            }
-        })
+        binding.timelineView.setOnTimeChangedListener(onTimeChanged)
 
         viewModel.init()
     }
@@ -130,6 +133,13 @@ class NewPlaybackActivity : BaseActivity() {
                 .newInstance(viewModel.deviceInfo?.id ?: 0L)
                 .show(supportFragmentManager, "subscriptionRequired")
         }
+    }
+
+    /** An alert tapped in the carousel: the timeline moves to its time. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAlertClick(alert: HcAlertInfoForAlerts) {
+        binding.timelineView.setCurrentTime(viewModel.getStartTimeAsPerTimelineView(alert.time ?: 0L))
+        onTimeChanged.onTimeChanged(binding.timelineView.currentTime)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -1451,6 +1451,7 @@ class NewPlaybackVM(
             initialTimeinMillis = getTimelineInitialTimeInMillis()
             playingMediaSeekTime = getStartTimeAsPerTimelineView(calendar.timeInMillis)
             if (SettingDao.isSDCardExists(deviceInfo)) {
+                callGetSdCardFormatStatusAPI()
                 callGetLocalRecordingAPI()
             } else {
                 layoutProgressVM.visibility.set(View.GONE)
@@ -2612,7 +2613,7 @@ class NewPlaybackVM(
                   // A response without alert data writes nothing, but the progress indicator is
                   // still hidden below.
                   if(tempList!=null)
-                      AlertDao.insertOrUpdateDB(tempList) {}
+                      AlertDao.insertOrUpdateDB(tempList) { manageAlertDataFetchFromDB(tempList) }
                     Log.d("TAG_PROGRESS", "layoutProgress:11.5 gone")
                     layoutProgressVM.visibility.set(View.GONE)
                 }, {
