@@ -289,10 +289,6 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                         // The list must be built before the progress is set, because
                         // setSeekBarProgress looks up the index in this list.
                         getDSDefaultPositionList()
-                        // This runs before defaultPos is parsed from JSON below, so the index
-                        // search still compares against the previous defaultPos.value, not the
-                        // stored one.
-                        setSeekBarProgress()
                         if (settingValue != null) {
                             val gson = Gson()
                             // The setting's value string holds the whole position object as JSON,
@@ -303,6 +299,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                                     DSDefaultPositionInfo::class.java
                                 )
                         }
+                        setSeekBarProgress()
                     }
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                 }
