@@ -173,6 +173,11 @@ class KinesisClient(
             override fun onSuccess(data: Void?) {
                 rootEglBase?.let { initClientOnSuccess(it) }
             }
+
+            /** No credentials or no channel to join: the connection has failed, and the viewer may retry. */
+            override fun onFailure(data: Void?, t: Throwable?) {
+                listener?.onConnectionStateChange(deviceId, PeerConnection.IceConnectionState.FAILED)
+            }
         })
     }
 

@@ -89,6 +89,7 @@ object KinesisApiUtils {
                 }
             }, {
                 BaseUtils.showApiErrorToast(context, it)
+                listener?.onFailure(null, it)
             }))
 
     }

@@ -1,0 +1,65 @@
+package com.zalsarel.home.view.device
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.storeCamera
+import com.zalsarel.home.R
+import com.zalsarel.home.view.common.LiveStreamUpdatedFragment
+import io.realm.Realm
+import org.robolectric.Shadows.shadowOf
+import org.webrtc.JavaI420Buffer
+import org.webrtc.VideoFrame
+import java.nio.ByteBuffer
+
+/**
+ * Camera 5 (SN1) of the user's, active, with its streaming channel; the microphone, location and
+ * storage permissions granted, as the live view asks for them.
+ */
+fun SignedInApp.liveCamera(): String {
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    val serial = storeCamera()
+    Realm.getDefaultInstance().executeTransaction {
+        it.where(TrackerDevice::class.java).equalTo("id", 5L).findFirst()!!.apply { active = true; streamingChannelName = "SN1-stream" }
+    }
+    return serial
+}
+
+/**
+ * The stream credentials the server gives for camera 5. Their region is one the AWS SDK has no
+ * endpoint for, so the channel lookup after them fails on this machine and nothing goes to AWS.
+ */
+fun SignedInApp.streamCredentials(channel: String = "SN1-channel") = server.put("kinesis", "deviceId", JsonObject().apply {
+    addProperty("deviceId", 5); addProperty("kinesisVideoStreamRegion", "local"); addProperty("kinesisSignallingChannel", channel)
+    add("kinesisVideoCredentials", JsonObject().apply { addProperty("accessKeyId", "AKID"); addProperty("secretAccessKey", "secret"); addProperty("sessionToken", "token") })
+})
+
+/** Opens the camera's detail screen as the device list does; its live view. */
+fun SignedInApp.openLive(serial: String): DeviceLiveFragment {
+    val activity = start(DeviceDetailActivity::class.java, Intent(app, DeviceDetailActivity::class.java).putExtra("serialNo", serial))
+    return activity.supportFragmentManager.findFragmentById(R.id.fragContainer) as DeviceLiveFragment
+}
+
+val DeviceLiveFragment.stream: LiveStreamUpdatedFragment get() = liveStreamingFragment!!
+
+/** A 64x36 frame of the camera's video reaches the live view's renderer, as the remote video track hands it on. */
+fun DeviceLiveFragment.frameArrives() {
+    val (w, h) = 64 to 36
+    val buffer = JavaI420Buffer.wrap(w, h, ByteBuffer.allocateDirect(w * h), w, ByteBuffer.allocateDirect(w * h / 4), w / 2,
+        ByteBuffer.allocateDirect(w * h / 4), w / 2, null)
+    stream.binding.remoteView.onFrame(VideoFrame(buffer, 0, 0))
+}
+
+/** The texts a view shows: its own and its shown children's, hidden ones left out. */
+fun View.shownTexts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+    else -> emptyList()
+}

@@ -1,0 +1,55 @@
+package com.zalsarel.home.view.device
+
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.clickText
+import com.zalsarel.home.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A camera's live view: the stream's credentials from the server, connecting, live, failed and retry. */
+@RunWith(AppTestRunner::class)
+class LiveViewTest {
+    @get:Rule val app = SignedInApp()
+
+    @After
+    fun dropClients() = LiveStreamSingletonNew.mStreamingClientMap.clear()
+
+    private val client get() = LiveStreamSingletonNew.mStreamingClientMap["5"]
+
+    @Test
+    fun theLiveViewFetchesTheStreamCredentialsShowsConnectingThenTheVideo() {
+        app.streamCredentials()
+        val live = app.openLive(app.liveCamera())
+        val connecting = app.app.getString(R.string.connecting)
+        assertTrue(live.stream.requireView().shownTexts().contains(connecting))
+        assertEquals("SN1-channel", client!!.channelName)
+        assertEquals("AKID", client!!.credentials!!.awsAccessKeyId)
+
+        live.frameArrives()
+        app.idle()
+        assertFalse(live.stream.requireView().shownTexts().contains(connecting))
+        assertTrue(live.isStreamingConnected.get())
+    }
+
+    @Test
+    fun aStreamWithoutCredentialsFailsThenRetryConnectsAgain() {
+        val live = app.openLive(app.liveCamera())
+        assertNull(client!!.config)
+        val retry = app.app.getString(R.string.retry)
+        app.idle(5000)
+        assertTrue(live.stream.requireView().shownTexts().contains(retry))
+
+        app.streamCredentials()
+        live.stream.requireView().clickText(retry)
+        app.idle()
+        assertTrue(live.stream.requireView().shownTexts().contains(app.app.getString(R.string.connecting)))
+        assertEquals("SN1-channel", client!!.channelName)
+    }
+}
