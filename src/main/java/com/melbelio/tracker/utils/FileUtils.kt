@@ -309,7 +309,6 @@ object FileUtils {
                 values.put(MediaStore.Images.Media.DATE_TAKEN, dateMillis)
                 values.put(MediaStore.Images.Media.DATE_MODIFIED, date)
                 values.put(MediaStore.Images.Media.DATE_ADDED, date)
-                values.put(MediaStore.Images.Media.DATA, actualFile.absolutePath)
                 values.put(MediaStore.Images.Media.SIZE, actualFile.length())
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
 

@@ -643,8 +643,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
     }
 
     private fun captureLiveScreenShot() {
-        binding.remoteView.addFrameListener({ _ ->
-        }, 1f)
+        binding.remoteView.addFrameListener(ScreenShotFrameListener(this), 1f)
     }
 
     private fun hasStoragePermission(): Boolean {

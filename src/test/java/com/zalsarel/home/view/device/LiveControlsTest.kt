@@ -1,0 +1,80 @@
+package com.zalsarel.home.view.device
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.clickText
+import com.melbelio.tracker.laidOut
+import com.melbelio.tracker.model.db.realm.LocalRealmDB
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.model.realmdb.ros.Setting
+import com.melbelio.tracker.waitFor
+import com.zalsarel.home.R
+import com.zalsarel.home.constants.enums.DeviceVideoQualityType
+import com.zalsarel.home.model.data.device.HCDeviceVideoQuality
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The live view's controls once the camera's video plays: listen, video quality. */
+@RunWith(AppTestRunner::class)
+class LiveControlsTest {
+    @get:Rule val app = SignedInApp()
+
+    @After
+    fun dropClientsAndSettings() {
+        LiveStreamSingletonNew.mStreamingClientMap.clear()
+        Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
+            LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
+        }
+    }
+
+    /** The live view with the camera's video playing; stored is what the camera has in the store before. */
+    private fun playing(stored: () -> Unit = {}): DeviceLiveFragment {
+        app.streamCredentials()
+        val serial = app.liveCamera()
+        stored()
+        val live = app.openLive(serial)
+        live.frameArrives()
+        app.idle()
+        return live
+    }
+
+    @Test
+    fun listenTurnsTheCamerasSoundOnAndOff() {
+        val live = playing()
+        val speaker = LiveStreamSingletonNew.mStreamingClientMap["5"]!!.audioManager!!
+        assertFalse(speaker.isSpeakerphoneOn)
+        live.requireView().clickText(app.app.getString(R.string._listen))
+        assertTrue(speaker.isSpeakerphoneOn)
+        live.requireView().clickText(app.app.getString(R.string._listen))
+        assertFalse(speaker.isSpeakerphoneOn)
+    }
+
+    @Test
+    fun theVideoQualitySheetSavesTheChosenQualityOnTheServer() {
+        app.server.put("settings", "id", JsonObject().apply {
+            addProperty("id", "Settings_Recording_STREAMING_VIDEO"); addProperty("deviceId", 5); addProperty("value", "{\"value\":\"2\"}")
+        })
+        val live = playing {
+            LocalRealmDB.getInstance(Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!)!!.realm!!.executeTransaction {
+                it.insertOrUpdate(Setting().apply { id = "Settings_Recording_STREAMING_VIDEO"; value = "{\"value\":\"2\"}"; newValue = value; enabled = true })
+            }
+        }
+        live.requireView().clickText(app.app.getString(R.string._video_quality))
+        app.idle()
+        val sheet = live.childFragmentManager.findFragmentByTag("sortFilterDialog")!!.requireView()
+        sheet.findViewById<RecyclerView>(R.id.recyclerView).laidOut()
+        sheet.clickText(HCDeviceVideoQuality.HIGH)
+        val chosen = { JsonParser.parseString(app.server.all("settings").single().get("value").asString).asJsonObject.get("value").asString }
+        waitFor { chosen() == DeviceVideoQualityType.VQ_1080.type }
+        assertEquals(DeviceVideoQualityType.VQ_1080.type, chosen())
+    }
+}
