@@ -9,6 +9,7 @@ import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
 import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
 import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
@@ -22,8 +23,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 
-/** The live view's controls once the camera's video plays: listen, video quality. */
+/** The live view's controls once the camera's video plays: take photo, listen, video quality. */
 @RunWith(AppTestRunner::class)
 class LiveControlsTest {
     @get:Rule val app = SignedInApp()
@@ -45,6 +47,17 @@ class LiveControlsTest {
         live.frameArrives()
         app.idle()
         return live
+    }
+
+    @Test
+    fun takePhotoSavesTheNextFrameToAFileInTheGallery() {
+        val live = playing()
+        live.requireView().clickText(app.app.getString(R.string._takephoto))
+        live.frameArrives()
+        app.idle()
+        val photo = Realm.getDefaultInstance().where(MediaMetaData::class.java).equalTo("type", "images").findAll().single()
+        assertEquals("SN1", photo.serialNumber)
+        assertTrue(File(photo.mediaPath!!).length() > 0)
     }
 
     @Test
