@@ -46,6 +46,11 @@ object PubNubClient {
                     isSecure = true
                 }
             }
+            // The pubnub.origin setting points the SDK at a local stand-in (host:port, plain HTTP).
+            System.getProperty("pubnub.origin")?.let {
+                origin = it
+                isSecure = false
+            }
         }
 
     private val uuid = BaseUtils.getUuid()

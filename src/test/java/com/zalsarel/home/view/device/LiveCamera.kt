@@ -18,15 +18,15 @@ import org.webrtc.VideoFrame
 import java.nio.ByteBuffer
 
 /**
- * Camera 5 (SN1) of the user's, active, with its streaming channel; the microphone, location and
- * storage permissions granted, as the live view asks for them.
+ * Camera 5 (SN1) of the user's, active, with the given streaming channel (none: no commands go out
+ * over PubNub); the microphone, location and storage permissions granted, as the live view asks.
  */
-fun SignedInApp.liveCamera(): String {
+fun SignedInApp.liveCamera(streamingChannel: String? = null): String {
     shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     val serial = storeCamera()
     Realm.getDefaultInstance().executeTransaction {
-        it.where(TrackerDevice::class.java).equalTo("id", 5L).findFirst()!!.apply { active = true; streamingChannelName = "SN1-stream" }
+        it.where(TrackerDevice::class.java).equalTo("id", 5L).findFirst()!!.apply { active = true; streamingChannelName = streamingChannel }
     }
     return serial
 }
