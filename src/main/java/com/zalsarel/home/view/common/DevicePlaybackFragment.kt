@@ -56,6 +56,8 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController.StreamingStatus
 import com.google.android.exoplayer2.util.Log
+import com.zalsarel.videoplayer.player.HomeCamMediaPlayer
+import com.zalsarel.videoplayer.player.VideoView
 
 import java.lang.ref.WeakReference
 
@@ -96,6 +98,8 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
 
     //Playback
     private var speed = 1
+    // Plays a downloaded cloud clip over the stream's renderer
+    private var videoView: VideoView<HomeCamMediaPlayer>? = null
     private fun startNewFrameHandler() {
 
     }
@@ -305,6 +309,8 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
         frameCallback.disableFrameCallback()
         callback = null
         connectivityUtils = null
+        videoView?.release()
+        videoView = null
     }
 
     /**
@@ -467,11 +473,34 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
         viewModel.streamingStatus.set(type)
     }
 
+    /**
+     * A local file or URL plays in the video view, whose playing state is reported as the
+     * stream's frames are. Null or empty paths are ignored.
+     */
+    override fun init(path: String?, autoPlay: Boolean) {
+        if (path.isNullOrEmpty()) return
+        if (videoView == null) {
+            videoView = VideoView<HomeCamMediaPlayer>(requireContext())
+            videoView?.setOnStateChangeListener(object : VideoView.SimpleOnStateChangeListener() {
+                override fun onPlayStateChanged(playState: Int) {
+                    // 3 is the playing state
+                    if (playState == 3) callback?.onConnectionStateChanged(true)
+                }
+            })
+            binding.container.addView(videoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+        videoView?.setUrl(path)
+        videoView?.release()
+        if (autoPlay) videoView?.start()
+    }
+
     override fun play() {
+        videoView?.start()
     }
 
     override fun pause(isButtonClicked: Boolean) {
         android.util.Log.d("TAG_button" , "pause: " + isButtonClicked);
+        videoView?.pause()
         // Audio is muted and playPauseBoolean is reset so the next frame after resuming runs the
         // first-frame handling again. The client is then told there is no communication.
         soundOnOff = false // mute while paused
@@ -486,6 +515,9 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
      * straight away.
      */
     override fun initPlayback(fileName: String, startTime: Long, sound: Boolean) {
+        // A clip's video view gives way to the stream
+        videoView?.let { it.release(); binding.container.removeView(it) }
+        videoView = null
         this.fileName = fileName
         this.startTime = startTime
         soundOnOff = sound
@@ -501,11 +533,13 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
     }
 
     override fun mute() {
+        videoView?.setMute(true)
         soundOnOff = false
         LiveStreamSingletonNew.mStreamingClientMap[viewModel.deviceInfo?.id.toString()]?.updateAudio(soundOnOff)
     }
 
     override fun unMute() {
+        videoView?.setMute(false)
         soundOnOff = true
         LiveStreamSingletonNew.mStreamingClientMap[viewModel.deviceInfo?.id.toString()]?.updateAudio(soundOnOff)
     }
@@ -544,9 +578,17 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
     override fun speed(speed: PlaySpeed?) {
         // A null speed falls back to X1.
         this.speed = speed?.speedKinesis() ?: PlaySpeed.X1.speedKinesis()
+        videoView?.setSpeed((speed?.speed() ?: PlaySpeed.X1.speed()).toFloat())
 
 
         LiveStreamSingletonNew.mStreamingClientMap[viewModel.deviceInfo?.id.toString()]?.sendSpeedAction(this.speed)
+    }
+
+    /**
+     * The video view's rate for a clip streamed from the camera on the same network.
+     */
+    override fun speedNano(speed: PlaySpeed?) {
+        videoView?.setSpeed((speed?.speedKinesis() ?: PlaySpeed.X1.speedKinesis()).toFloat())
     }
 
     override fun sendMaxCount(statusCode:Int){

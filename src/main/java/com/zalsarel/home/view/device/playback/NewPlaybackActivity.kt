@@ -84,6 +84,12 @@ class NewPlaybackActivity : BaseActivity() {
         override fun onConnectionStateChanged(isConnected: Boolean) {
             viewModel.videoPlaying.set(isConnected)
         }
+
+        // The play button works once the player has drawn its first frame
+        override fun onFirstFrameRendered() {
+            viewModel.isFirstFrameRendered = true
+            viewModel.detailplayPauseEnable.set(true)
+        }
     }
 
     private val onTimeChanged = object : TimelineView.OnTimeChangedListener {

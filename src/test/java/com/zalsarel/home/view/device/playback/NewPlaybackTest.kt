@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
@@ -29,6 +31,7 @@ import com.zalsarel.home.view.common.DevicePlaybackFragment
 import com.zalsarel.home.view.customviews.TimelineView
 import com.zalsarel.home.view.devicesettings.storeSettings
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
+import com.zalsarel.videoplayer.player.VideoView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,16 +43,19 @@ import org.junit.Test
 import io.realm.Realm
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.Calendar
 
 /**
  * Playback of a camera's cloud recordings: the days and the day's recordings and alerts come from
- * the server; scrubbing and playing fetch the recording under the timeline, the player's frames
- * show as playing, the speed steps, an alert of the carousel moves the timeline, and the playing
- * clip is bookmarked or downloaded to the gallery.
+ * the server; the play button works once the player draws its first frame; scrubbing and playing
+ * fetch the recording under the timeline and play it on screen, the player's frames show as
+ * playing, the speed steps, an alert of the carousel moves the timeline, and the playing clip is
+ * bookmarked or downloaded to the gallery.
  */
 @RunWith(AppTestRunner::class)
 class NewPlaybackTest {
@@ -60,9 +66,11 @@ class NewPlaybackTest {
     private val clip = ByteArray(20000) { it.toByte() }
     private val fetched = mutableListOf<String>()
     private lateinit var cloud: HttpServer // where the recordings' cloudFrontUrl point
+    private val played = mutableListOf<DataSource>() // what the media player was given
 
     @Before
     fun serveClips() {
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(600_000, 0) }
         cloud = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         cloud.createContext("/clips/") { ex ->
             synchronized(fetched) { fetched += ex.requestURI.path }
@@ -115,10 +123,25 @@ class NewPlaybackTest {
         dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, to, 10f, 0))
     }
 
-    /** Scrubs to a minute into the recording that began at [start] and taps play; waits for the clip it plays. */
-    private fun NewPlaybackActivity.playAt(start: Long) {
-        screen.timelineView.dragTo(viewModel.getStartTimeAsPerTimelineView(start + 60_000))
+    private val NewPlaybackActivity.player get() = supportFragmentManager.fragments.filterIsInstance<DevicePlaybackFragment>().single()
+
+    /** Taps the play/pause button, which must be clickable. */
+    private fun NewPlaybackActivity.tapPlayPause() {
+        assertTrue(screen.ivPlayPause.isClickable)
         screen.ivPlayPause.performClick()
+        app.idle()
+    }
+
+    /**
+     * The stream's first frame arrives and plays; the user pauses it, scrubs to a minute into the
+     * recording that began at [start] and taps play; waits for the clip it plays.
+     */
+    private fun NewPlaybackActivity.playAt(start: Long) {
+        player.onFirstFrameRendered()
+        app.idle()
+        tapPlayPause()
+        screen.timelineView.dragTo(viewModel.getStartTimeAsPerTimelineView(start + 60_000))
+        tapPlayPause()
         waitFor { app.idle(); viewModel.playingMediaUuid != null }
     }
 
@@ -141,16 +164,23 @@ class NewPlaybackTest {
 
         assertEquals("later", activity.viewModel.playingMediaUuid)
         assertEquals(listOf("/clips/later.mp4"), synchronized(fetched) { fetched.toList() })
-        assertArrayEquals(clip, File(MediaMetaDataDao.getMediaMetaData("later")!!.mediaPath!!).readBytes())
+        val file = MediaMetaDataDao.getMediaMetaData("later")!!.mediaPath!!
+        assertArrayEquals(clip, File(file).readBytes())
+        // the player on screen plays the downloaded file and reports it
+        waitFor { app.idle(); activity.viewModel.videoPlaying.get() }
+        assertEquals(listOf(DataSource.toDataSource(file)), played)
+        val video = (activity.player.requireView() as ViewGroup).children.filterIsInstance<VideoView<*>>().single()
+        assertTrue(video.isPlaying)
+        assertEquals(R.drawable.ic_pause_opp_theme, activity.viewModel.playPauseDrawable.get())
     }
 
     @Test
     fun thePlayersFramesShowAsPlayingThePauseTapStopsItAndTheSpeedSteps() {
         val activity = openPlayback()
         val vm = activity.viewModel
-        val player = activity.supportFragmentManager.fragments.filterIsInstance<DevicePlaybackFragment>().single()
+        assertFalse(activity.screen.ivPlayPause.isClickable) // nothing to play or pause yet
 
-        player.onFirstFrameRendered() // the stream's first frame
+        activity.player.onFirstFrameRendered() // the stream's first frame
         app.idle()
         assertTrue(vm.videoPlaying.get())
         assertEquals(R.drawable.ic_pause_opp_theme, vm.playPauseDrawable.get())
@@ -168,8 +198,7 @@ class NewPlaybackTest {
         assertEquals("1x", activity.screen.tvPlaySpeed.text.toString())
         assertTrue(vm.soundOnOff.get())
 
-        activity.screen.ivPlayPause.performClick()
-        app.idle()
+        activity.tapPlayPause()
         assertFalse(vm.videoPlaying.get())
         assertEquals(R.drawable.ic_play_opp_theme, vm.playPauseDrawable.get())
     }
