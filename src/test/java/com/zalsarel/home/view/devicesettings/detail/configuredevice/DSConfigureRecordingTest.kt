@@ -12,7 +12,13 @@ import com.zalsarel.home.view.devicesettings.openSetting
 import com.zalsarel.home.view.devicesettings.screen
 import com.zalsarel.home.view.devicesettings.storeSettings
 import com.zalsarel.home.view.devicesettings.waitUntil
+import com.google.gson.JsonParser
+import com.melbelio.tracker.model.db.dao.SettingDao
+import com.zalsarel.home.R
+import com.zalsarel.home.view.devicesettings.idle
+import com.zalsarel.home.view.devicesettings.texts
 import io.realm.Realm
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +26,8 @@ import org.junit.runner.RunWith
 
 /**
  * Recording, from the camera settings: cloud recording needs a plan (an unpaid camera gets the
- * subscription screen); memory card recording's rolling switch saved on the camera.
+ * subscription screens, and switching it on is refused); memory card recording's rolling switch
+ * and recording length saved on the camera.
  */
 @RunWith(AppTestRunner::class)
 class DSConfigureRecordingTest : SettingScreenTest() {
@@ -28,11 +35,14 @@ class DSConfigureRecordingTest : SettingScreenTest() {
     @Before
     fun rows() {
         storeSettings(
-            Setting().apply { id = "Settings_Recording_CLOUD_RECORDING_MODE"; group = "SETTING_CAMERA"; name = "Cloud recording"; editable = true },
+            Setting().apply { id = "Settings_Recording_CLOUD_RECORDING_MODE"; group = "SETTING_CAMERA"; name = "Cloud recording"; editable = true; toggleable = true },
             Setting().apply { id = "Settings_Recording_SD_CARD_RECORDING_MODE"; group = "SETTING_CAMERA"; name = "Card recording"; editable = true; index = 1 },
             Setting().apply { id = "Settings_Recording_ROLLING"; settingId = id; group = "SETTING_RECORDING_SDCARD"; name = "Rolling"; toggleable = true; value = "1" })
-        server.put("settings", "id", JsonObject().apply { addProperty("id", "Settings_Recording_ROLLING"); addProperty("deviceId", 5); addProperty("enabled", false) })
+        for (id in listOf("Settings_Recording_ROLLING", "Settings_Recording_CLOUD_RECORDING_MODE"))
+            server.put("settings", "id", JsonObject().apply { addProperty("id", id); addProperty("deviceId", 5); addProperty("enabled", false) })
     }
+
+    private fun saved(id: String): JsonObject = server.all("settings").single { it.get("id").asString == id }
 
     @Test
     fun anUnpaidCameraGetsTheSubscriptionScreenForCloudRecording() {
@@ -56,6 +66,34 @@ class DSConfigureRecordingTest : SettingScreenTest() {
         val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
         activity.screen.requireView().clickText("Card recording")
         activity.screen.requireView().flipSwitchOf("Rolling")
-        waitUntil { server.all("settings").single().get("enabled").asBoolean }
+        waitUntil { saved("Settings_Recording_ROLLING").get("enabled").asBoolean }
+    }
+
+    @Test
+    fun theMemoryCardsRecordingLengthIsChosenAndSaved() {
+        val id = "Settings_Recording_SD_CARD_VIDEO_RECORDING_LENGHT"
+        storeSettings(Setting().apply {
+            this.id = id; settingId = id; group = "SETTING_RECORDING_SDCARD"; name = "Post event"; editable = true
+            newValue = """{"value":"1"}"""; minValue = "1"; maxValue = "5"
+        })
+        server.put("settings", "id", JsonObject().apply { addProperty("id", id); addProperty("deviceId", 5) })
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
+        activity.screen.requireView().clickText("Card recording")
+        val card = activity.screen
+        card.requireView().clickText("Post event")
+        waitUntil { card.childFragmentManager.findFragmentByTag("sortFilterDialog")?.view != null }
+        card.childFragmentManager.findFragmentByTag("sortFilterDialog")!!.requireView().clickText("Event + 3 Minute")
+        waitUntil { saved(id).get("value")?.let { JsonParser.parseString(it.asString).asJsonObject.get("value").asString } == "3" }
+    }
+
+    @Test
+    fun switchingOnCloudRecordingWithoutAPlanIsRefusedWithTheSubscriptionSheet() {
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
+        activity.screen.requireView().flipSwitchOf("Cloud recording")
+        val sheet = activity.screen.childFragmentManager.findFragmentByTag(DSSubscriptionExpiredDialogFragment.TAG_SUBSCRIPTION_EXPIRED_DIALOG)
+        assertTrue(activity.getString(R.string.label_subscription_expired) in sheet!!.requireView().texts())
+        idle()
+        assertFalse(saved("Settings_Recording_CLOUD_RECORDING_MODE").get("enabled").asBoolean)
+        assertFalse(SettingDao.getSettingUsingID(Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst(), "Settings_Recording_CLOUD_RECORDING_MODE")!!.enabled)
     }
 }
