@@ -357,7 +357,7 @@ public final class StubServer {
             if (field == null || item.get(field).isJsonNull() || !(v.isJsonArray() || v.isJsonPrimitive())) continue;
             List<String> values = new ArrayList<>();
             if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> values.add(x.getAsString()));
-            else for (String s : v.getAsString().split(",")) values.add(s.trim());
+            else for (String s : v.getAsString().split(",")) if (!s.isBlank()) values.add(s.trim());
             if (values.isEmpty()) continue;
             if (!values.contains(item.get(field).getAsString())) return false;
             applied = true;

@@ -52,6 +52,31 @@ class WifiSetupTest {
     }
 
     @Test
+    fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReads() {
+        val activity = open()
+        activity.wifiForm().tvConnectToWifi.performClick()
+        signedIn.idle(1000)
+        val list = activity.screen().requireView().tag as BaseFragmentWifiListBinding
+        assertEquals(listOf("Home", "Office"), list.rvWiFiList.texts())
+        list.rvWiFiList.row<BaseItemDsWifiListBinding>(0).tvTitle.performClick()
+        list.wifiListBtnNext.performClick()
+        signedIn.idle(1000)
+
+        val form = activity.screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
+        assertEquals("Home", form.etWifiNetwork.text.toString())
+        form.etWifiPassword.setText("secret123")
+        signedIn.idle()
+        form.btnNext.performClick()
+        signedIn.idle(1000)
+
+        val qr = activity.screen()
+        assertTrue(qr is BaseQRCodeFragment)
+        val data = JSONObject(qr.requireArguments().getString("data")!!)
+        assertEquals("Home", data.getString("ssid"))
+        assertEquals("secret123", data.getString("pass"))
+    }
+
+    @Test
     fun nextStaysOffUntilAPasswordIsTyped() {
         val form = open().wifiForm()
         form.etWifiNetwork.setText("Home")

@@ -7,9 +7,12 @@ import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.binding
+import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.row
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.texts
+import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.ActivityMultiCamBinding
 import com.zalsarel.home.databinding.BottomsheetHomeSortBinding
@@ -29,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The home screen: the user's cameras by name and by group, sorted, played together, opened. */
@@ -42,7 +44,7 @@ class HomeScreenTest {
 
     private fun open(): HomeCamActivity {
         HomeFragment.doRefresh = true
-        return Robolectric.buildActivity(HomeCamActivity::class.java).setup().get().also { signedIn.idle(1000) }
+        return signedIn.start(HomeCamActivity::class.java).also { signedIn.idle(1000) }
     }
 
     private fun HomeCamActivity.home() = shown(R.id.navHostFragment).requireView().tag as FragmentHomeBinding
@@ -100,7 +102,7 @@ class HomeScreenTest {
         assertEquals(MultiCamActivity::class.java.name, intent.component!!.className)
         assertArrayEquals(ids.toLongArray(), intent.getLongArrayExtra("data")!!.sortedArray())
 
-        val multiCam = Robolectric.buildActivity(MultiCamActivity::class.java, intent).setup().get()
+        val multiCam = signedIn.start(MultiCamActivity::class.java, intent)
         signedIn.idle(1000)
         val binding = multiCam.binding<ActivityMultiCamBinding>()
         assertTrue(binding.rvDevices.texts().containsAll(listOf("Attic", "Yard")))
@@ -110,5 +112,26 @@ class HomeScreenTest {
         (grid.requireView().tag as BottomsheetMulticamGridChangeBinding).rvGridFilter.row<ItemMulticamGridBinding>(2).clDetail.performClick()
         signedIn.idle(1000)
         assertEquals(MultiCamActivity.ViewType.GRID3.spanCount, (binding.rvDevices.layoutManager as GridLayoutManager).spanCount)
+    }
+
+    @Test
+    fun tappingAnOnboardedCameraOpensItsDetailsAndAnotherItsOnboarding() {
+        val ready = signedIn.camera("Attic", "HC0241")
+        signedIn.camera("Yard", "HC0242")
+        signedIn.server.all("devices").forEach { it.addProperty("deviceOnboardingStatus", if (it.get("id").asLong == ready) "COMPLETE" else "INITIAL") }
+        signedIn.server.put("settings", "id", JsonObject().apply {
+            addProperty("deviceId", ready); addProperty("deviceSerialNumber", "HC0241"); addProperty("deviceType", "HOMECAM")
+            addProperty("name", "MOTION"); addProperty("value", "1")
+        })
+        val activity = open()
+        val cards = activity.home().rvDevices
+        cards.row<ItemHcHomeDeviceGridBinding>(1).cvDetail.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
+        waitFor { SettingDao.settingsAvailableHomeCam(DevicesDao.getDevicesBySNo("HC0241")!!) }
+        cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DeviceDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("HC0241", next.getStringExtra("serialNo"))
     }
 }
