@@ -1,23 +1,35 @@
 package com.zalsarel.home.view.onboarding
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
 import com.google.android.material.chip.Chip
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.binding
 import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.row
+import com.melbelio.tracker.shown
+import com.melbelio.tracker.texts
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.viewmodel.dashboard.DynamicModuleController
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.ActivityAddDeviceNameBinding
 import com.zalsarel.home.databinding.ActivityOnboardingBinding
+import com.zalsarel.home.databinding.FragmentDsWifiChangeNetworkBinding
+import com.zalsarel.home.databinding.FragmentDsWifiListBinding
+import com.zalsarel.home.databinding.ItemDsWifiListBinding
+import com.zalsarel.home.view.devicesettings.detail.connectivity.DSQRCodeFragment
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -30,7 +42,7 @@ class HomeOnboardingTest {
     private fun nameScreen(id: Long): AddDeviceNameActivity {
         val data = DynamicModuleController.DynamicModule.getAddDeviceNameData(id, "HOMECAM", "addDeviceName")
         val intent = Intent(RuntimeEnvironment.getApplication(), AddDeviceNameActivity::class.java).putExtra("data", data)
-        return Robolectric.buildActivity(AddDeviceNameActivity::class.java, intent).setup().get().also { signedIn.idle() }
+        return signedIn.start(AddDeviceNameActivity::class.java, intent)
     }
 
     @Test
@@ -51,6 +63,36 @@ class HomeOnboardingTest {
     }
 
     @Test
+    fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReads() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val network = { ssid: String -> ScanResult().apply { SSID = ssid; capabilities = "[WPA2-PSK-CCMP][ESS]"; frequency = 2412 } }
+        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Home"), network("Office")))
+        val intent = Intent(app, AddDeviceUsingWiFiActivity::class.java).putExtra("id", signedIn.camera("Camera", "HC0004"))
+        val activity = signedIn.start(AddDeviceUsingWiFiActivity::class.java, intent)
+        val form = { activity.shown(R.id.navHostWifiFragment).requireView().tag as FragmentDsWifiChangeNetworkBinding }
+
+        form().tvSwitchWifi.performClick()
+        signedIn.idle(1000)
+        val list = activity.shown(R.id.navHostWifiFragment).requireView().tag as FragmentDsWifiListBinding
+        assertEquals(listOf("Home", "Office"), list.rvWiFiList.texts())
+        list.rvWiFiList.row<ItemDsWifiListBinding>(0).tvTitle.performClick()
+        list.wifiListBtnNext.performClick()
+        signedIn.idle(1000)
+        assertEquals("Home", form().etWifiNetwork.text.toString())
+        form().etWifiPassword.setText("secret123")
+        signedIn.idle()
+        form().btnNext.performClick()
+        signedIn.idle(1000)
+
+        val qr = activity.shown(R.id.navHostWifiFragment)
+        assertTrue(qr is DSQRCodeFragment)
+        val data = JSONObject(qr.requireArguments().getString("data")!!)
+        assertEquals("Home", data.getString("ssid"))
+        assertEquals("secret123", data.getString("pass"))
+    }
+
+    @Test
     fun anEmptyNameIsRefusedWithTheAppsMessage() {
         val activity = nameScreen(signedIn.camera("Camera", "HC0002"))
         val binding = activity.binding<ActivityAddDeviceNameBinding>()
@@ -67,8 +109,7 @@ class HomeOnboardingTest {
             addProperty("deviceId", id); addProperty("onboardingStatus", "CONNECTED"); addProperty("title", "Connected")
         })
         val intent = Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity::class.java).putExtra("data", id)
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
-        signedIn.idle()
+        val activity = signedIn.start(OnBoardingActivity::class.java, intent)
         val binding = activity.binding<ActivityOnboardingBinding>()
         assertEquals("Connected", binding.tvTitle.text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)

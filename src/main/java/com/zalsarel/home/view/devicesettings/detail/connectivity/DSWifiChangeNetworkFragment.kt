@@ -9,14 +9,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.findNavController
 import com.melbelio.tracker.HCApplication
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentDsWifiChangeNetworkBinding
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
+import com.zalsarel.home.view.onboarding.AddDeviceUsingWiFiActivity
+import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
+import com.zalsarel.home.viewmodel.onboarding.AddDeviceUsingWiFiVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.connectivity.DSWifiChangeNetworkFragmentVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.connectivity.DSWifiChangeNetworkFragmentVMFactory
 import com.melbelio.tracker.constants.BasePrefKeys
@@ -29,13 +33,17 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 /**
- * Change of the camera's Wi-Fi network from its settings: the network and password are entered
+ * Change of the camera's Wi-Fi network, from its settings or in onboarding: the network and password are entered
  * here, then the camera reads them through the read-info and QR code screens.
  */
 class DSWifiChangeNetworkFragment : BaseFragment() {
 
     private lateinit var binding: FragmentDsWifiChangeNetworkBinding
-    private val activityViewModel: DeviceSettingDetailVM by activityViewModels()
+    /** The host's header: the Wi-Fi step of onboarding or the device's settings. */
+    private val layoutHeaderVM: LayoutHeaderVM by lazy {
+        if (activity is AddDeviceUsingWiFiActivity) ViewModelProvider(requireActivity())[AddDeviceUsingWiFiVM::class.java].layoutHeaderVM
+        else ViewModelProvider(requireActivity())[DeviceSettingDetailVM::class.java].layoutHeaderVM
+    }
     private val viewModel: DSWifiChangeNetworkFragmentVM by viewModels {
         DSWifiChangeNetworkFragmentVMFactory(WeakReference(context))
     }
@@ -100,8 +108,8 @@ class DSWifiChangeNetworkFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.layoutHeaderVM.title.set(getString(R.string.wifi_settings))
-        activityViewModel.layoutHeaderVM.rightIconVis.set(View.INVISIBLE)
+        layoutHeaderVM.title.set(getString(R.string.wifi_settings))
+        layoutHeaderVM.rightIconVis.set(View.INVISIBLE)
     }
 
     private fun isSecured() = BasePrefUtil.getInstance(HCApplication.application!!)
@@ -136,6 +144,12 @@ class DSWifiChangeNetworkFragment : BaseFragment() {
                     jsonData.put("type", viewModel.getSecurityType(viewModel.wifiType))
                 } else {
                     jsonData.put("type", -1)
+                }
+                // Onboarding shows the QR code in its own nav host; device settings adds it through the bus.
+                if (activity is AddDeviceUsingWiFiActivity) {
+                    activity?.findNavController(R.id.navHostWifiFragment)
+                        ?.navigate(R.id.navigation_qr_code, Bundle().apply { putString("data", jsonData.toString()) })
+                    return
                 }
                 model.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_CONNECTIVITY_WIFI_QRCODE_FRAGMENT
                 model.data = jsonData.toString()
