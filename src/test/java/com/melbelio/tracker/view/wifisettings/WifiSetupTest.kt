@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.clickText
 import com.melbelio.tracker.databinding.BaseFragmentNetworkSettingsBinding
 import com.melbelio.tracker.databinding.BaseFragmentWifiChangeNetworkBinding
 import com.melbelio.tracker.databinding.BaseFragmentWifiListBinding
@@ -22,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -33,14 +34,13 @@ class WifiSetupTest {
 
     private fun network(ssid: String) = ScanResult().apply { SSID = ssid; capabilities = "[WPA2-PSK-CCMP][ESS]"; frequency = 2412 }
 
-    private fun open(): BaseAddDeviceUsingWiFiActivity {
+    private fun open(id: Long = signedIn.camera("Car", "CC0301")): BaseAddDeviceUsingWiFiActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Home"), network("Office")))
-        val id = signedIn.camera("Car", "CC0301")
         val intent = Intent(app, BaseAddDeviceUsingWiFiActivity::class.java).putExtra("id", id).putExtra("color", "")
             .putExtra("from_info", false).putExtra("deviceName", "Car")
-        return Robolectric.buildActivity(BaseAddDeviceUsingWiFiActivity::class.java, intent).setup().get().also { signedIn.idle(1000) }
+        return signedIn.start(BaseAddDeviceUsingWiFiActivity::class.java, intent).also { signedIn.idle(1000) }
     }
 
     private fun BaseAddDeviceUsingWiFiActivity.screen() = shown(R.id.navHostWifiFragment)
@@ -74,6 +74,24 @@ class WifiSetupTest {
         val data = JSONObject(qr.requireArguments().getString("data")!!)
         assertEquals("Home", data.getString("ssid"))
         assertEquals("secret123", data.getString("pass"))
+    }
+
+    @Test
+    fun theCamerasNetworkIsShownAndAPreferredNetworkPickedGoesToTheServer() {
+        val id = signedIn.camera("Car", "CC0302")
+        signedIn.server.all("devices").single().addProperty("networkPreference", "WIFI")
+        signedIn.server.put("wifi", "deviceId", JsonObject().apply { addProperty("deviceId", id); addProperty("wifiSsid", "Home") })
+        val activity = open(id)
+        val settings = activity.screen().requireView().tag as BaseFragmentNetworkSettingsBinding
+        assertEquals("Home", settings.settingWifi.tvSubTitle.text.toString())
+        assertEquals(activity.getString(R.string._wifi), settings.connectWifi.tvSubTitle.text.toString())
+
+        settings.connectWifi.root.performClick()
+        signedIn.idle()
+        activity.screen().childFragmentManager.findFragmentByTag("network")!!.requireView().clickText("4G")
+        signedIn.idle(1000)
+        assertEquals("SIM", signedIn.server.all("devices").single().get("networkPreference").asString)
+        assertEquals(activity.getString(R.string.sim_4g), settings.connectWifi.tvSubTitle.text.toString())
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.zalsarel.home.databinding.ItemHcHomeDeviceGridBinding
 import com.zalsarel.home.databinding.ItemMulticamGridBinding
 import com.zalsarel.home.databinding.ItemSortFilterBinding
 import com.zalsarel.home.view.device.DeviceDetailActivity
+import com.zalsarel.home.view.groupsettings.GroupSettingsActivity
 import com.zalsarel.home.view.home.multicam.MultiCamActivity
 import com.zalsarel.home.view.home.multicam.MultiCamGridChangeFragment
 import com.zalsarel.home.view.onboarding.OnBoardingActivity
@@ -91,6 +92,16 @@ class HomeScreenTest {
         activity.home().cvAddGroup.performClick()
         signedIn.idle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag(SelectDevicePopupFragment.TAG_SELECT_DEVICE_POPUP_DIALOG) is SelectDevicePopupFragment)
+    }
+
+    @Test
+    fun addingAGroupWithThreeCamerasOpensGroupSettings() {
+        listOf("Attic", "Yard", "Shed").forEachIndexed { i, name -> signedIn.camera(name, "HC022${i + 2}") }
+        val activity = open()
+        activity.home().btnGroups.performClick()
+        signedIn.idle()
+        activity.home().cvAddGroup.performClick()
+        assertEquals(GroupSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
