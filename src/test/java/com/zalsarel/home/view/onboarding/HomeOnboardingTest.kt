@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.view.View
 import com.google.android.material.chip.Chip
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
@@ -63,12 +64,14 @@ class HomeOnboardingTest {
     }
 
     @Test
-    fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReads() {
+    fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReadsThenItsOnboardingFollows() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val network = { ssid: String -> ScanResult().apply { SSID = ssid; capabilities = "[WPA2-PSK-CCMP][ESS]"; frequency = 2412 } }
         shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Home"), network("Office")))
-        val intent = Intent(app, AddDeviceUsingWiFiActivity::class.java).putExtra("id", signedIn.camera("Camera", "HC0004"))
+        val id = signedIn.camera("Camera", "HC0004")
+        val status = signedIn.server.put("onboarding", "deviceId", JsonObject().apply { addProperty("deviceId", id); addProperty("onboardingStatus", "INITIAL") })
+        val intent = Intent(app, AddDeviceUsingWiFiActivity::class.java).putExtra("id", id)
         val activity = signedIn.start(AddDeviceUsingWiFiActivity::class.java, intent)
         val form = { activity.shown(R.id.navHostWifiFragment).requireView().tag as FragmentDsWifiChangeNetworkBinding }
 
@@ -90,6 +93,14 @@ class HomeOnboardingTest {
         val data = JSONObject(qr.requireArguments().getString("data")!!)
         assertEquals("Home", data.getString("ssid"))
         assertEquals("secret123", data.getString("pass"))
+
+        // the camera read the code and reached the network: its onboarding progress follows
+        assertNull(shadowOf(activity).nextStartedActivity)
+        status.addProperty("onboardingStatus", "CONNECTED")
+        signedIn.idle(5000)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
+        assertEquals(id, next.getLongExtra("data", 0))
     }
 
     @Test
@@ -115,10 +126,16 @@ class HomeOnboardingTest {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         signedIn.server.all("onboarding").single().addProperty("onboardingStatus", "COMPLETE")
+        signedIn.server.all("devices").single().addProperty("deviceOnboardingStatus", "COMPLETE")
         signedIn.idle(5000)
         signedIn.idle(2000)
         // the latest started first: the dashboard, opened after the congratulations screen
-        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val dashboard = shadowOf(activity).nextStartedActivity
+        assertEquals(WrapperDashboardActivity::class.java.name, dashboard.component!!.className)
         assertEquals(CongratulationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        val listed = signedIn.start(WrapperDashboardActivity::class.java, dashboard).also { signedIn.idle(1000) }
+        assertTrue(listed.findViewById<View>(com.melbelio.tracker.R.id.mainContainer).texts().contains("Camera"))
+        assertEquals("COMPLETE", DevicesDao.getDeviceCopyByDeviceId(id)!!.deviceOnboardingStatus)
     }
 }
