@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,7 +36,7 @@ class AddDeviceTest {
         addProperty("name", "Camera"); addProperty("groupId", 0)
     }).get("id").asLong
 
-    private fun open() = Robolectric.buildActivity(ScanQRCodeActivity::class.java).setup().get().also { signedIn.idle() }
+    private fun open() = signedIn.start(ScanQRCodeActivity::class.java)
 
     private fun typeSerialAndCode(activity: ScanQRCodeActivity, code: String) {
         (activity.shown(R.id.navHostFragment) as ScanQRCodeFragment).binding.btnAddManually.performClick()

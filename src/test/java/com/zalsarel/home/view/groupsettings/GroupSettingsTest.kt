@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -33,7 +32,7 @@ class GroupSettingsTest {
 
     private fun group(name: String) = signedIn.server.put("groups", "id", JsonObject().apply { addProperty("name", name) }).get("id").asLong
 
-    private fun open() = Robolectric.buildActivity(GroupSettingsActivity::class.java).setup().get().also { signedIn.idle(1000) }
+    private fun open() = signedIn.start(GroupSettingsActivity::class.java).also { signedIn.idle(1000) }
 
     private fun GroupSettingsActivity.screen() = shown(R.id.navHostGroupSettingsFragment)
 
