@@ -114,7 +114,7 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
         // first and last second of the day.
         filter.timeFrom = TimeUnit.HOURS.toSeconds(timePos)
         filter.timeTo = TimeUnit.HOURS.toSeconds(timePos + 1) - 1
-        if (filter.videoTypes == null) {
+        if (filter.videoTypes.isNullOrEmpty()) {
             filter.videoTypes = if (fragType == GalleryRecordingFragment.FragType.CLOUD) "CLOUD_CONTINUOUS,TIME_ELAPSED" else "LOCAL_CONTINUOUS"
         }
         compositeDisposable.add(
@@ -156,10 +156,10 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
             ToastUtils.showToastLong(context, R.string.no_internet)
             return
         }
-        val ids = JsonArray().apply { list.forEach { item -> item.galleryModel?.let { add(it.id) } } }
+        val uuids = JsonArray().apply { list.forEach { item -> item.galleryModel?.let { add(it.uuid) } } }
         activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
         compositeDisposable.add(
-            HCApiService.getHCApiService().deleteLocalRecordings(JsonObject().apply { add("ids", ids) })
+            HCApiService.getHCApiService().deleteLocalRecordings(JsonObject().apply { add("uuids", uuids) })
                 .subscribeOn(getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

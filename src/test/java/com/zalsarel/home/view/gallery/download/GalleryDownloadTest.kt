@@ -1,18 +1,20 @@
 package com.zalsarel.home.view.gallery.download
 
-import android.os.Looper
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelio.tracker.AppTestRunner
-import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
-import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
-import com.melbelio.tracker.model.realmdb.openAccountStore
-import com.melbelio.tracker.view.base.RecyclerViewHolder
-import com.sun.net.httpserver.HttpServer
-import com.zalsarel.home.R
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
+import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
+import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
+import com.melbelio.tracker.row
 import com.melbelio.tracker.waitFor
+import com.sun.net.httpserver.HttpServer
+import com.zalsarel.home.R
+import com.zalsarel.home.databinding.ActivityViewFullImageBinding
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
 import com.zalsarel.home.utils.downloader.HcDownloader
@@ -25,10 +27,9 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -37,17 +38,17 @@ import java.net.InetSocketAddress
 /**
  * Downloads: a clip fetched by HcDownloader over Fetch2 from a local server reaches the download
  * listener as a file; the gallery's downloads tab lists what is downloaded on this device, opens an
- * image full screen and deletes the selected items.
+ * image full screen to share it, and deletes the selected items.
  */
 @RunWith(AppTestRunner::class)
 class GalleryDownloadTest {
 
+    @get:Rule val app = SignedInApp()
     private val clip = ByteArray(20000) { it.toByte() }
     private lateinit var files: HttpServer
 
     @Before
     fun serveClip() {
-        openAccountStore()
         files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         files.createContext("/clips/clip1.mp4") { ex ->
             ex.sendResponseHeaders(200, clip.size.toLong())
@@ -71,20 +72,17 @@ class GalleryDownloadTest {
         return result
     }
 
-    private fun openDownloadsTab(): DeviceMultiFragActivity {
-        val activity = Robolectric.buildActivity(DeviceMultiFragActivity::class.java,
-            android.content.Intent(RuntimeEnvironment.getApplication(), DeviceMultiFragActivity::class.java)
-                .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_DOWNLOAD)
-                .putExtra("serialNo", "SN1").putExtra("isComingFrom", "").putExtra("deviceId", 5L)
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private fun openDownloadsTab() = app.start(DeviceMultiFragActivity::class.java,
+        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_DOWNLOAD)
+            .putExtra("serialNo", "SN1").putExtra("isComingFrom", "").putExtra("deviceId", 5L))
 
     private fun DeviceMultiFragActivity.list() = findViewById<RecyclerView>(R.id.recyclerView).laidOut()
 
-    private fun RecyclerView.item(position: Int) =
-        (findViewHolderForAdapterPosition(position) as RecyclerViewHolder).binding as ItemGalleryDownloadBinding
+    /** An image downloaded on this device. */
+    private fun storeImage() {
+        val image = File(app.app.filesDir, "snap.jpg").apply { writeBytes(clip) }
+        MediaMetaDataDao.addMediaMetaDataInDB("images", image.path, "SN1", "", true, "snap1")
+    }
 
     @Test
     fun aDownloadedClipReachesTheListenerAndTheDownloadsTab() {
@@ -103,21 +101,33 @@ class GalleryDownloadTest {
     }
 
     @Test
-    fun anImageOpensFullScreenAndSelectedItemsAreDeleted() {
-        val image = File(RuntimeEnvironment.getApplication().filesDir, "snap.jpg").apply { writeBytes(clip) }
-        MediaMetaDataDao.addMediaMetaDataInDB("images", image.path, "SN1", "", true, "snap1")
+    fun anImageOpensFullScreenAndIsSharedAsAJpeg() {
+        storeImage()
+        val activity = openDownloadsTab()
+        activity.list().row<ItemGalleryDownloadBinding>(1).clDetail.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ViewFullImageActivity::class.java.name, opened.component!!.className)
+
+        val full = app.start(ViewFullImageActivity::class.java, opened)
+        full.binding<ActivityViewFullImageBinding>().share.performClick()
+        val chooser = shadowOf(full).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/jpeg", send.type)
+    }
+
+    @Test
+    fun selectedItemsAreDeleted() {
+        storeImage()
         val activity = openDownloadsTab()
         val list = activity.list()
-
-        list.item(1).clDetail.performClick()
-        assertEquals(ViewFullImageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-
-        list.item(1).clDetail.performLongClick()
+        list.row<ItemGalleryDownloadBinding>(1).clDetail.performLongClick()
         ViewModelProvider(activity)[DeviceMultiFragVM::class.java].onClick(null, 103) // header's delete icon
-        shadowOf(Looper.getMainLooper()).idle()
+        app.idle()
         activity.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!
             .requireView().clickText(activity.getString(R.string.delete))
-        shadowOf(Looper.getMainLooper()).idle()
+        app.idle()
         assertTrue(Realm.getDefaultInstance().where(MediaMetaData::class.java).findAll().isEmpty())
         assertEquals(0, list.adapter!!.itemCount)
     }
@@ -126,7 +136,7 @@ class GalleryDownloadTest {
     fun deletingWithNothingSelectedAsksForASelection() {
         val activity = openDownloadsTab()
         ViewModelProvider(activity)[DeviceMultiFragVM::class.java].onClick(null, 103)
-        shadowOf(Looper.getMainLooper()).idle()
+        app.idle()
         assertEquals(activity.getString(R.string.error_select_item_empty), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,55 +1,97 @@
 package com.zalsarel.home.view.gallery.recording
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.AppTestRunner
-import com.zalsarel.home.R
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
-import com.zalsarel.home.startServerSignedIn
-import com.zalsarel.home.stopAndSignOut
+import com.melbelio.tracker.model.data.common.SortFilter
+import com.melbelio.tracker.row
+import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
-import com.melbelio.tracker.waitFor
+import com.zalsarel.home.R
+import com.zalsarel.home.databinding.BottomsheetGalleryRecordingFilterBinding
+import com.zalsarel.home.databinding.FragmentGalleryRecordingBinding
+import com.zalsarel.home.databinding.FragmentGalleryTimeFilterBinding
+import com.zalsarel.home.databinding.ItemGalleryRecordingBinding
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The gallery's cloud recordings: an hour of the day picked on the time grid lists that hour's recordings from the server. */
+/** The gallery's cloud recordings: an hour of the day's grid lists that hour's recordings from the server, filtered and deleted. */
 @RunWith(AppTestRunner::class)
 class GalleryRecordingTest {
 
-    private lateinit var server: StubServer
+    @get:Rule val app = SignedInApp()
 
-    @Before
-    fun start() {
-        server = startServerSignedIn()
+    /** A recording the camera uploaded now. */
+    private fun seedRecording(uuid: String, type: String = "CLOUD_CONTINUOUS", pinned: Boolean = false) = app.server.put("recordings", "id", JsonObject().apply {
+        addProperty("uuid", uuid); addProperty("type", type); addProperty("videoType", type); addProperty("pinnedStatus", pinned)
+        addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("startTime", System.currentTimeMillis())
+    })
+
+    private fun openCloud() = app.start(DeviceMultiFragActivity::class.java,
+        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
+            .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+
+    /** Taps an hour on the time grid; the list of that hour's recordings it opens. */
+    private fun DeviceMultiFragActivity.pickHour(hour: Int = 10): RecyclerView {
+        val hours = findViewById<RecyclerView>(R.id.rvGalleryTime).laidOut()
+        assertEquals(24, hours.adapter!!.itemCount)
+        hours.findViewHolderForAdapterPosition(hour)!!.itemView.findViewById<View>(R.id.llTimeContainer).performClick()
+        app.idle()
+        return recordingScreen().recyclerView.laidOut()
     }
 
-    @After
-    fun stop() = server.stopAndSignOut()
+    private fun DeviceMultiFragActivity.recordingScreen() = shown(R.id.fragContainer).requireView().tag as FragmentGalleryRecordingBinding
+
+    private fun RecyclerView.uuids() = (adapter as GalleryRecordingAdapter).getData().map { it.galleryModel?.uuid }
 
     @Test
     fun anHourOfTheGridListsTheCloudRecordingsFromTheServer() {
-        for (type in listOf("CLOUD_CONTINUOUS", "LOCAL_CONTINUOUS")) server.put("recordings", "id", JsonObject().apply {
-            addProperty("uuid", type); addProperty("type", type); addProperty("videoType", type)
-            addProperty("deviceId", 5); addProperty("startTime", System.currentTimeMillis())
-        })
-        val activity = Robolectric.buildActivity(DeviceMultiFragActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), DeviceMultiFragActivity::class.java)
-                .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
-                .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
-        ).setup().get()
-        val hours = activity.findViewById<RecyclerView>(R.id.rvGalleryTime).laidOut()
-        assertEquals(24, hours.adapter!!.itemCount)
-        hours.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<android.view.View>(R.id.llTimeContainer).performClick()
-        waitFor { (activity.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        seedRecording("CLOUD_CONTINUOUS"); seedRecording("LOCAL_CONTINUOUS", "LOCAL_CONTINUOUS")
+        assertEquals(listOf("CLOUD_CONTINUOUS"), openCloud().pickHour().uuids())
+    }
+
+    @Test
+    fun theFiltersLockedTypeLeavesOnlyTheLockedRecordings() {
+        seedRecording("open"); seedRecording("locked", pinned = true)
+        val screen = openCloud()
+        val grid = shown(screen)
+        grid.tvSortFilter.performClick()
+        app.idle()
+        val sheet = screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
+            .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.rbType.performClick()
+        app.idle()
+        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        assertTrue(sheet.btnApply.isEnabled)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("locked"), screen.pickHour().uuids())
+    }
+
+    private fun shown(screen: DeviceMultiFragActivity) = screen.shown(R.id.fragContainer).requireView().tag as FragmentGalleryTimeFilterBinding
+
+    @Test
+    fun selectedRecordingsAreDeletedOnTheServer() {
+        seedRecording("keep"); seedRecording("gone")
+        val screen = openCloud()
+        val list = screen.pickHour()
+        val gone = list.uuids().indexOf("gone")
+        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
+        app.idle()
+        list.laidOut().row<ItemGalleryRecordingBinding>(gone).itemChild.clDetails.performClick()
+        screen.recordingScreen().layoutDownloadDelete.ivDelete.performClick()
+        app.idle()
+        assertEquals(listOf("keep"), app.server.all("recordings").map { it.get("uuid").asString })
+        assertEquals(listOf("keep"), list.uuids())
     }
 }
