@@ -340,7 +340,7 @@ public final class StubServer {
     /**
      * An item matches when each criterion naming one of its fields (directly or as a plural: deviceIds
      * for deviceId) holds one of the criterion's values (a list, or a comma-separated string);
-     * startDateTime and endDateTime bound its "time". Strict: at least one criterion must apply.
+     * startDateTime and endDateTime (and after, before) bound its "time". Strict: at least one criterion must apply.
      */
     private static boolean matches(JsonObject item, JsonObject criteria, boolean strict) {
         boolean applied = false;
@@ -351,6 +351,12 @@ public final class StubServer {
             if (item.has("time") && (name.equals("startDateTime") || name.equals("endDateTime"))) {
                 long t = item.get("time").getAsLong();
                 if (name.startsWith("start") ? t < v.getAsLong() : t > v.getAsLong()) return false;
+                continue;
+            }
+            // the alert list's window (after, before; 0 for none) bounds "time" too
+            if (item.has("time") && (name.equals("after") || name.equals("before"))) {
+                long t = item.get("time").getAsLong();
+                if (v.getAsLong() > 0 && (name.equals("after") ? t < v.getAsLong() : t > v.getAsLong())) return false;
                 continue;
             }
             String field = item.has(name) ? name : name.endsWith("s") && item.has(name.substring(0, name.length() - 1)) ? name.substring(0, name.length() - 1) : null;

@@ -30,6 +30,9 @@ import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.mongo.MongoApiController
+import com.melbelio.tracker.mongo.MongoRealmController
+import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.view.base.PaginationScrollListener
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -90,6 +93,12 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
 
     init {
         alertsFilter_mock.observeForever(scrollFilterObserver)
+        // the delete bar is out while alerts are being picked
+        isStateSelectable.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                downloadDeleteVM.deleteDownloadVis.set(if (isStateSelectable.get()) View.VISIBLE else View.GONE)
+            }
+        })
     }
 
     private val deviceInfo: TrackerDevice?
@@ -118,17 +127,21 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
         deviceFilterList.addAll(devices.map { SortFilter(it.displayName, it.id.toString()) })
         val filter = alertsFilter.value ?: return
         if (filter.deviceIds.isNullOrEmpty()) filter.deviceIds = devices.map { it.id }
-        weakContext.get()?.let { context ->
-            DefaultSettingsNewDao.getAlertSortFilterListUsingSerialNumbers(
-                context, devices.mapNotNull { it.serialNumber }.toMutableList(), compositeDisposable,
-                object : GeneralCallbacks<List<SortFilter>?> {
-                    override fun onSuccess(data: List<SortFilter>?) {
-                        alertFilterList.clear()
-                        if (data != null) alertFilterList.addAll(data)
-                    }
-                })
-        }
-        getAlertsFromApi(isFirstTime)
+        val context = weakContext.get() ?: return getAlertsFromApi(isFirstTime)
+        // the alerts take their type names from this list, so they are asked for once it is read
+        DefaultSettingsNewDao.getAlertSortFilterListUsingSerialNumbers(
+            context, devices.mapNotNull { it.serialNumber }.toMutableList(), compositeDisposable,
+            object : GeneralCallbacks<List<SortFilter>?> {
+                override fun onSuccess(data: List<SortFilter>?) {
+                    alertFilterList.clear()
+                    if (data != null) alertFilterList.addAll(data)
+                    getAlertsFromApi(isFirstTime)
+                }
+
+                override fun onFailure(data: List<SortFilter>?, t: Throwable?) {
+                    getAlertsFromApi(isFirstTime)
+                }
+            })
     }
 
     /**
@@ -357,9 +370,20 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
 
     private fun deleteSelectedAlerts() {
         val ids = selectedItems.mapNotNull { it.deviceAlertModel?.alertId }
-        if (ids.isEmpty()) return
-        AlertDao.deleteAlertFromDb(ids)
-        deleteSuccessfully.value = true
+        val context = weakContext.get()
+        if (ids.isEmpty() || context == null) return
+        // the server first, then the store
+        compositeDisposable.add(MongoApiController(context).deleteSelectedAlert(ids, MongoRealmController(context),
+            object : GeneralCallbacks<Boolean> {
+                override fun onSuccess(data: Boolean?) {
+                    AlertDao.deleteAlertFromDb(ids)
+                    deleteSuccessfully.value = true
+                }
+
+                override fun onFailure(data: Boolean?, t: Throwable?) {
+                    BaseUtils.showApiErrorToast(context, t)
+                }
+            }))
     }
 
     override fun onCleared() {

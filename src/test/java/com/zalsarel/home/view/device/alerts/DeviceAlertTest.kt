@@ -1,63 +1,153 @@
 package com.zalsarel.home.view.device.alerts
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.clickText
 import com.melbelio.tracker.constants.enums.ViewState
+import com.melbelio.tracker.laidOut
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
-import com.zalsarel.home.SignedInServer
+import com.melbelio.tracker.model.realmdb.settings.DefaultSettingsNew
+import com.melbelio.tracker.model.realmdb.settings.DeviceSetting
+import com.melbelio.tracker.model.data.common.SortFilter
+import com.melbelio.tracker.row
+import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
+import com.zalsarel.home.R
+import com.zalsarel.home.databinding.BottomsheetAlertFilterBinding
+import com.zalsarel.home.databinding.FragmentDeviceAlertBinding
+import com.zalsarel.home.databinding.ItemDeviceAlertBinding
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.home.HomeCamActivity
 import io.realm.Realm
+import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A camera's alerts: the list from the server, the detail, and the push that opens it. */
+/** A camera's alerts: the list from the server, its filters, the detail, deleting, and the push that opens one. */
 @RunWith(AppTestRunner::class)
 class DeviceAlertTest {
 
-    @get:Rule val signedIn = SignedInServer()
-    private val server get() = signedIn.server
-    private val app get() = RuntimeEnvironment.getApplication()
+    @get:Rule val app = SignedInApp()
+    private val server get() = app.server
     private val now = System.currentTimeMillis()
 
-    private fun idle() = signedIn.idle()
-
     /** An alert the camera sent to the cloud, hoursAgo hours ago. */
-    private fun seedAlert(id: String, hoursAgo: Long) = server.put("alerts", "alertId", JsonObject().apply {
+    private fun seedAlert(id: String, hoursAgo: Long, type: String = "Setting_Alert_MOTION_DETECTION") = server.put("alerts", "alertId", JsonObject().apply {
         addProperty("alertId", id); addProperty("deviceId", 5); addProperty("deviceSerial", "SN1")
-        addProperty("deviceName", "Home Cam"); addProperty("alertType", "Setting_Alert_MOTION_DETECTION")
+        addProperty("deviceName", "Home Cam"); addProperty("alertType", type)
         addProperty("time", now - hoursAgo * 3_600_000); addProperty("associatedMediaType", "ALERT_IMAGE")
     })
 
     private fun storedAlertIds() = Realm.getDefaultInstance().where(HcAlertInfoForAlerts::class.java)
         .findAll().filter { it.alertType != "NA" }.map { it.alertId }.toSet()
 
-    private fun openList() {
-        Robolectric.buildActivity(DeviceMultiFragActivity::class.java,
-            Intent(app, DeviceMultiFragActivity::class.java).putExtra("serialNo", "SN1").putExtra("isComingFrom", "")
-        ).setup()
-        idle()
+    private fun openList() = app.start(DeviceMultiFragActivity::class.java,
+        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.ALERT)
+            .putExtra("serialNo", "SN1").putExtra("isComingFrom", "").putExtra("deviceId", 5L))
+
+    private fun DeviceMultiFragActivity.alertScreen() = shown(R.id.fragContainer).requireView().tag as FragmentDeviceAlertBinding
+
+    /** The alert ids the list shows, top to bottom, once it is laid out and its pages have come. */
+    private fun DeviceMultiFragActivity.shownAlerts(): List<String?> {
+        val list = alertScreen().recyclerView
+        repeat(3) { list.laidOut(); app.idle() }
+        return (list.adapter as DeviceAlertAdapter).getData().map { it.deviceAlertModel?.alertId }
+    }
+
+
+    @Test
+    fun theListShowsTheCamerasAlertsNewestFirstAWeekAtATime() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_old", 24 * 3); seedAlert("SN1_new", 1); seedAlert("SN1_lastWeek", 24 * 8)
+        val screen = openList()
+        assertEquals(listOf("SN1_new", "SN1_old", "SN1_lastWeek"), screen.shownAlerts())
+        assertEquals(setOf("SN1_old", "SN1_new", "SN1_lastWeek"), storedAlertIds())
+    }
+
+    /** The camera's alert types, as its default settings name them. */
+    private fun storeAlertTypes() = Realm.getDefaultInstance().executeTransaction {
+        it.insert(DefaultSettingsNew().apply {
+            serialNumber = "SN1"
+            deviceSettings = RealmList(
+                DeviceSetting().apply { settingType = "Setting_Alert_MOTION_DETECTION"; settingName = "Motion" },
+                DeviceSetting().apply { settingType = "Setting_Alert_PERSON_DETECTION"; settingName = "Person" })
+        })
+    }
+
+    /** Opens the filter sheet from the list's filter button. */
+    private fun DeviceMultiFragActivity.openFilter(): BottomsheetAlertFilterBinding {
+        alertScreen().tvSortFilter.performClick()
+        app.idle()
+        val sheet = shown(R.id.fragContainer).childFragmentManager.findFragmentByTag(AlertFilterFragment.TAG_ALERT_FILTER_DIALOG)!!
+        return sheet.requireView().tag as BottomsheetAlertFilterBinding
     }
 
     @Test
-    fun theAlertListBringsTheServersAlertsIntoTheStore() {
-        storeCamera()
-        seedAlert("SN1_old", 5); seedAlert("SN1_new", 1)
-        openList()
-        assertEquals(setOf("SN1_old", "SN1_new"), storedAlertIds())
+    fun aTypePickedInTheFilterLeavesOnlyItsAlerts() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_motion", 1); seedAlert("SN1_person", 2, "Setting_Alert_PERSON_DETECTION")
+        val screen = openList()
+        assertEquals(listOf("SN1_motion", "SN1_person"), screen.shownAlerts())
+
+        val filter = screen.openFilter()
+        filter.recyclerView.laidOut().clickText("Person")
+        filter.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("SN1_person"), screen.shownAlerts())
     }
 
-    private fun openDetail(alertId: String) = Robolectric.buildActivity(DeviceAlertDetailActivity::class.java,
-        Intent(app, DeviceAlertDetailActivity::class.java).putExtra("alertId", alertId)).setup().get().also { idle() }
+    @Test
+    fun aDateRangePickedInTheFilterAsksTheServerForThatRange() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_today", 1)
+        val screen = openList()
+        // alerts the camera sent to the cloud earlier, not yet asked for
+        seedAlert("SN1_10days", 24 * 10); seedAlert("SN1_20days", 24 * 20)
+
+        val filter = screen.openFilter()
+        filter.rbDate.performClick()
+        app.idle()
+        filter.recyclerView.laidOut().clickText(SortFilter.LAST_15_DAYS)
+        assertTrue(filter.btnApply.isEnabled)
+        filter.btnApply.performClick()
+        app.idle()
+        assertEquals(setOf("SN1_today", "SN1_10days"), storedAlertIds())
+        assertEquals(listOf("SN1_today"), screen.shownAlerts()) // the range's newest week
+        assertTrue(screen.alertScreen().ivFilterApply.isShown)
+    }
+
+    @Test
+    fun selectedAlertsAreDeletedOnTheServerAndInTheStore() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_keep", 1); seedAlert("SN1_gone", 2)
+        val screen = openList()
+        screen.shownAlerts()
+        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
+        app.idle()
+        val list = screen.alertScreen().recyclerView.laidOut()
+        list.row<ItemDeviceAlertBinding>(1).clDetail.performClick()
+        app.idle()
+        val bar = screen.alertScreen().layoutDownloadDelete
+        assertTrue(bar.root.isShown && bar.ivDelete.isShown)
+        bar.ivDelete.performClick()
+        app.idle()
+        assertEquals(listOf("SN1_keep"), server.all("alerts").map { it.get("alertId").asString })
+        assertEquals(setOf("SN1_keep"), storedAlertIds())
+        assertEquals(listOf("SN1_keep"), screen.shownAlerts())
+    }
+
+    private fun openDetail(alertId: String) = app.start(DeviceAlertDetailActivity::class.java,
+        Intent(app.app, DeviceAlertDetailActivity::class.java).putExtra("alertId", alertId))
 
     @Test
     fun theDetailShowsTheAlertFromTheServer() {
@@ -69,14 +159,29 @@ class DeviceAlertTest {
     }
 
     @Test
+    fun theDetailsDeleteRemovesTheAlertFromTheServerAndTheStore() {
+        storeCamera()
+        seedAlert("SN1_1", 1)
+        openList()
+        assertTrue("SN1_1" in storedAlertIds())
+        val activity = openDetail("SN1_1")
+        activity.window.decorView.clickText(activity.getString(R.string.delete_this_alert_msg))
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
+        app.idle()
+        assertTrue(server.all("alerts").isEmpty())
+        assertTrue(storedAlertIds().isEmpty())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun anAlertTheServerDoesNotKnowShowsNoDataAndItsMessage() {
         val activity = openDetail("SN1_gone")
         assertEquals(ViewState.NO_DATA, activity.viewModel.viewState.get())
         assertEquals("Not found", ShadowToast.getTextOfLatestToast())
     }
 
-    private fun push(payload: String) = Robolectric.buildActivity(HomeCamActivity::class.java,
-        Intent(app, HomeCamActivity::class.java).putExtra("payload", payload)).setup().get().also { idle() }
+    private fun push(payload: String) = app.start(HomeCamActivity::class.java,
+        Intent(app.app, HomeCamActivity::class.java).putExtra("payload", payload))
 
     @Test
     fun aPushForAnAlertOpensItsDetail() {
