@@ -174,6 +174,21 @@ class DeviceAlertTest {
     }
 
     @Test
+    fun aDeleteThatCannotReachTheServerKeepsTheAlertAndSaysWhy() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_1", 1)
+        openList()
+        val activity = openDetail("SN1_1")
+        server.stop()
+        activity.window.decorView.clickText(activity.getString(R.string.delete_this_alert_msg))
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
+        app.idle()
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertEquals(setOf("SN1_1"), storedAlertIds())
+        assertTrue(!activity.isFinishing)
+    }
+
+    @Test
     fun anAlertTheServerDoesNotKnowShowsNoDataAndItsMessage() {
         val activity = openDetail("SN1_gone")
         assertEquals(ViewState.NO_DATA, activity.viewModel.viewState.get())

@@ -10,11 +10,15 @@ import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
 import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
 import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
+import com.melbelio.tracker.model.data.common.SortFilter
 import com.melbelio.tracker.row
+import com.melbelio.tracker.shown
 import com.melbelio.tracker.waitFor
 import com.sun.net.httpserver.HttpServer
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.ActivityViewFullImageBinding
+import com.zalsarel.home.databinding.BottomsheetGalleryDownloadFilterBinding
+import com.zalsarel.home.databinding.FragmentGalleryDownloadBinding
 import com.zalsarel.home.databinding.ItemGalleryDownloadBinding
 import com.zalsarel.home.utils.downloader.DownloadListener
 import com.zalsarel.home.utils.downloader.HcDownloader
@@ -115,6 +119,29 @@ class GalleryDownloadTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/jpeg", send.type)
+    }
+
+    @Test
+    fun theFiltersDateRangeLeavesOnlyThatRangesDownloads() {
+        storeImage()
+        val old = File(app.app.filesDir, "old.jpg").apply { writeBytes(clip) }
+        // an image downloaded twenty days ago, as addMediaMetaDataInDB left it
+        Realm.getDefaultInstance().executeTransaction {
+            it.copyToRealmOrUpdate(MediaMetaData(System.currentTimeMillis() - 20 * 86_400_000L).apply {
+                mediaPath = old.path; mediaPathexternal = ""; type = "images"; serialNumber = "SN1"; deviceName = ""; deviceType = "HOMECAM"; downloadStatus = ""
+            })
+        }
+        val activity = openDownloadsTab()
+        assertEquals(4, activity.list().adapter!!.itemCount) // two days, an image each
+
+        (activity.shown(R.id.fragContainer).requireView().tag as FragmentGalleryDownloadBinding).tvSortFilter.performClick()
+        app.idle()
+        val sheet = activity.shown(R.id.fragContainer).childFragmentManager
+            .findFragmentByTag(GalleryDownloadFilterFragment.TAG_GALLERY_DOWNLOAD_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryDownloadFilterBinding
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(2, activity.list().adapter!!.itemCount) // today's image only
     }
 
     @Test
