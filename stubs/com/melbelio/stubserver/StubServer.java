@@ -340,7 +340,7 @@ public final class StubServer {
     /**
      * An item matches when each criterion naming one of its fields (directly or as a plural: deviceIds
      * for deviceId) holds one of the criterion's values (a list, or a comma-separated string);
-     * startDateTime and endDateTime (and after, before) bound its "time". Strict: at least one criterion must apply.
+     * startDateTime and endDateTime (startTime, endTime where it has no such field; after, before) bound its "time". Strict: at least one criterion must apply.
      */
     private static boolean matches(JsonObject item, JsonObject criteria, boolean strict) {
         boolean applied = false;
@@ -348,7 +348,7 @@ public final class StubServer {
             String name = e.getKey();
             JsonElement v = e.getValue();
             if (v.isJsonNull()) continue;
-            if (item.has("time") && (name.equals("startDateTime") || name.equals("endDateTime"))) {
+            if (item.has("time") && !item.has(name) && (name.equals("startDateTime") || name.equals("endDateTime") || name.equals("startTime") || name.equals("endTime"))) {
                 long t = item.get("time").getAsLong();
                 if (name.startsWith("start") ? t < v.getAsLong() : t > v.getAsLong()) return false;
                 continue;

@@ -7,9 +7,14 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
+import com.melbelio.tracker.model.data.common.SortFilter
+import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
+import com.melbelio.tracker.texts
 import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
+import com.zalsarel.home.databinding.BottomsheetGalleryBookmarkFilterBinding
+import com.zalsarel.home.databinding.FragmentGalleryBookmarkBinding
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import org.junit.Assert.assertEquals
@@ -24,21 +29,42 @@ class GalleryBookmarkTest {
 
     @get:Rule val app = SignedInApp()
 
+    private fun seedBookmark(name: String, daysAgo: Long) = app.server.put("bookmarks", "id", JsonObject().apply {
+        addProperty("name", name); addProperty("time", System.currentTimeMillis() - daysAgo * 86_400_000L)
+        addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("type", "CLOUD")
+    })
+
+    private fun openBookmarks() = app.start(DeviceMultiFragActivity::class.java,
+        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK)
+            .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+
     @Test
     fun theCamerasBookmarksComeFromTheServerAndOpenInPlayback() {
-        app.server.put("bookmarks", "id", JsonObject().apply {
-            addProperty("name", "Front door"); addProperty("time", System.currentTimeMillis())
-            addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("type", "CLOUD")
-        })
-        val activity = app.start(DeviceMultiFragActivity::class.java,
-            Intent(app.app, DeviceMultiFragActivity::class.java)
-                .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK)
-                .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+        seedBookmark("Front door", 0)
+        val activity = openBookmarks()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount > 0 }
         assertEquals(1, list.adapter!!.itemCount)
 
         list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.clickText("Front door")
         assertEquals(NewPlaybackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theFiltersDateRangeLeavesOnlyThatRangesBookmarks() {
+        seedBookmark("Front door", 0); seedBookmark("Back yard", 20)
+        val activity = openBookmarks()
+        val screen = activity.shown(R.id.fragContainer)
+        val list = (screen.requireView().tag as FragmentGalleryBookmarkBinding).recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+
+        (screen.requireView().tag as FragmentGalleryBookmarkBinding).tvSortFilter.performClick()
+        app.idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag(GalleryBookmarkFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!
+            .requireView().tag as BottomsheetGalleryBookmarkFilterBinding
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("Front door"), list.laidOut().texts().filter { it == "Front door" || it == "Back yard" })
     }
 }
