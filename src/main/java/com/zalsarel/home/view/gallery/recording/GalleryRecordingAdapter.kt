@@ -59,6 +59,10 @@ class GalleryRecordingAdapter(
                     isAllSelected,
                     isFromType,
                 )
+            dataBinding.tvDelete.setOnClickListener {
+                val adapterPosition = holder.adapterPosition
+                callDeleteLocalRecordingsAPI(items[adapterPosition], adapterPosition)
+            }
             return Unit
         }
         return null

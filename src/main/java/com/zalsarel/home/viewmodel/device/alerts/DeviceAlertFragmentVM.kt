@@ -183,7 +183,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
         val context = weakContext.get() ?: return
         val rangeFilter = (alertsFilter.value ?: return).copy(after = filter?.after, before = filter?.before)
         if (!isInternetConnected(context)) {
-            ScrollLoadAction(alertsFilter_mock, this, alertList.mapNotNull { it.deviceAlertModel })(true)
+            ScrollLoadAction(alertsFilter_mock, this, emptyList())(true)
             return
         }
         compositeDisposable.add(
@@ -223,7 +223,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
         isLoadFirstTime: Boolean,
         alertsFilterMock: MutableLiveData<HCAlertsNewFilter>
     ) {
-        AlertDao.insertOrUpdateDB(data, ScrollLoadAction(alertsFilterMock, this, alertList.mapNotNull { it.deviceAlertModel }))
+        AlertDao.insertOrUpdateDB(data, ScrollLoadAction(alertsFilterMock, this, data))
     }
 
     /**

@@ -179,6 +179,7 @@ class ItemGalleryDownloadAdapterVM(
             val viewFullImageModel =
                 ViewFullImageModel(ViewFullImageModel.ImageType.SNAP_LOCAL).apply {
                     imageUrl = listItem.mediaMetaData?.mediaPath
+                    uriForAndroidQAndAbove = listItem.mediaMetaData?.mediaPathexternal
                 }
             ViewFullImageActivity.startActivity(
                 weakContext.get(),

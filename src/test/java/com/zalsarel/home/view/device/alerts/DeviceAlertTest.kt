@@ -1,6 +1,7 @@
 package com.zalsarel.home.view.device.alerts
 
 import android.content.Intent
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
@@ -19,6 +20,7 @@ import com.zalsarel.home.R
 import com.zalsarel.home.databinding.BottomsheetAlertFilterBinding
 import com.zalsarel.home.databinding.FragmentDeviceAlertBinding
 import com.zalsarel.home.databinding.ItemDeviceAlertBinding
+import com.zalsarel.home.model.data.device.HCAlertsNewFilter
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.home.HomeCamActivity
 import io.realm.Realm
@@ -72,6 +74,21 @@ class DeviceAlertTest {
         val screen = openList()
         assertEquals(listOf("SN1_new", "SN1_old", "SN1_lastWeek"), screen.shownAlerts())
         assertEquals(setOf("SN1_old", "SN1_new", "SN1_lastWeek"), storedAlertIds())
+    }
+
+    @Test
+    fun anEmptyWeekBeforeTheOldestAlertIsAskedForOnce() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_new", 1); seedAlert("SN1_old", 24 * 3)
+        val screen = openList()
+        assertEquals(listOf("SN1_new", "SN1_old"), screen.shownAlerts())
+        val vm = screen.alertScreen().viewModel!!
+        var asked = 0
+        val weeks = Observer<HCAlertsNewFilter> { asked++ }
+        vm.alertsFilter_mock.observeForever(weeks) // hears the week last asked for at once
+        repeat(3) { app.idle() }
+        vm.alertsFilter_mock.removeObserver(weeks)
+        assertEquals(1, asked)
     }
 
     /** The camera's alert types, as its default settings name them. */

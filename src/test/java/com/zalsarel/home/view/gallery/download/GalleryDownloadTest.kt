@@ -1,6 +1,7 @@
 package com.zalsarel.home.view.gallery.download
 
 import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelio.tracker.AppTestRunner
@@ -82,11 +83,9 @@ class GalleryDownloadTest {
 
     private fun DeviceMultiFragActivity.list() = findViewById<RecyclerView>(R.id.recyclerView).laidOut()
 
-    /** An image downloaded on this device. */
-    private fun storeImage() {
-        val image = File(app.app.filesDir, "snap.jpg").apply { writeBytes(clip) }
-        MediaMetaDataDao.addMediaMetaDataInDB("images", image.path, "SN1", "", true, "snap1")
-    }
+    /** An image downloaded on this device; given the camera's name, it is also moved to the phone's gallery. */
+    private fun storeImage(name: String = "") = File(app.app.filesDir, "snap.jpg").apply { writeBytes(clip) }
+        .let { MediaMetaDataDao.addMediaMetaDataInDB("images", it.path, "SN1", name, true, "snap1")!! }
 
     @Test
     fun aDownloadedClipReachesTheListenerAndTheDownloadsTab() {
@@ -106,7 +105,7 @@ class GalleryDownloadTest {
 
     @Test
     fun anImageOpensFullScreenAndIsSharedAsAJpeg() {
-        storeImage()
+        val stored = storeImage("Home Cam")
         val activity = openDownloadsTab()
         activity.list().row<ItemGalleryDownloadBinding>(1).clDetail.performClick()
         val opened = shadowOf(activity).nextStartedActivity
@@ -119,6 +118,7 @@ class GalleryDownloadTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/jpeg", send.type)
+        assertEquals(Uri.parse(stored.mediaPathexternal), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test

@@ -81,15 +81,12 @@ class GalleryRecordingTest {
     private fun shown(screen: DeviceMultiFragActivity) = screen.shown(R.id.fragContainer).requireView().tag as FragmentGalleryTimeFilterBinding
 
     @Test
-    fun selectedRecordingsAreDeletedOnTheServer() {
+    fun aRowsDeleteRemovesTheRecordingOnTheServer() {
         seedRecording("keep"); seedRecording("gone")
-        val screen = openCloud()
-        val list = screen.pickHour()
-        val gone = list.uuids().indexOf("gone")
-        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
-        app.idle()
-        list.laidOut().row<ItemGalleryRecordingBinding>(gone).itemChild.clDetails.performClick()
-        screen.recordingScreen().layoutDownloadDelete.ivDelete.performClick()
+        val list = openCloud().pickHour()
+        val delete = list.row<ItemGalleryRecordingBinding>(list.uuids().indexOf("gone")).tvDelete
+        assertTrue(delete.isShown && delete.hasOnClickListeners())
+        delete.performClick()
         app.idle()
         assertEquals(listOf("keep"), app.server.all("recordings").map { it.get("uuid").asString })
         assertEquals(listOf("keep"), list.uuids())
