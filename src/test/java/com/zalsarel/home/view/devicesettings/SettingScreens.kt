@@ -3,17 +3,17 @@ package com.zalsarel.home.view.devicesettings
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
+import com.melbelio.tracker.HCApplication
+import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.ros.Setting
@@ -21,38 +21,26 @@ import com.zalsarel.home.R
 import com.zalsarel.home.databinding.ActivityDeviceSettingDetailBinding
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVMFactory.SettingDetailVMFactoryModel
-import com.melbelio.tracker.HCApplication
-import com.melbelio.tracker.model.api.ApiFacade
-import com.melbelio.tracker.utils.BaseUtils
-import com.zalsarel.home.model.api.HCApiService
-import io.reactivex.schedulers.Schedulers
-import java.time.Duration
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.TimeoutException
 import io.realm.Realm
 import org.junit.After
 import org.junit.Before
-import org.robolectric.Robolectric
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * A signed-in owner with camera 5 ("Porch", SN1) stored in the app and on the stand-in server; the
- * app's Rx work runs on one worker thread that [idle] waits for.
+ * A signed-in owner ([app], the SignedInApp rule: stand-in server, account, store, worker) with
+ * camera 5 ("Porch", SN1) stored in the app and on the stand-in server, the phone on Wi-Fi.
  */
 abstract class SettingScreenTest {
-    lateinit var server: StubServer
+    @get:Rule val app = SignedInApp()
+    val server: StubServer get() = app.server
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        HCApiService.destroyHCApiService()
+        current = app
         HCApplication.application!!.destroyMSApiService()
-        worker = Executors.newSingleThreadExecutor()
-        HCApplication.application!!.setScheduler(Schedulers.from(worker))
         onWifi()
         ownCamera()
     }
@@ -63,12 +51,7 @@ abstract class SettingScreenTest {
             LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
         }
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
-        server.stop()
-        System.clearProperty("api.base.url")
-        HCApiService.destroyHCApiService()
         HCApplication.application!!.destroyMSApiService()
-        FirebaseAuth.getInstance().signOut()
-        worker.shutdownNow()
     }
 
     /** The phone is on Wi-Fi (the app checks the active network's transport before each call). */
@@ -79,13 +62,11 @@ abstract class SettingScreenTest {
     }
 
     private fun ownCamera() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "Secret#123")
-        BaseUtils.setAccessToken(HCApplication.application!!, ApiFacade.INVALID_TOKEN)
-        Realm.getDefaultInstance().executeTransaction {
-            it.copyToRealmOrUpdate(TrackerDevice().apply {
-                id = 5; serialNumber = "SN1"; admin = true; type = "HomeCamLinux"; modelNumber = "HomeCamLinux"; name = "Porch"
-            })
+        val camera = TrackerDevice().apply {
+            id = 5; serialNumber = "SN1"; admin = true; type = "HomeCamLinux"; modelNumber = "HomeCamLinux"; name = "Porch"
         }
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(camera) }
+        LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
         server.put("devices", "id", JsonObject().apply { addProperty("id", 5); addProperty("serialNumber", "SN1"); addProperty("deviceName", "Porch") })
     }
 }
@@ -96,24 +77,17 @@ fun storeSettings(vararg settings: Setting) {
     LocalRealmDB.getInstance(camera)!!.realm!!.executeTransaction { it.insertOrUpdate(settings.toList()) }
 }
 
-private lateinit var worker: ExecutorService
+private lateinit var current: SignedInApp
 
-/** Runs the main looper's due work and next frames (layout of lists included), and waits for the app's requests and their answers. */
-fun idle() {
-    val main = shadowOf(Looper.getMainLooper())
-    main.idleFor(Duration.ofSeconds(1))
-    repeat(3) {
-        try { worker.submit {}.get(500, TimeUnit.MILLISECONDS) } catch (busy: TimeoutException) { }
-        main.idle()
-    }
-}
+/** Runs the main looper's due work (a second of its time) and next frames, and waits for the app's requests and their answers. */
+fun idle() = current.idle(1000)
 
 /** Opens the detail screen of a settings row of the given type, as the settings list does. */
 fun openSetting(type: Int): DeviceSettingDetailActivity {
     val app = RuntimeEnvironment.getApplication()
     val data = Gson().toJson(SettingDetailVMFactoryModel("SN1", SettingsModel("Setting", type = type)))
     val intent = Intent(app, DeviceSettingDetailActivity::class.java).putExtra("data", data)
-    return Robolectric.buildActivity(DeviceSettingDetailActivity::class.java, intent).setup().get().also { idle() }
+    return current.start(DeviceSettingDetailActivity::class.java, intent).also { idle() }
 }
 
 /** The screen on top of the setting screen's container. */
