@@ -176,7 +176,7 @@ public final class StubServer {
         route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
         route("DELETE", "api/devices/bookmark", (c) -> ok(removeMatching("bookmarks", c)));
         // shares
-        route("GET", "api/devices/{deviceId}/shareDevice", list("shares"));
+        route("GET", "api/devices/{deviceId}/shareDevice", this::shares);
         route("POST", "api/devices/{deviceId}/shareDevice", (c) -> put("shares", "id", c.fields()));
         route("PATCH", "api/devices/shareDevicePermissions/{id}", (c) -> update("shares", c.path.get("id"), c.fields()));
         route("PATCH", "api/devices/shareDevice/{id}", (c) -> update("shares", c.path.get("id"), c.fields()));
@@ -353,6 +353,11 @@ public final class StubServer {
                 if (name.startsWith("start") ? t < v.getAsLong() : t > v.getAsLong()) return false;
                 continue;
             }
+            if (name.equalsIgnoreCase("timestamp") && item.has(name) && v.isJsonPrimitive()) {
+                // a sync's last time: the items changed since
+                if (item.get(name).getAsLong() < v.getAsLong()) return false;
+                continue;
+            }
             String field = item.has(name) ? name : name.endsWith("s") && item.has(name.substring(0, name.length() - 1)) ? name.substring(0, name.length() - 1) : null;
             if (field == null || item.get(field).isJsonNull() || !(v.isJsonArray() || v.isJsonPrimitive())) continue;
             List<String> values = new ArrayList<>();
@@ -484,6 +489,24 @@ public final class StubServer {
             update("devices", id.getAsString(), "groupName", group.get("name"));
         }
         return ok(group);
+    }
+
+    /** A device's shares as the list reads them: the person's email as userEmail, the permissions granted as objects too. */
+    private JsonElement shares(Call call) {
+        JsonArray out = new JsonArray();
+        for (JsonObject s : filtered("shares", call.fields())) {
+            JsonObject share = s.deepCopy();
+            if (!share.has("userEmail") && share.has("email")) share.add("userEmail", share.get("email"));
+            JsonArray permissions = new JsonArray();
+            if (share.has("permissions")) share.getAsJsonArray("permissions").forEach(p -> {
+                JsonObject permission = new JsonObject();
+                permission.add("name", p);
+                permissions.add(permission);
+            });
+            share.add("permissionsList", permissions);
+            out.add(share);
+        }
+        return out;
     }
 
     /** Groups with the number of devices that name them. */

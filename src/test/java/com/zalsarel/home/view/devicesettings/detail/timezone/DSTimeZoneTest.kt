@@ -1,0 +1,43 @@
+package com.zalsarel.home.view.devicesettings.detail.timezone
+
+import androidx.lifecycle.ViewModelProvider
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.model.realmdb.ros.Setting
+import com.zalsarel.home.R
+import com.zalsarel.home.model.data.devicesetting.SettingsModel
+import com.zalsarel.home.view.devicesettings.SettingScreenTest
+import com.zalsarel.home.view.devicesettings.clickText
+import com.zalsarel.home.view.devicesettings.idle
+import com.zalsarel.home.view.devicesettings.openSetting
+import com.zalsarel.home.view.devicesettings.screen
+import com.zalsarel.home.view.devicesettings.storeSettings
+import com.zalsarel.home.viewmodel.devicesettings.detail.timezone.DSTimezoneFragmentVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The camera's time zone: shown from the server, searched and set from the camera settings' sync row. */
+@RunWith(AppTestRunner::class)
+class DSTimeZoneTest : SettingScreenTest() {
+
+    @Test
+    fun theTimeZoneIsShownSearchedAndSet() {
+        server.all("devices")[0].addProperty("timeZoneId", "Europe/Paris")
+        storeSettings(Setting().apply { id = "System_Settings_DEVICE_LED"; group = "SETTING_CAMERA"; name = "Status light" })
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
+        activity.screen.requireView().clickText("Sync Time Zone")
+        val zone = activity.screen
+        assertTrue(zone is DSTimeZoneFragment)
+        assertTrue(ViewModelProvider(zone)[DSTimezoneFragmentVM::class.java].timeZoneVM.subTitle.get()!!.startsWith("Europe/Paris"))
+        zone.requireView().clickText(activity.getString(R.string.time_zone))
+        val search = Robolectric.buildActivity(DSTimezoneSearchActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        search.binding.sbTimeZone.setQuery("Tokyo", false)
+        idle()
+        search.binding.rvTimezones.clickText("Asia/Tokyo")
+        assertTrue(search.isFinishing)
+        assertEquals("Asia/Tokyo", server.all("devices")[0].get("timeZoneId").asString)
+    }
+}
