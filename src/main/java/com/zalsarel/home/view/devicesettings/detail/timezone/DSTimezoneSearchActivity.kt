@@ -78,6 +78,11 @@ class DSTimezoneSearchActivity : BaseActivity() {
         viewModel.layoutHeaderVM.rightIconVis.set(View.INVISIBLE)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     @ExperimentalTime
     fun init() {
 

@@ -1,10 +1,15 @@
 package com.zalsarel.home.view.devicesettings.detail.connectivity
 
+import android.Manifest
+import android.location.LocationManager
+import android.net.wifi.WifiManager
 import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.laidOut
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentDeviceReadInfoBinding
 import com.zalsarel.home.databinding.FragmentDsWifiChangeNetworkBinding
+import com.zalsarel.home.databinding.FragmentDsWifiListBinding
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
 import com.zalsarel.home.view.devicesettings.SettingScreenTest
@@ -21,9 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowScanResult
 
-/** The camera's Wi-Fi: its network shown, and a new one handed to it by QR code. */
+/** The camera's Wi-Fi: its network shown, a new one picked from the phone's scan or typed, and handed to it by QR code. */
 @RunWith(AppTestRunner::class)
 class DSWifiTest : SettingScreenTest() {
 
@@ -50,5 +56,24 @@ class DSWifiTest : SettingScreenTest() {
         val data = JSONObject(qr.requireArguments().getString("data")!!)
         assertEquals("Office", data.getString("ssid"))
         assertEquals("secret12", data.getString("pass"))
+    }
+
+    @Test
+    fun aNetworkIsPickedFromThePhonesScan() {
+        val phone = RuntimeEnvironment.getApplication()
+        shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(phone.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(phone.getSystemService(WifiManager::class.java))
+            .setScanResults(listOf(ShadowScanResult.newInstance("Office", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)))
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CONNECTIVITY)
+        activity.screen.requireView().clickText(activity.getString(R.string.change_wifi_network))
+        activity.screen.binding<FragmentDsWifiChangeNetworkBinding>().tvSwitchWifi.performClick()
+        idle()
+        val list = activity.screen as DSWiFiListFragment
+        list.binding<FragmentDsWifiListBinding>().rvWiFiList.laidOut()
+        list.requireView().clickText("Office")
+        list.binding<FragmentDsWifiListBinding>().wifiListBtnNext.performClick()
+        idle()
+        assertEquals("Office", activity.screen.binding<FragmentDsWifiChangeNetworkBinding>().etWifiNetwork.text.toString())
     }
 }

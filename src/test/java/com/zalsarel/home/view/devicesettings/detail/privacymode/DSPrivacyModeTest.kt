@@ -1,6 +1,7 @@
 package com.zalsarel.home.view.devicesettings.detail.privacymode
 
 import android.app.TimePickerDialog
+import android.app.job.JobScheduler
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Parcel
@@ -8,6 +9,7 @@ import android.os.Parcelable
 import com.google.android.gms.location.Geofence
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.data.devicesetting.DSHomeAwayInfo
 import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.model.db.data.Rule
@@ -28,6 +30,7 @@ import com.zalsarel.home.view.devicesettings.storeSettings
 import com.zalsarel.home.view.devicesettings.texts
 import com.zalsarel.home.view.devicesettings.tick
 import com.zalsarel.home.view.devicesettings.waitUntil
+import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.geofence.GeoFenceBroadcastReceiver
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.geofence.GeoFenceTransitionsService
 import io.realm.Realm
 import io.realm.RealmList
@@ -98,6 +101,7 @@ class DSPrivacyModeTest : SettingScreenTest() {
         activity.screen.binding<FragmentDsPrivacyRuleAddEditBinding>().etScheduleName.setText("Sleep")
         activity.tick()
         assertEquals("Sleep", server.all("rules").single().get("scheduleName").asString)
+        waitFor { "Sleep" in activity.screen.requireView().texts() } // the list reloads off the main thread
         activity.screen.requireView().clickText("Sleep")
         activity.screen.requireView().clickText(activity.getString(R.string.delete_rule))
         ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
@@ -118,6 +122,11 @@ class DSPrivacyModeTest : SettingScreenTest() {
         val event = Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_EXIT)
             .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(parcel.marshall()))
         privacy() // the app is open: setting changes go out only once a screen of it has started
+        // Play services delivers the event to the receiver, which queues it for the service as a job
+        val phone = RuntimeEnvironment.getApplication()
+        phone.sendBroadcast(Intent(event).setClass(phone, GeoFenceBroadcastReceiver::class.java))
+        idle()
+        assertTrue(phone.getSystemService(JobScheduler::class.java).allPendingJobs.any { it.service.className == GeoFenceTransitionsService::class.java.name })
         val service = Robolectric.buildService(GeoFenceTransitionsService::class.java).create().get()
         GeoFenceTransitionsService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, event)
         waitUntil { server.all("settings").single().has("updatedOn") }

@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The camera's time zone: shown from the server, searched and set from the camera settings' sync row. */
@@ -33,7 +32,7 @@ class DSTimeZoneTest : SettingScreenTest() {
         assertTrue(zone is DSTimeZoneFragment)
         assertTrue(ViewModelProvider(zone)[DSTimezoneFragmentVM::class.java].timeZoneVM.subTitle.get()!!.startsWith("Europe/Paris"))
         zone.requireView().clickText(activity.getString(R.string.time_zone))
-        val search = Robolectric.buildActivity(DSTimezoneSearchActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val search = app.start(DSTimezoneSearchActivity::class.java, shadowOf(activity).nextStartedActivity)
         search.binding.sbTimeZone.setQuery("Tokyo", false)
         idle()
         search.binding.rvTimezones.clickText("Asia/Tokyo")
