@@ -10,6 +10,7 @@ import android.widget.CheckedTextView
 import android.widget.SeekBar
 import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
@@ -70,10 +71,10 @@ class CameraSettingsTest : SettingScreenTest() {
 
     /** A setting of the camera as the settings sync leaves it in the store, and on the server unless [onServer] is false. */
     private fun setting(id: String, name: String, value: String, min: String = "1", max: String = "3", group: String = "SETTING_CAMERA",
-                        enabled: Boolean = false, toggleable: Boolean = false, onServer: Boolean = true): Setting {
+                        enabled: Boolean = false, toggleable: Boolean = false, onServer: Boolean = true, category: String = "Camera"): Setting {
         if (onServer) server.put("settings", "id", JsonObject().apply { addProperty("id", id); addProperty("value", value); addProperty("enabled", enabled) })
         return Setting().also {
-            it.id = id; it.name = name; it.group = group; it.editable = true; it.enabled = enabled; it.toggleable = toggleable
+            it.id = id; it.name = name; it.group = group; it.category = category; it.editable = true; it.enabled = enabled; it.toggleable = toggleable
             it.value = value; it.newValue = JsonObject().apply { addProperty("value", value) }.toString(); it.minValue = min; it.maxValue = max
         }
     }
@@ -118,6 +119,8 @@ class CameraSettingsTest : SettingScreenTest() {
             listOf("Video quality", "Settings_Recording_VIDEO_QUALITY", "Low (360p)", "High (1080p)", "3"),
             listOf("Speaker volume", "System_Settings_SOUND_INCOMING_CALL_VOLUME", "Low", "High", "3"),
         )) {
+            // the row shows the stored choice under its name
+            assertTrue(row, stored in list.requireView().rowTexts(row))
             list.requireView().clickText(row)
             waitUntil { list.childFragmentManager.findFragmentByTag("sortFilterDialog")?.view != null }
             val sheet = (list.childFragmentManager.findFragmentByTag("sortFilterDialog") as DialogFragment).requireView()
@@ -126,7 +129,22 @@ class CameraSettingsTest : SettingScreenTest() {
             sheet.clickText(pick)
             waitUntil { serverValue(id) == value && storedValue(id) == value }
             assertTrue(list.childFragmentManager.findFragmentByTag("sortFilterDialog")?.isAdded != true)
+            waitUntil { pick in list.requireView().rowTexts(row) }
         }
+    }
+
+    /** The texts shown on the list row whose title is [title]. */
+    private fun View.rowTexts(title: String): List<String> {
+        var row = findText(title) ?: throw AssertionError("no \"$title\" in ${texts()}")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row.shownTexts()
+    }
+
+    private fun View.shownTexts(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+        else -> emptyList()
     }
 
     /** The text of the checked option the view shows. */
@@ -214,10 +232,12 @@ class CameraSettingsTest : SettingScreenTest() {
 
     @Test
     fun flipButtonsWaitForThePreviewAndInvertWithMirrorSavesTheLastOrientation() {
-        storeSettings(setting("System_Settings_CAMERA_FLIP_ROTATE_IMAGE", "Flip image", "0", min = "0", max = "270"))
+        storeSettings(setting("System_Settings_CAMERA_FLIP_ROTATE_IMAGE", "Flip image", "180", min = "0", max = "270"))
         val detail = openCameraSettings()
         detail.screen.requireView().clickText("Flip image")
         val flip = (detail.screen as DSFlipRotateImageFragment).binding<FragmentDsFlipRotateImageBinding>()
+        // the screen opens on the stored orientation (mirrored, the third of four)
+        assertEquals(2, flip.viewModel!!.layoutSeekBarWithItemsVM.progress.get())
         assertFalse(flip.share.isEnabled)
         // the preview reports that it shows the camera's picture
         LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("BUTTON_ENABLE"))

@@ -247,16 +247,8 @@ object SettingDao {
         disposable =
             LocalRealmDB.getInstance(deviceInfo)?.realm?.where(Setting::class.java)?.`in`("group", group)?.equalTo("hide", false)?.sort("index")
                 ?.findAllAsync()?.asChangesetObservable()
-                ?.filter { it.collection.isLoaded }?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe({ change ->
-                    callbacks.onSuccess(
-                        Pair<List<Setting>, OrderedCollectionChangeSet.State?>(
-                            change.collection.toList(), change.changeset?.state
-                        )
-                    )
-                }) { throwable ->
-                    callbacks.onFailure(null, throwable)
-                } as Disposable?
+                ?.filter(SettingListByGroupChangePredicate)?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(SettingListByGroupChangeConsumer(callbacks), SettingListByGroupFailureConsumer(callbacks)) as Disposable?
         if (disposable != null) compositeDisposable?.add(disposable)
     }
 

@@ -7,7 +7,7 @@ import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
 import io.realm.rx.CollectionChange
 
-class SettingListByGroupChangeConsumer(val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>): Consumer<CollectionChange<RealmResults<Setting>>> {
+class SettingListByGroupChangeConsumer(val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?>): Consumer<CollectionChange<RealmResults<Setting>>> {
     override fun accept(change: CollectionChange<RealmResults<Setting>>) {
         when {
             change.changeset?.state == OrderedCollectionChangeSet.State.INITIAL -> {

@@ -5,7 +5,7 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import io.reactivex.functions.Consumer
 import io.realm.OrderedCollectionChangeSet
 
-class SettingListByGroupFailureConsumer(val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>): Consumer<Throwable> {
+class SettingListByGroupFailureConsumer(val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?>): Consumer<Throwable> {
     /**
      * Stream errors are reported with no data and, unlike the AllSettings consumers, nothing is
      * disposed.

@@ -45,12 +45,17 @@ class SettingDaoTest {
             setting("d", "G2", 0))))
     }
 
+    /** The queued changes live in the app's store, which the next test class shares. */
     @After
-    fun tearDown() = disposables.dispose()
+    fun tearDown() {
+        disposables.dispose()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
 
     private fun setting(id: String, group: String, index: Int, hide: Boolean = false) = Setting().apply {
         this.id = id
         this.group = group
+        category = group
         this.index = index
         this.hide = hide
         editable = true
@@ -61,18 +66,20 @@ class SettingDaoTest {
 
     @Test
     fun switchingAGroupOnReachesItsListenerAndIsQueued() {
-        val seen = mutableListOf<List<Pair<String, Boolean>>>()
+        val seen = mutableListOf<Pair<List<Pair<String, Boolean>>, OrderedCollectionChangeSet.State?>>()
         SettingDao.getSettingListByGroup(device, disposables, object : GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State?>?> {
             override fun onSuccess(data: Pair<List<Setting>, OrderedCollectionChangeSet.State?>?) {
-                seen.add(data!!.first.map { it.id to it.enabled })
+                seen.add(data!!.first.map { it.id!! to it.enabled } to data.second)
             }
         }, "G1")
         idleMain()
         SettingDao.updateAllSettingsEnabledUsingGroup(device, true, "G1")
         idleMain()
 
-        assertEquals(listOf("b" to false, "a" to false), seen.first())
-        assertEquals(listOf("b" to true, "a" to true), seen.last())
+        assertEquals(listOf("b" to false, "a" to false) to OrderedCollectionChangeSet.State.INITIAL, seen.first())
+        // the updates carry the changed settings only
+        assertEquals(setOf(OrderedCollectionChangeSet.State.UPDATE), seen.drop(1).map { it.second }.toSet())
+        assertEquals(mapOf("b" to true, "a" to true), seen.flatMap { it.first }.toMap())
         assertEquals(listOf("a" to "enabled", "b" to "enabled"), queued())
         assertEquals(false, SettingDao.getSettingUsingID(LocalRealmDB.getInstance(device)!!.realm!!, "d")!!.enabled)
     }

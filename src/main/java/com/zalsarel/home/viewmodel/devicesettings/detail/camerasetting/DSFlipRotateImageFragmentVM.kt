@@ -189,6 +189,7 @@ class DSFlipRotateImageFragmentVM : ViewModel(), OnSettingItemClickListener {
                         settingValue = data.first.getValueFromSetting()
                         activityViewModel?.layoutHeaderVM?.title?.set(data.first.name)
                         getDSFlipRotationImageList()
+                        setSeekBarProgress()
                     }
 
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
