@@ -73,6 +73,7 @@ abstract class SettingScreenTest {
 
 /** Stores the camera's settings as the settings sync would. */
 fun storeSettings(vararg settings: Setting) {
+    settings.forEach { it.category = it.category ?: "" } // as a synced setting has (its label, or "")
     val camera = Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!
     LocalRealmDB.getInstance(camera)!!.realm!!.executeTransaction { it.insertOrUpdate(settings.toList()) }
 }

@@ -100,6 +100,7 @@ class DSPrivacyModeTest : SettingScreenTest() {
         activity.screen.requireView().clickText("Night")
         activity.screen.binding<FragmentDsPrivacyRuleAddEditBinding>().etScheduleName.setText("Sleep")
         activity.tick()
+        waitFor { server.all("rules").single().get("scheduleName").asString == "Sleep" } // sent off the main thread
         assertEquals("Sleep", server.all("rules").single().get("scheduleName").asString)
         waitFor { "Sleep" in activity.screen.requireView().texts() } // the list reloads off the main thread
         activity.screen.requireView().clickText("Sleep")
