@@ -40,6 +40,7 @@ import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.viewmodel.common.DevicePlaybackFragmentVM
 import com.zalsarel.home.viewmodel.common.DevicePlaybackFragmentVMFactory
 import com.melbelio.tracker.HCApplication
+import com.melbelio.tracker.basecallbacks.VideoPlayerCallback
 import com.melbelio.tracker.constants.BasePrefKeys
 import com.melbelio.tracker.constants.enums.PlaySpeed
 import com.melbelio.tracker.model.db.dao.DevicesDao
@@ -483,8 +484,9 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
             videoView = VideoView<HomeCamMediaPlayer>(requireContext())
             videoView?.setOnStateChangeListener(object : VideoView.SimpleOnStateChangeListener() {
                 override fun onPlayStateChanged(playState: Int) {
-                    // 3 is the playing state
+                    // 3 is the playing state, 5 the end of the clip
                     if (playState == 3) callback?.onConnectionStateChanged(true)
+                    if (playState == 5) (activity as? VideoPlayerCallback)?.playbackCompleted()
                 }
             })
             binding.container.addView(videoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

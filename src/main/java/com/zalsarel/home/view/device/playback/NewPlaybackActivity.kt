@@ -17,6 +17,7 @@ import com.zalsarel.home.view.customviews.TimelineView
 import com.zalsarel.home.view.devicesettings.detail.configuredevice.DSSubscriptionRequiredDialogFragment
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVM
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
+import com.melbelio.tracker.basecallbacks.VideoPlayerCallback
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Playback of a camera's cloud or memory card recordings: the player on top, the day's timeline
  * with its recordings and alerts, and the alert carousel.
  */
-class NewPlaybackActivity : BaseActivity() {
+class NewPlaybackActivity : BaseActivity(), VideoPlayerCallback {
 
     enum class FromScreenType {
         TYPE_CLOUD,
@@ -146,6 +147,11 @@ class NewPlaybackActivity : BaseActivity() {
     fun onAlertClick(alert: HcAlertInfoForAlerts) {
         binding.timelineView.setCurrentTime(viewModel.getStartTimeAsPerTimelineView(alert.time ?: 0L))
         onTimeChanged.onTimeChanged(binding.timelineView.currentTime)
+    }
+
+    /** A clip played to its end: the next recording plays. */
+    override fun playbackCompleted() {
+        viewModel.playbackComplete()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -175,6 +175,23 @@ class NewPlaybackTest {
     }
 
     @Test
+    fun aCloudClipPlayedToItsEndGoesOnToTheNextRecording() {
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1_000, 0) } // one-second clips
+        val first = recording("first", 60)
+        recording("next", 30)
+        val activity = openPlayback()
+        activity.playAt(first)
+        waitFor { app.idle(); activity.viewModel.videoPlaying.get() }
+
+        app.idle(1_000) // the media player reaches the clip's end
+
+        waitFor { app.idle(); played.size == 2 }
+        assertEquals("next", activity.viewModel.playingMediaUuid)
+        assertEquals(listOf("/clips/first.mp4", "/clips/next.mp4"), synchronized(fetched) { fetched.toList() })
+        assertEquals(DataSource.toDataSource(MediaMetaDataDao.getMediaMetaData("next")!!.mediaPath!!), played.last())
+    }
+
+    @Test
     fun thePlayersFramesShowAsPlayingThePauseTapStopsItAndTheSpeedSteps() {
         val activity = openPlayback()
         val vm = activity.viewModel
