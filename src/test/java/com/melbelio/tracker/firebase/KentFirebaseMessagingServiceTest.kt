@@ -4,7 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
-import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.view.loginsignup.SplashActivity
@@ -12,12 +13,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** A push for one of the user's devices shows a notification that opens the app with the push; other pushes don't. */
-class KentFirebaseMessagingServiceTest : SignedInAppTest() {
+@RunWith(AppTestRunner::class)
+class KentFirebaseMessagingServiceTest {
+
+    @get:Rule val app = SignedInApp()
 
     private fun receive(type: String, deviceId: Long) = Robolectric.buildService(KentFirebaseMessagingService::class.java).create().get()
         .onMessageReceived(RemoteMessage(Bundle().apply {
@@ -26,7 +32,7 @@ class KentFirebaseMessagingServiceTest : SignedInAppTest() {
             putString("data", """{"deviceId":$deviceId}""")
         }))
 
-    private fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+    private fun notifications() = shadowOf(app.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     @Test
     fun aPushForTheUsersDeviceOpensTheAppWithIt() {

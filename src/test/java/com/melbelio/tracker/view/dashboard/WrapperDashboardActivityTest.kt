@@ -5,14 +5,18 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.R
-import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.texts
+import com.melbelio.tracker.clickText
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.view.more.MoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,14 +24,12 @@ import org.robolectric.Shadows.shadowOf
  * a device shared with the user waits in the alert strip for accept or reject; a push payload
  * opens the home camera; More opens from the header.
  */
-class WrapperDashboardActivityTest : SignedInAppTest() {
+@RunWith(AppTestRunner::class)
+class WrapperDashboardActivityTest {
 
-    @Before
-    fun homeCameraModuleInstalled() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
-    }
+    @get:Rule val app = SignedInApp()
 
-    private fun device(id: Long, name: String, admin: Boolean, status: Int = 1, type: String = "HOMECAM", onboarding: String = "COMPLETE") = server.put("devices", "id", JsonObject().apply {
+    private fun device(id: Long, name: String, admin: Boolean, status: Int = 1, type: String = "HOMECAM", onboarding: String = "COMPLETE") = app.server.put("devices", "id", JsonObject().apply {
         addProperty("deviceOnboardingStatus", onboarding)
         addProperty("id", id)
         addProperty("name", name)
@@ -38,7 +40,7 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         addProperty("sharedDeviceId", id + 100)
     })
 
-    private fun open(intent: Intent? = null) = start(WrapperDashboardActivity::class.java, intent)
+    private fun open(intent: Intent? = null) = app.start(WrapperDashboardActivity::class.java, intent)
 
     private fun alertStrip(activity: WrapperDashboardActivity) = activity.findViewById<RecyclerView>(R.id.rvDeviceAlerts)
 
@@ -52,7 +54,7 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
 
         val stored = DevicesDao.getDevicesByTypeSync("HOMECAM").map { it.serialNumber to it.approved }
         assertEquals(setOf("SN-1" to 1, "SN-2" to 1, "SN-3" to 0), stored.toSet())
-        val listed = texts(dashboard.findViewById(R.id.mainContainer))
+        val listed = dashboard.findViewById<View>(R.id.mainContainer).texts()
         assertTrue(listed.toString(), listed.containsAll(listOf("Porch", "Garage")))
         assertFalse(listed.toString(), "Neighbour" in listed)
         assertEquals(1, alertStrip(dashboard).adapter!!.itemCount)
@@ -63,14 +65,15 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         device(1, "Porch", admin = true)
         device(4, "Car", admin = true, type = "CARCAM")
         val dashboard = open()
-        assertEquals(listOf("Porch", "Car"), texts(dashboard.findViewById(R.id.mainContainer)).filter { it == "Porch" || it == "Car" })
+        assertEquals(listOf("Porch", "Car"), dashboard.findViewById<View>(R.id.mainContainer).texts().filter { it == "Porch" || it == "Car" })
 
         dashboard.findViewById<View>(R.id.tvSort).performClick()
-        idle()
+        app.idle()
         val sheet = dashboard.supportFragmentManager.findFragmentByTag("sortFilterDialog") as DashboardSortFragment
-        click(sheet.requireView(), "CarCam  |  HomeCam")
+        sheet.requireView().clickText("CarCam  |  HomeCam")
+        app.idle()
 
-        assertEquals(listOf("Car", "Porch"), texts(dashboard.findViewById(R.id.mainContainer)).filter { it == "Porch" || it == "Car" })
+        assertEquals(listOf("Car", "Porch"), dashboard.findViewById<View>(R.id.mainContainer).texts().filter { it == "Porch" || it == "Car" })
     }
 
     @Test
@@ -96,7 +99,8 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
         device(1, "Porch", admin = true, onboarding = "FIRMWARE_UPDATED")
         val dashboard = open()
 
-        click(dashboard.findViewById(R.id.mainContainer), "Porch")
+        dashboard.findViewById<View>(R.id.mainContainer).clickText("Porch")
+        app.idle()
 
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals("com.zalsarel.home.view.onboarding.OnBoardingActivity", next.component!!.className)
@@ -106,12 +110,13 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
     @Test
     fun acceptingASharedDeviceTellsTheServerAndOpensItsNaming() {
         device(3, "Neighbour", admin = false, status = 0)
-        server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
+        app.server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
         val dashboard = open()
 
-        click(alertStrip(dashboard), app.getString(R.string.base_alert_accept))
+        alertStrip(dashboard).clickText(app.app.getString(R.string.base_alert_accept))
+        app.idle()
 
-        assertEquals(1, server.all("shares").single().get("status").asInt)
+        assertEquals(1, app.server.all("shares").single().get("status").asInt)
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals("com.zalsarel.home.view.onboarding.AddDeviceNameActivity", next.component!!.className)
         assertTrue(next.getStringExtra("data")!!.contains("acceptShare"))
@@ -120,19 +125,20 @@ class WrapperDashboardActivityTest : SignedInAppTest() {
     @Test
     fun rejectingASharedDeviceTellsTheServerAndDropsItsAlert() {
         device(3, "Neighbour", admin = false, status = 0)
-        server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
+        app.server.put("shares", "id", JsonObject().apply { addProperty("id", 103); addProperty("status", 0) })
         val dashboard = open()
 
-        click(alertStrip(dashboard), app.getString(R.string.base_alert_reject))
+        alertStrip(dashboard).clickText(app.app.getString(R.string.base_alert_reject))
+        app.idle()
 
-        assertEquals(0, server.all("shares").single().get("status").asInt)
+        assertEquals(0, app.server.all("shares").single().get("status").asInt)
         assertEquals(0, alertStrip(dashboard).adapter!!.itemCount)
     }
 
     @Test
     fun aPushPayloadOpensTheHomeCameraWithIt() {
         device(1, "Porch", admin = true)
-        val push = Intent(app, WrapperDashboardActivity::class.java)
+        val push = Intent(app.app, WrapperDashboardActivity::class.java)
             .putExtra("payload", "motion").putExtra("deviceType", "HOMECAM")
 
         val dashboard = open(push)

@@ -4,36 +4,42 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.R
-import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.model.db.dao.TravellerDao
 import com.melbelio.tracker.model.realmdb.faces.TravellerModel
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /** Faces (shown to users with a car camera): listed from the server into the store, added. */
-class BaseMoreFacesFragmentTest : SignedInAppTest() {
+@RunWith(AppTestRunner::class)
+class BaseMoreFacesFragmentTest {
+
+    @get:Rule val app = SignedInApp()
 
     @Before
     fun aCarCameraAndAFace() {
-        server.put("devices", "id", JsonObject().apply {
+        app.server.put("devices", "id", JsonObject().apply {
             addProperty("id", 4); addProperty("serialNumber", "SN-4"); addProperty("type", "CARCAM"); addProperty("admin", true)
         })
-        server.put("travellers", "id", JsonObject().apply { addProperty("id", 7); addProperty("name", "Alice") })
+        app.server.put("travellers", "id", JsonObject().apply { addProperty("id", 7); addProperty("name", "Alice") })
     }
 
-    private fun faces() = detail(more(), app.getString(R.string.more_face))
+    private fun faces() = app.detail(app.more(), app.app.getString(R.string.more_face))
 
     private fun storedFaces(): List<String?> {
         var names = listOf<String?>()
-        TravellerDao.getDataFromDb(app, null, object : GeneralCallbacks<MutableList<TravellerModel>?> {
+        TravellerDao.getDataFromDb(app.app, null, object : GeneralCallbacks<MutableList<TravellerModel>?> {
             override fun onSuccess(data: MutableList<TravellerModel>?) {
                 names = data!!.map { it.name }
             }
         })
-        idle()
+        app.idle()
         return names
     }
 
@@ -48,12 +54,12 @@ class BaseMoreFacesFragmentTest : SignedInAppTest() {
     @Test
     fun aNewFaceWithoutANameIsNotSent() {
         val faces = faces()
-        click(root(faces), app.getString(R.string._add_face))
+        app.click(faces.root(), app.app.getString(R.string._add_face))
 
         faces.findViewById<View>(R.id.ivRightIcon).performClick()
-        idle()
+        app.idle()
 
-        assertEquals(app.getString(R.string.please_enter_valid_name), ShadowToast.getTextOfLatestToast())
-        assertEquals(1, server.all("travellers").size)
+        assertEquals(app.app.getString(R.string.please_enter_valid_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, app.server.all("travellers").size)
     }
 }

@@ -4,42 +4,46 @@ import android.view.View
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.melbelio.tracker.R
-import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Deleting the account from the account page: the e-mailed code, the impact page, the warning, the deletion. */
-class DeleteAccountTest : SignedInAppTest() {
+@RunWith(AppTestRunner::class)
+class DeleteAccountTest {
 
-    private fun next(activity: MoreDetailActivity) = start(MoreDetailActivity::class.java, shadowOf(activity).nextStartedActivity)
+    @get:Rule val app = SignedInApp()
 
     private fun codeStep(): MoreDetailActivity {
-        val account = detail(more(), app.getString(R.string.more_account_information))
-        click(root(account), app.getString(R.string.delete_account))
-        return next(account)
+        val account = app.detail(app.more(), app.app.getString(R.string.more_account_information))
+        app.click(account.root(), app.app.getString(R.string.delete_account))
+        return app.next(account)
     }
 
     @Test
     fun theMailedCodeLeadsToTheDeletionThatEndsAtWelcome() {
-        server.putOne("user", JsonObject().apply { addProperty("email", EMAIL) })
+        app.server.putOne("user", JsonObject().apply { addProperty("email", email) })
         val codeStep = codeStep()
-        val code = server.all("otps").single { it.get("key").asString == EMAIL }.get("otp").asString
+        val code = app.server.all("otps").single { it.get("key").asString == email }.get("otp").asString
 
         codeStep.findViewById<EditText>(R.id.mobileOtpPinView).setText(code)
         codeStep.findViewById<View>(R.id.btnSubmit).performClick()
-        idle()
-        val impact = next(codeStep)
+        app.idle()
+        val impact = app.next(codeStep)
         impact.findViewById<View>(R.id.btnProceed).performClick()
-        val warning = next(impact)
+        val warning = app.next(impact)
         warning.findViewById<View>(R.id.btnDeleteAccount).performClick()
-        idle()
-        click(warning.supportFragmentManager.fragments.last().requireView(), app.getString(R.string.delete_my_account))
+        app.idle()
+        app.click(warning.supportFragmentManager.fragments.last().requireView(), app.app.getString(R.string.delete_my_account))
 
-        assertTrue(server.all("user").isEmpty())
+        assertTrue(app.server.all("user").isEmpty())
         assertEquals(WelcomeActivity::class.java.name, shadowOf(warning).nextStartedActivity.component!!.className)
     }
 
@@ -49,6 +53,6 @@ class DeleteAccountTest : SignedInAppTest() {
 
         codeStep.findViewById<View>(R.id.btnSubmit).performClick()
 
-        assertEquals(app.getString(R.string.alert_empty_otp_email_msg), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.app.getString(R.string.alert_empty_otp_email_msg), ShadowToast.getTextOfLatestToast())
     }
 }

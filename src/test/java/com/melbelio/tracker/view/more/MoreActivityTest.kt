@@ -7,7 +7,9 @@ import androidx.core.view.children
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.tracker.R
-import com.melbelio.tracker.SignedInAppTest
+import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.texts
 import com.melbelio.tracker.model.realmdb.unit.UnitDao
 import com.melbelio.tracker.view.common.WebViewActivity
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
@@ -16,33 +18,38 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The More menu: the user's name, the account page, notification settings saved to the server,
  * app units, policies, support, and logging out to the welcome screen.
  */
-class MoreActivityTest : SignedInAppTest() {
+@RunWith(AppTestRunner::class)
+class MoreActivityTest {
+
+    @get:Rule val app = SignedInApp()
 
     @Test
     fun showsTheUserAndOpensTheAccountPage() {
-        val more = more()
-        assertTrue(texts(root(more)).containsAll(listOf("user", EMAIL)))
+        val more = app.more()
+        assertTrue(more.root().texts().containsAll(listOf(email.substringBefore("@"), email)))
 
-        val account = detail(more, app.getString(R.string.more_account_information))
+        val account = app.detail(more, app.app.getString(R.string.more_account_information))
 
-        assertTrue(texts(root(account)).contains(app.getString(R.string.delete_account)))
+        assertTrue(account.root().texts().contains(app.app.getString(R.string.delete_account)))
     }
 
     @Test
     fun loggingOutReturnsToTheWelcomeScreen() {
-        val more = more()
+        val more = app.more()
 
         more.findViewById<View>(R.id.ivRightIcon).performClick()
-        idle()
+        app.idle()
         val sheet = more.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!
-        click(sheet.requireView(), app.getString(R.string.log_out))
+        app.click(sheet.requireView(), app.app.getString(R.string.log_out))
 
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(WelcomeActivity::class.java.name, shadowOf(more).nextStartedActivity.component!!.className)
@@ -50,42 +57,42 @@ class MoreActivityTest : SignedInAppTest() {
 
     @Test
     fun aNotificationSwitchIsSavedToTheServer() {
-        server.putOne("notifications", JsonObject().apply {
+        app.server.putOne("notifications", JsonObject().apply {
             addProperty("pushEnabled", true)
             addProperty("emailNotificationEnabled", false)
             addProperty("dailyStatsEmailEnabled", false)
         })
-        val notifications = detail(more(), app.getString(R.string.more_notifications))
-        val emailRow = shown(root(notifications), app.getString(R.string.email_alerts)).single().parent as ViewGroup
+        val notifications = app.detail(app.more(), app.app.getString(R.string.more_notifications))
+        val emailRow = notifications.root().showing(app.app.getString(R.string.email_alerts)).single().parent as ViewGroup
         val emailSwitch = emailRow.children.filterIsInstance<SwitchButton>().single()
         assertFalse(emailSwitch.isChecked)
 
         emailSwitch.performClick()
-        idle()
+        app.idle()
 
-        val saved = server.all("notifications").single()
+        val saved = app.server.all("notifications").single()
         assertTrue(saved.get("emailNotificationEnabled").asBoolean)
         assertTrue(saved.get("pushEnabled").asBoolean)
     }
 
     @Test
     fun aSpeedUnitChosenInAppSettingsIsStored() {
-        val settings = detail(more(), app.getString(R.string.more_app_settings))
-        click(root(settings), app.getString(R.string.app_units))
+        val settings = app.detail(app.more(), app.app.getString(R.string.more_app_settings))
+        app.click(settings.root(), app.app.getString(R.string.app_units))
         val before = UnitDao.getUnitModel()!!.isSpeed
 
-        click(root(settings), app.getString(R.string.speed))
+        app.click(settings.root(), app.app.getString(R.string.speed))
         val sheet = settings.supportFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("speed")!!
-        click(sheet.requireView(), if (before) "Miles per hour (mph)" else "Kilometer per hour (kmph)")
+        app.click(sheet.requireView(), if (before) "Miles per hour (mph)" else "Kilometer per hour (kmph)")
 
         assertEquals(!before, UnitDao.getUnitModel()!!.isSpeed)
     }
 
     @Test
     fun thePrivacyPolicyOpensInTheWebPage() {
-        val policies = detail(more(), app.getString(R.string.more_policies))
+        val policies = app.detail(app.more(), app.app.getString(R.string.more_policies))
 
-        click(root(policies), app.getString(R.string.privacy_policy))
+        app.click(policies.root(), app.app.getString(R.string.privacy_policy))
 
         val next = shadowOf(policies).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
@@ -94,7 +101,7 @@ class MoreActivityTest : SignedInAppTest() {
 
     @Test
     fun supportCallsTheHelpLine() {
-        val support = detail(more(), app.getString(R.string.more_support))
+        val support = app.detail(app.more(), app.app.getString(R.string.more_support))
 
         support.findViewById<View>(R.id.callUs).performClick()
 

@@ -1,0 +1,49 @@
+package com.melbelio.tracker.view.more
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
+import com.melbelio.tracker.R
+import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.texts
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import org.robolectric.Shadows.shadowOf
+
+/** The signed-in user's e-mail. */
+val email: String get() = FirebaseAuth.getInstance().currentUser!!.email!!
+
+/** The More screen, opened from the dashboard. */
+fun SignedInApp.more(): MoreActivity {
+    val dashboard = start(WrapperDashboardActivity::class.java)
+    dashboard.findViewById<View>(R.id.ivMore).performClick()
+    return start(MoreActivity::class.java, shadowOf(dashboard).nextStartedActivity)
+}
+
+/** The screen a More row opens, started with the intent the row sends. */
+fun SignedInApp.detail(more: Activity, row: String): MoreDetailActivity {
+    click(more.root(), row)
+    return start(MoreDetailActivity::class.java, shadowOf(more).nextStartedActivity)
+}
+
+/** The next More-detail screen a screen started. */
+fun SignedInApp.next(activity: Activity): MoreDetailActivity = start(MoreDetailActivity::class.java, shadowOf(activity).nextStartedActivity)
+
+fun Activity.root(): View = findViewById(android.R.id.content)
+
+/** Clicks the button, or else the row, that shows a text, as a user taps it, and lets the app answer. */
+fun SignedInApp.click(root: View, text: String) {
+    val shown = root.showing(text)
+    var view: View? = shown.firstOrNull { it.isClickable } ?: shown.firstOrNull() ?: throw AssertionError("\"$text\" not shown in ${root.texts()}")
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+    idle()
+}
+
+/** The views on screen that show a text. */
+fun View.showing(text: String): List<View> = when (this) {
+    is TextView -> listOfNotNull(takeIf { it.text.toString() == text && it.isShown })
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).showing(text) }
+    else -> emptyList()
+}
