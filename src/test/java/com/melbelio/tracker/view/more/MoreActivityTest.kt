@@ -9,7 +9,10 @@ import com.google.gson.JsonObject
 import com.melbelio.tracker.R
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
+import com.melbelio.tracker.databinding.ActivityMoreBinding
 import com.melbelio.tracker.texts
+import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.realmdb.unit.UnitDao
 import com.melbelio.tracker.view.common.WebViewActivity
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
@@ -108,4 +111,15 @@ class MoreActivityTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(support).nextStartedActivity.action)
     }
 
+    @Test
+    fun aPickedPhotoIsUploadedAsTheProfileImage() {
+        val more = app.more()
+
+        more.binding<ActivityMoreBinding>().ivUserProfile.performClick()
+        app.idle()
+        app.pickPhoto(more)
+        waitFor { app.server.all("userimage").isNotEmpty() }
+
+        assertTrue(app.server.all("userimage").single().get("encodedImage").asString.isNotEmpty())
+    }
 }
