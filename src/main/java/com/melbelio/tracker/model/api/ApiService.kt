@@ -607,11 +607,10 @@ interface ApiService {
 
 
     /**
-     * Call wraps Response here, so the converter must produce a Response object from the body.
-     * This is not the raw HTTP response.
+     * The blocking form for a worker thread: execute() gives the HTTP response with the raw body.
      */
     @POST("api/userinfo")
-    fun registerFCMTokenSync(@Body body: HashMap<String, String>): Call<Response<ResponseBody>>
+    fun registerFCMTokenSync(@Body body: HashMap<String, String>): Call<ResponseBody>
 
     /**
      * This sends the same POST as registerFCMToken, but parses the body as a CampaignResponse.

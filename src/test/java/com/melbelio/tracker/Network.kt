@@ -1,0 +1,36 @@
+package com.melbelio.tracker
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/**
+ * Where WorkManager runs work under Robolectric: the app's process named as Android names it (after
+ * the package, which Robolectric leaves out), and the phone's network as the CONNECTED constraint
+ * asks for it, connected and validated, told to the network watchers of the connectivity service
+ * WorkManager was started with.
+ */
+fun workCanRun() {
+    val context = WorkManagerImpl.getInstance(HCApplication.application!!)!!.applicationContext
+    context.applicationInfo.processName = context.packageName
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    shadowOf(connectivity).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+    val network = connectivity.activeNetwork!!
+    val capabilities = ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+    shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+}
+
+/** The states of the work of one worker class that WorkManager holds. */
+fun workStates(worker: Class<*>): List<WorkInfo.State> =
+    WorkManager.getInstance(HCApplication.application!!).getWorkInfosByTag(worker.name).get().map { it.state }
