@@ -96,6 +96,7 @@ public final class StubServer {
         route("PUT", "api/userimage", (c) -> new JsonPrimitive(putOne("userimage", c.fields()) != null));
         route("POST", "api/users/lastaccess", one("lastaccess"));
         route("GET", "api/discountplan", one("discountplan"));
+        route("POST", "api/devices/sent-promotional-data", (c) -> ok(put("promotions", "id", c.fields())));
         route("GET", "api/devices/pubnub-keys", one("pubnubKeys"));
         // devices
         route("GET", "api/devices/all", (c) -> {

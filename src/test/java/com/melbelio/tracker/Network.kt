@@ -6,6 +6,8 @@ import android.net.NetworkInfo
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -34,3 +36,16 @@ fun workCanRun() {
 /** The states of the work of one worker class that WorkManager holds. */
 fun workStates(worker: Class<*>): List<WorkInfo.State> =
     WorkManager.getInstance(HCApplication.application!!).getWorkInfosByTag(worker.name).get().map { it.state }
+
+/**
+ * The token Firebase Messaging already holds for this phone, as on a phone that had one: saved
+ * in the store it reads first (made by the first app of this test run).
+ */
+fun phoneToken(token: String) {
+    FirebaseMessaging.getInstance()
+    val store = FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+    val firebase = FirebaseApp.getInstance().applicationContext
+    val version = firebase.packageManager.getPackageInfo(firebase.packageName, 0).versionCode
+    store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+        .invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId, token, "$version")
+}

@@ -9,6 +9,7 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.texts
 import com.melbelio.tracker.clickText
+import com.melbelio.tracker.phoneToken
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.view.more.MoreActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The dashboard: the user's devices come from the server into the store and are listed by type;
  * a device shared with the user waits in the alert strip for accept or reject; a push payload
- * opens the home camera; More opens from the header.
+ * opens the home camera; More opens from the header; the campaign card asks for a call.
  */
 @RunWith(AppTestRunner::class)
 class WrapperDashboardActivityTest {
@@ -155,5 +156,20 @@ class WrapperDashboardActivityTest {
         dashboard.findViewById<View>(R.id.ivMore).performClick()
 
         assertEquals(MoreActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCampaignCardAsksForACallAboutTheUsersCameras() {
+        device(1, "Porch", admin = true).addProperty("modelNumber", "HomeCamLinux")
+        phoneToken("token-1")
+        app.server.putOne("userinfo", JsonObject().apply { addProperty("enablePromotional", true) })
+        app.server.putOne("discountplan", JsonObject().apply { addProperty("start_date", "2000-01-01"); addProperty("end_date", "2999-12-31") })
+        open() // the server's campaign and its dates are kept for the next start
+
+        val dashboard = open()
+        alertStrip(dashboard).clickText(app.app.getString(R.string.base_alert_getacall_caps))
+        app.idle()
+
+        assertEquals(listOf("HOMECAM-SN-1"), app.server.all("promotions").single().get("deviceSerialNo").asJsonArray.map { it.asString })
     }
 }
