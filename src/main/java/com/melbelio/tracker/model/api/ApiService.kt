@@ -608,11 +608,10 @@ interface ApiService {
 
 
     /**
-     * Call wraps Response here, so the converter must produce a Response object from the body.
-     * This is not the raw HTTP response.
+     * The blocking form for a worker thread: execute() gives the HTTP response with the raw body.
      */
     @POST("api/userinfo")
-    fun registerFCMTokenSync(@Body body: HashMap<String, String>): Call<Response<ResponseBody>>
+    fun registerFCMTokenSync(@Body body: HashMap<String, String>): Call<ResponseBody>
 
     /**
      * This sends the same POST as registerFCMToken, but parses the body as a CampaignResponse.
@@ -625,7 +624,7 @@ interface ApiService {
     * status.
     */
    @POST("api/devices/sent-promotional-data")
-   fun sentCampaignAdDetails(  @Body hashMap: Map<String, Any>): Observable<Response<ResponseBody>>
+   fun sentCampaignAdDetails(  @Body hashMap: Map<String, @JvmSuppressWildcards Any>): Observable<Response<ResponseBody>>
 
     @POST("api/users/signup")
     fun signup(@Body postData: JsonObject): Observable<CommonApiRes>
