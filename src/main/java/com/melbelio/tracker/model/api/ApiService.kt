@@ -624,7 +624,7 @@ interface ApiService {
     * status.
     */
    @POST("api/devices/sent-promotional-data")
-   fun sentCampaignAdDetails(  @Body hashMap: Map<String, @JvmSuppressWildcards Any>): Observable<Response<ResponseBody>>
+   fun sentCampaignAdDetails(  @Body hashMap: Map<String, Any>): Observable<Response<ResponseBody>>
 
     @POST("api/users/signup")
     fun signup(@Body postData: JsonObject): Observable<CommonApiRes>
