@@ -7,6 +7,7 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.laidOut
+import com.melbelio.tracker.row
 import com.melbelio.tracker.model.data.common.SortFilter
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
@@ -15,6 +16,7 @@ import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.BottomsheetGalleryBookmarkFilterBinding
 import com.zalsarel.home.databinding.FragmentGalleryBookmarkBinding
+import com.zalsarel.home.databinding.ItemGalleryBookmarkBinding
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import org.junit.Assert.assertEquals
@@ -22,8 +24,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The gallery's bookmarks tab: the camera's bookmarks come from the server; one opens in playback. */
+/** The gallery's bookmarks tab: the camera's bookmarks come from the server, filtered, deleted; one opens in playback. */
 @RunWith(AppTestRunner::class)
 class GalleryBookmarkTest {
 
@@ -66,5 +69,39 @@ class GalleryBookmarkTest {
         sheet.btnApply.performClick()
         app.idle()
         assertEquals(listOf("Front door"), list.laidOut().texts().filter { it == "Front door" || it == "Back yard" })
+    }
+
+    private fun shownNames(list: RecyclerView) = list.laidOut().texts().filter { it == "Front door" || it == "Back yard" }
+
+    @Test
+    fun selectedBookmarksAreDeletedOnTheServerAndLeaveTheList() {
+        seedBookmark("Front door", 0); seedBookmark("Back yard", 1)
+        val activity = openBookmarks()
+        val screen = activity.shown(R.id.fragContainer).requireView().tag as FragmentGalleryBookmarkBinding
+        assertEquals(2, screen.recyclerView.adapter!!.itemCount)
+
+        activity.window.decorView.clickText("Select")
+        app.idle()
+        screen.recyclerView.laidOut().clickText("Back yard")
+        screen.layoutDownloadDelete.ivDelete.performClick()
+        app.idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.delete))
+        app.idle()
+        assertEquals(listOf("Front door"), app.server.all("bookmarks").map { it.get("name").asString })
+        assertEquals(listOf("Front door"), shownNames(screen.recyclerView))
+    }
+
+    @Test
+    fun aRowsOwnDeleteRemovesThatBookmarkFromTheServerAndTheList() {
+        seedBookmark("Front door", 0); seedBookmark("Back yard", 1)
+        val activity = openBookmarks()
+        val list = (activity.shown(R.id.fragContainer).requireView().tag as FragmentGalleryBookmarkBinding).recyclerView
+        val row = list.laidOut().row<ItemGalleryBookmarkBinding>(0)
+        val name = row.root.texts().first { it == "Front door" || it == "Back yard" }
+        row.tvDelete.performClick()
+        app.idle()
+        val left = listOf("Front door", "Back yard") - name
+        assertEquals(left, app.server.all("bookmarks").map { it.get("name").asString })
+        assertEquals(left, shownNames(list))
     }
 }
