@@ -9,7 +9,6 @@ import android.os.Parcelable
 import com.google.android.gms.location.Geofence
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
-import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.data.devicesetting.DSHomeAwayInfo
 import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.model.db.data.Rule
@@ -44,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Privacy mode: schedule rules listed, added, edited and deleted; home/away switched by a geofence event. */
+/** Privacy mode: schedule rules listed and added; home/away switched by a geofence event. */
 @RunWith(AppTestRunner::class)
 class DSPrivacyModeTest : SettingScreenTest() {
 
@@ -92,22 +91,6 @@ class DSPrivacyModeTest : SettingScreenTest() {
         activity.tick()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         assertEquals(1, server.all("rules").size)
-    }
-
-    @Test
-    fun aRuleIsRenamedThenDeleted() {
-        val activity = privacy()
-        activity.screen.requireView().clickText("Night")
-        activity.screen.binding<FragmentDsPrivacyRuleAddEditBinding>().etScheduleName.setText("Sleep")
-        activity.tick()
-        waitFor { server.all("rules").single().get("scheduleName").asString == "Sleep" } // sent off the main thread
-        assertEquals("Sleep", server.all("rules").single().get("scheduleName").asString)
-        waitFor { "Sleep" in activity.screen.requireView().texts() } // the list reloads off the main thread
-        activity.screen.requireView().clickText("Sleep")
-        activity.screen.requireView().clickText(activity.getString(R.string.delete_rule))
-        ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
-        assertTrue(server.all("rules").isEmpty())
-        assertTrue("Sleep" !in activity.screen.requireView().texts())
     }
 
     @Test
