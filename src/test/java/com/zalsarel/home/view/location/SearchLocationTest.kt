@@ -3,6 +3,17 @@ package com.zalsarel.home.view.location
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import com.google.android.gms.location.GeofencingClient
+import com.melbelio.tracker.model.data.devicesetting.DSHomeAwayInfo
+import com.melbelio.tracker.model.db.dao.SettingDao
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
+import com.zalsarel.home.view.devicesettings.waitUntil
+import com.melbelio.tracker.view.permission.PermissionsActivity
+import io.realm.Realm
+import org.robolectric.shadows.ShadowDialog
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -35,6 +46,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class SearchLocationTest : SettingScreenTest() {
 
+    private lateinit var privacy: DeviceSettingDetailActivity
+
     /** The privacy screen's Home/Away row opens the map screen for a result; gives the intent it was started with. */
     private fun openMap(): Intent {
         storeSettings(Setting().apply {
@@ -42,16 +55,14 @@ class SearchLocationTest : SettingScreenTest() {
             value = """{"value":0,"lat":0.0,"lng":0.0,"radius":80}"""
         })
         server.put("settings", "id", JsonObject().apply { addProperty("id", "Settings_Privacy_HOME_AWAY_ASSIST"); addProperty("deviceId", 5) })
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val privacy = openSetting(SettingsModel.SETTING_DETAIL_TYPE_PRIVACY_MODE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        privacy = openSetting(SettingsModel.SETTING_DETAIL_TYPE_PRIVACY_MODE)
         privacy.screen.requireView().clickText("Home/Away")
         return shadowOf(privacy).nextStartedActivityForResult.intent
     }
 
-    @Test
-    fun aPlaceFoundBySearchIsTheHomeLocation() {
-        val intent = openMap()
-        val map = app.start(SearchLocationActivity::class.java, intent)
+    /** Searches a place on the map screen and confirms it; gives the screen's result. */
+    private fun searchAndConfirm(map: SearchLocationActivity): Intent {
         val screen = map.supportFragmentManager.findFragmentById(R.id.fragContainer)!!
         screen.binding<FragmentMapLocationBinding>().tvSearch.performClick()
         val search = shadowOf(map).nextStartedActivityForResult.intent
@@ -64,10 +75,39 @@ class SearchLocationTest : SettingScreenTest() {
 
         map.binding<ActivitySearchLocationBinding>().layoutHeader.ivRightIcon.performClick()
         assertTrue(map.isFinishing)
-        val picked = shadowOf(map).resultIntent
+        return shadowOf(map).resultIntent
+    }
+
+    @Test
+    fun aPlaceFoundBySearchIsTheHomeLocation() {
+        val map = app.start(SearchLocationActivity::class.java, openMap())
+        val picked = searchAndConfirm(map)
         val home = Gson().fromJson(picked.getStringExtra("data"), SearchLocationVMFactoryModel::class.java)
         assertEquals(48.85, home.lat, 1e-9)
         assertEquals(2.35, home.lng, 1e-9)
+    }
+
+    @Test
+    fun aConfirmedPlaceIsSavedAsHomeAndItsGeofenceRegistered() {
+        val intent = openMap()
+        val picked = searchAndConfirm(app.start(SearchLocationActivity::class.java, intent))
+        // the phone knows where it is (the fused location answers from it)
+        val phone = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(phone).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(phone).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 48.85; longitude = 2.35; time = System.currentTimeMillis() })
+        shadowOf(privacy).receiveResult(intent, Activity.RESULT_OK, picked)
+        waitUntil { "48.85" in server.all("settings").single().toString() }
+        val camera = Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!
+        assertEquals(48.85, DSHomeAwayInfo.getValueFromSetting(SettingDao.getSettingUsingID(camera, "Settings_Privacy_HOME_AWAY_ASSIST"))!!.lat, 1e-9)
+        // the screen explains background location, then the permission screen checks it
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(privacy.getString(R.string.ok))
+        val ask = shadowOf(privacy).nextStartedActivityForResult.intent
+        val permissions = app.start(PermissionsActivity::class.java, ask)
+        shadowOf(privacy).receiveResult(ask, shadowOf(permissions).resultCode, null)
+        waitUntil { GeofencingClient.getRegisteredGeofences().any { it.requestId == "SN1" } }
+        // the phone is at the new home, so the camera is switched to home at once
+        waitUntil { DSHomeAwayInfo.getValueFromSetting(SettingDao.getSettingUsingID(camera, "Settings_Privacy_HOME_AWAY_ASSIST"))!!.value == 1 }
     }
 
     @Test
