@@ -4,11 +4,14 @@ import android.app.TimePickerDialog
 import android.app.job.JobScheduler
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.location.Geofence
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.data.devicesetting.DSHomeAwayInfo
 import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.model.db.data.Rule
@@ -31,8 +34,11 @@ import com.zalsarel.home.view.devicesettings.tick
 import com.zalsarel.home.view.devicesettings.waitUntil
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.geofence.GeoFenceBroadcastReceiver
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.geofence.GeoFenceTransitionsService
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins
 import io.realm.Realm
 import io.realm.RealmList
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Privacy mode: schedule rules listed and added; home/away switched by a geofence event. */
+/** Privacy mode: schedule rules listed, added, edited and deleted; home/away switched by a geofence event. */
 @RunWith(AppTestRunner::class)
 class DSPrivacyModeTest : SettingScreenTest() {
 
@@ -51,13 +57,21 @@ class DSPrivacyModeTest : SettingScreenTest() {
 
     @Before
     fun nightRule() {
+        // The rule list fetches the camera's rules and holds the answer back two seconds (an Rx delay): here on the
+        // main looper's clock, so the test decides when it lands and none outlives its test (to land in the next one).
+        RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         LocalRealmDB.getInstance(camera)!!.realm!!.executeTransaction {
             it.insertOrUpdate(Rule().apply { id = "R1"; scheduleName = "Night"; deviceId = 5; from = 0; to = 21_600_000; repeatOn = RealmList(1) })
         }
-        server.put("rules", "id", JsonObject().apply { addProperty("id", "R1"); addProperty("scheduleName", "Night"); addProperty("deviceId", 5) })
+        server.put("rules", "id", JsonObject().apply { addProperty("id", "R1"); addProperty("scheduleName", "Night"); addProperty("deviceId", 5)
+            addProperty("from", 0); addProperty("to", 21_600_000); add("repeatOn", JsonArray().apply { add(1) }) })
     }
 
-    private fun privacy(): DeviceSettingDetailActivity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_PRIVACY_MODE)
+    @After
+    fun realTimers() = RxJavaPlugins.setComputationSchedulerHandler(null)
+
+    /** The privacy screen, once its fetch of the rules from the server has landed. */
+    private fun privacy(): DeviceSettingDetailActivity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_PRIVACY_MODE).also { app.idle(2000) }
 
 
     private fun DeviceSettingDetailActivity.pickTime(row: Int, hour: Int) {
@@ -91,6 +105,22 @@ class DSPrivacyModeTest : SettingScreenTest() {
         activity.tick()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         assertEquals(1, server.all("rules").size)
+    }
+
+    @Test
+    fun aRuleIsRenamedThenDeleted() {
+        val activity = privacy()
+        activity.screen.requireView().clickText("Night")
+        activity.screen.binding<FragmentDsPrivacyRuleAddEditBinding>().etScheduleName.setText("Sleep")
+        activity.tick()
+        waitFor { server.all("rules").single().get("scheduleName").asString == "Sleep" } // sent off the main thread
+        assertEquals("Sleep", server.all("rules").single().get("scheduleName").asString)
+        app.idle(2000) // back on the list, which fetches the rules again
+        activity.screen.requireView().clickText("Sleep")
+        activity.screen.requireView().clickText(activity.getString(R.string.delete_rule))
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
+        assertTrue(server.all("rules").isEmpty())
+        assertTrue("Sleep" !in activity.screen.requireView().texts())
     }
 
     @Test
