@@ -1323,7 +1323,8 @@ class ParentEmailMobileVM(
                                 llLottieView_Valid.set(View.VISIBLE)
                                 lottieStatusRawRes_valid_text.set(weakContext.get()?.resources?.getString(R.string.mobile_no_verified))
 
-                                Handler(Looper.getMainLooper()).postDelayed({ goBackWithResult() }, 2000)
+                                // Home after a social log-in; back to the caller when it asked for the profile
+                                Handler(Looper.getMainLooper()).postDelayed(CallUpdateUserMobileDisposableRunnable(this@ParentEmailMobileVM), 2000)
                             }
                         }
                     }, object : Consumer<Throwable?> {
