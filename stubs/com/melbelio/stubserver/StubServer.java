@@ -8,7 +8,9 @@
  * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
  * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials. What devices or the
  * cloud would add (alerts, settings, recordings, the version record...) a test seeds with put/putOne.
- * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads),
+ * Also Facebook's Graph API profile (me) of the Facebook accounts a test seeds, for the Firebase Auth stand-in.
+ * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads and
+ * facebook.graph.url, which the Firebase Auth stand-in reads),
  * or `main [port]`.
  */
 package com.melbelio.stubserver;
@@ -84,6 +86,8 @@ public final class StubServer {
         open("GET", "api/users/ivr/verification", (c) -> ivrCall(c.fields()));
         open("GET", "api/users/ivr/status", (c) -> get("ivr", c.query.get("sid").getAsString()));
         open("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
+        // Facebook's Graph API, which Firebase asks for a new Facebook account's profile: the accounts a test seeds by token
+        open("GET", "me", (c) -> get("facebook", c.query.get("access_token").getAsString()));
         // the user
         route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
         route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
@@ -198,6 +202,7 @@ public final class StubServer {
         server.http.createContext("/", server::serve);
         server.http.start();
         System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("facebook.graph.url", server.baseUrl());
         return server;
     }
 

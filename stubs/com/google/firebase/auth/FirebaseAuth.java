@@ -46,7 +46,11 @@ public class FirebaseAuth {
                         "The password is invalid or the user does not have a password."));
             }
         } else if (user == null) {
-            user = new FirebaseUser(null, null);
+            user = ((ProviderAuthCredential) credential).newAccount();
+            if (user == null) {
+                return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
+                        "The supplied auth credential is malformed or has expired."));
+            }
             accounts.put(credential.accountKey(), user);
         }
         return signedIn(user);

@@ -9,11 +9,17 @@ import java.util.UUID;
 public class FirebaseUser {
     private final String email;
     final String password;
+    private final String displayName;
     private String idToken;
 
     FirebaseUser(String email, String password) {
+        this(email, password, null);
+    }
+
+    FirebaseUser(String email, String password, String displayName) {
         this.email = email;
         this.password = password;
+        this.displayName = displayName;
     }
 
     public String getEmail() {
@@ -25,9 +31,9 @@ public class FirebaseUser {
         return null;
     }
 
-    /** Display names are only set through profile updates, which the stand-in does not offer. */
+    /** The name a provider's profile gave; others are only set through profile updates, which the stand-in does not offer. */
     public String getDisplayName() {
-        return null;
+        return displayName;
     }
 
     /** Issues a new token when asked to refresh or when none was issued yet. */

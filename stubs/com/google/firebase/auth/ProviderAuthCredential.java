@@ -15,4 +15,9 @@ class ProviderAuthCredential extends AuthCredential {
     String accountKey() {
         return provider + ":" + token;
     }
+
+    /** The account made on first sign-in; null when the provider refuses the token. */
+    FirebaseUser newAccount() {
+        return new FirebaseUser(null, null);
+    }
 }

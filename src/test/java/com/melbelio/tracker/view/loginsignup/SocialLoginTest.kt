@@ -2,19 +2,30 @@ package com.melbelio.tracker.view.loginsignup
 
 import android.app.Activity
 import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
+import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.databinding.ActivityCompleteSocialProfileBaseBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
+import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
+import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Log-in with Google through the Firebase Auth stand-in; the account has no phone, so the profile is completed. */
+/**
+ * Log-in with Google or Facebook through the Firebase Auth stand-in. Neither account has a phone, so the
+ * profile is completed: the Google one has no e-mail either; the Facebook one has the e-mail of its profile.
+ */
 @RunWith(AppTestRunner::class)
 class SocialLoginTest : P1Screens() {
 
@@ -38,5 +49,42 @@ class SocialLoginTest : P1Screens() {
         }
         idle()
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun facebookLogInCompletesTheMobileNumberThenEndsOnTheDashboard() {
+        val token = "fb-token-${System.nanoTime()}"
+        server.put("facebook", "access_token", JsonObject().apply {
+            addProperty("access_token", token); addProperty("name", "Facebook User"); addProperty("email", "fb.user@example.com")
+        })
+        val screen = open(LoginSignupActivity::class.java)
+        fragmentBinding<FragmentLoginBinding>(screen, R.id.frame).imgBtnFacebook.performClick()
+        val login = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, login.intent.component!!.className)
+        // Facebook's log-in screen (FacebookActivity) answers with the token the account granted
+        val request = login.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        shadowOf(screen).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request,
+            AccessToken(token, request.applicationId, "1001", request.permissions, null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null))))
+        idle()
+        // the profile has the account's name and e-mail; the mobile number is verified by SMS code
+        val profile = next(screen, CompleteSocialProfileActivity::class.java)
+        with(contentBinding<ActivityCompleteSocialProfileBaseBinding>(profile)) {
+            assertEquals("fb.user@example.com", etEmail.text.toString())
+            etMobileNumber.setText("9876543210")
+            btnConfirm.performClick()
+        }
+        idle()
+        val verify = next(profile, VerifyEmailMobileParentActivity::class.java)
+        idle()
+        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
+        idle()
+        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
+            mobileOtpPinView.setText(otpSentTo("9876543210"))
+            btnSubmit.performClick()
+        }
+        idle()
+        idle(2000) // the success screen, then the dashboard
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
+        assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)
     }
 }
