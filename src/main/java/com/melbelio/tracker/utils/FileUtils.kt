@@ -251,7 +251,6 @@ object FileUtils {
                 values.put(MediaStore.Video.Media.DATE_TAKEN, dateMillis)
                 values.put(MediaStore.Video.Media.DATE_MODIFIED, date)
                 values.put(MediaStore.Video.Media.DATE_ADDED, date)
-                values.put(MediaStore.Video.Media.DATA, actualFile.absolutePath)
                 values.put(MediaStore.Video.Media.SIZE, actualFile.length())
                 values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
 

@@ -10,7 +10,6 @@ import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -19,14 +18,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
 import com.melbelio.tracker.service.MediaProjectionForegroundService
+import com.melbelio.tracker.utils.FileUtils
 import java.io.File
 
 /**
- * Records the screen of the live view into an mp4 file of the app's movies folder, with the
- * microphone's sound. The first toggle asks for the microphone and for the capture, the next one
- * stops; leaving the screen stops too.
+ * Records the screen of the live view into an mp4 file of the app's recordings folder, with the
+ * microphone's sound, and adds it to the gallery's downloads when it stops. The first toggle asks
+ * for the microphone and for the capture, the next one stops; leaving the screen stops too.
  */
 class ScreenRecording(
     private val activity: AppCompatActivity,
@@ -53,6 +55,7 @@ class ScreenRecording(
     private var mediaProjection: MediaProjection? = null
     private var mediaRecorder: MediaRecorder? = null
     private var virtualDisplay: VirtualDisplay? = null
+    private var file: File? = null
     private var startTime = 0L
     private val handler = Handler(Looper.getMainLooper())
     private val timerRunnable = object : Runnable {
@@ -88,10 +91,7 @@ class ScreenRecording(
         ContextCompat.startForegroundService(activity, Intent(activity, MediaProjectionForegroundService::class.java)
             .putExtra("data", MediaProjectionForegroundService.SCREEN_RECORDING))
         val metrics = activity.resources.displayMetrics
-        val file = File(
-            activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES),
-            "${deviceInfo?.serialNumber ?: "camera"}_${System.currentTimeMillis()}.mp4"
-        )
+        val file = FileUtils.getHomeCamRecordingFile()
         val recorder = MediaRecorder().apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setVideoSource(MediaRecorder.VideoSource.SURFACE)
@@ -105,6 +105,10 @@ class ScreenRecording(
             prepare()
         }
         val projection = projectionManager.getMediaProjection(resultCode, data)
+        // From Android 14 a capture needs a callback first; the system ending the projection stops the recording.
+        projection.registerCallback(object : MediaProjection.Callback() {
+            override fun onStop() = stop()
+        }, handler)
         virtualDisplay = projection.createVirtualDisplay(
             "ScreenRecording", metrics.widthPixels, metrics.heightPixels, metrics.densityDpi,
             DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, recorder.surface, null, null
@@ -112,6 +116,7 @@ class ScreenRecording(
         recorder.start()
         mediaProjection = projection
         mediaRecorder = recorder
+        this.file = file
         startTime = System.currentTimeMillis()
         handler.post(timerRunnable)
         callbacks.onStart()
@@ -123,6 +128,7 @@ class ScreenRecording(
         handler.removeCallbacks(timerRunnable)
         try {
             recorder.stop()
+            MediaMetaDataDao.addMediaMetaDataInDB(BaseConstants.MediaMetaDataType.RECORDINGS, file?.absolutePath, deviceInfo)
         } catch (e: RuntimeException) {
             // stop throws when nothing was recorded yet; the empty file is of no use.
             e.printStackTrace()

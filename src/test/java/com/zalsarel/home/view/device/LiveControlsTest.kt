@@ -1,5 +1,12 @@
 package com.zalsarel.home.view.device
 
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaRecorder
+import android.media.projection.IMediaProjection
+import android.media.projection.MediaProjectionManager
+import android.os.Binder
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -15,6 +22,7 @@ import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.constants.enums.DeviceVideoQualityType
 import com.zalsarel.home.model.data.device.HCDeviceVideoQuality
+import com.zalsarel.home.utils.getFormattedRecordingTime
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,9 +31,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-/** The live view's controls once the camera's video plays: take photo, listen, video quality. */
+/** The live view's controls once the camera's video plays: take photo, record, listen, video quality. */
 @RunWith(AppTestRunner::class)
 class LiveControlsTest {
     @get:Rule val app = SignedInApp()
@@ -58,6 +69,30 @@ class LiveControlsTest {
         val photo = Realm.getDefaultInstance().where(MediaMetaData::class.java).equalTo("type", "images").findAll().single()
         assertEquals("SN1", photo.serialNumber)
         assertTrue(File(photo.mediaPath!!).length() > 0)
+    }
+
+    @Test
+    fun recordCapturesTheScreenUntilStopAndSavesTheFileInTheGallery() {
+        val live = playing()
+        val timer = getFormattedRecordingTime(0)
+        // This version keeps the record control hidden (viewVis GONE in every layout); its click still starts the job.
+        live.requireView().clickText(app.app.getString(R.string._record))
+        // The user allows the capture: Android hands back the projection's binder.
+        val projection = Binder().apply { attachInterface(object : IMediaProjection.Default() {}, IMediaProjection.Stub.DESCRIPTOR) }
+        shadowOf(live.requireActivity()).receiveResult(shadowOf(live.requireActivity()).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtras(Bundle().apply { putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, projection) }))
+        app.idle()
+        assertTrue(timer in live.requireView().shownTexts())
+        val recorder = shadowOf(ReflectionHelpers.getField<MediaRecorder>(live.screenRecording, "mediaRecorder"))
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.state)
+        File(recorder.outputPath).writeBytes(ByteArray(1024)) // what the encoder writes; Robolectric's recorder writes nothing
+        live.requireView().clickText(app.app.getString(R.string._stop))
+        app.idle()
+        assertFalse(timer in live.requireView().shownTexts())
+        val recording = Realm.getDefaultInstance().where(MediaMetaData::class.java).equalTo("type", "recordings").findAll().single()
+        assertEquals("SN1", recording.serialNumber)
+        assertEquals(recorder.outputPath, recording.mediaPath)
+        assertTrue(File(recording.mediaPath!!).length() > 0)
     }
 
     @Test
