@@ -1,7 +1,7 @@
-// Stand-in for org.webrtc.SurfaceViewRenderer of stream-webrtc-android (served, the rest of
-// org.webrtc comes from it): the served view draws through EGL on a render thread whose native
-// part runs only on Android devices, and its init blocks for ever on the JVM. This one keeps what
-// the app reads back: the frame size it was sent, the renderer events and one-shot frame
+// Stand-in for org.webrtc.SurfaceViewRenderer of stream-webrtc-android (served, but for the classes
+// beside this one that call native code): the served view draws through EGL on a render thread whose
+// native part runs only on Android devices, and its init blocks for ever on the JVM. This one keeps
+// what the app reads back: the frame size it was sent, the renderer events and one-shot frame
 // listeners, which get a plain frame of the video's size.
 package org.webrtc;
 

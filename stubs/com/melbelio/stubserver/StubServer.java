@@ -6,8 +6,10 @@
  * Paths under api/ need the X-Authorization-Firebase token: missing or past its JWT "exp", 401.
  * Covered: sign-up, OTPs and IVR calls, the user and their notification flags, devices (register, list, details,
  * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
- * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials. What devices or the
- * cloud would add (alerts, settings, recordings, the version record...) a test seeds with put/putOne.
+ * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials, and the Kinesis Video
+ * calls (the kinesis.endpoint setting) for the channels those credentials name, whose camera end is a
+ * CameraPeer it starts. What devices or the cloud would add (alerts, settings, recordings, the version
+ * record...) a test seeds with put/putOne.
  * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads),
  * or `main [port]`.
  */
@@ -69,6 +71,7 @@ public final class StubServer {
     private final AtomicLong ids = new AtomicLong(1);
     private final Gson gson = new Gson();
     private HttpServer http;
+    private CameraPeer camera;
 
     private StubServer() {
         // sign-up, OTP and version checks go out before anyone is logged in: no token
@@ -136,6 +139,12 @@ public final class StubServer {
             return put("sdformats", "deviceId", format);
         });
         route("GET", "api/devices/{deviceId}/arn-permission", (c) -> get("kinesis", c.path.get("deviceId")));
+        // Kinesis Video, signed by AWS rather than the user's token: the channels the stored credentials name
+        open("POST", "describeSignalingChannel", this::describeChannel);
+        open("POST", "getSignalingChannelEndpoint", this::channelEndpoints);
+        // no TURN server here: the viewer and the camera reach each other directly on this machine
+        open("POST", "v1/get-ice-server-config", (c) -> channel(c.fields().get("ChannelARN").getAsString()) == null ? null
+                : JsonParser.parseString("{\"IceServerList\": []}"));
         // recordings and places the devices upload
         route("GET", "api/devices/v2/local-recordings", (c) -> page("recordings", c));
         route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
@@ -197,6 +206,7 @@ public final class StubServer {
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
+        server.camera = CameraPeer.start();
         System.setProperty("api.base.url", server.baseUrl());
         return server;
     }
@@ -211,6 +221,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        camera.stop();
     }
 
     /** Stores an item in a collection (what devices and the cloud would add: alerts, settings...); gives it an id if it has none. */
@@ -515,6 +526,46 @@ public final class StubServer {
             out.add(share);
         }
         return out;
+    }
+
+    /** DescribeSignalingChannel: the channel that a device's stream credentials name. */
+    private JsonElement describeChannel(Call call) {
+        JsonObject device = find("kinesis", "kinesisSignallingChannel", call.fields().get("ChannelName"));
+        if (device == null) return null;
+        JsonObject info = new JsonObject();
+        info.add("ChannelName", device.get("kinesisSignallingChannel"));
+        info.addProperty("ChannelARN", channelArn(device));
+        info.addProperty("ChannelType", "SINGLE_MASTER");
+        info.addProperty("ChannelStatus", "ACTIVE");
+        JsonObject res = new JsonObject();
+        res.add("ChannelInfo", info);
+        return res;
+    }
+
+    /** A channel's ARN, made from the credentials' region, channel name and device. */
+    private static String channelArn(JsonObject device) {
+        return "arn:aws:kinesisvideo:" + device.get("kinesisVideoStreamRegion").getAsString() + ":000000000000:channel/"
+                + device.get("kinesisSignallingChannel").getAsString() + "/" + device.get("deviceId").getAsString();
+    }
+
+    private JsonObject channel(String arn) {
+        return all("kinesis").stream().filter(d -> channelArn(d).equals(arn)).findFirst().orElse(null);
+    }
+
+    /** GetSignalingChannelEndpoint: for each protocol asked, the camera's WebSocket (WSS) or this server (HTTPS, the ICE servers). */
+    private JsonElement channelEndpoints(Call call) {
+        JsonObject fields = call.fields();
+        if (channel(fields.get("ChannelARN").getAsString()) == null) return null;
+        JsonArray list = new JsonArray();
+        for (JsonElement protocol : fields.getAsJsonObject("SingleMasterChannelEndpointConfiguration").getAsJsonArray("Protocols")) {
+            JsonObject endpoint = new JsonObject();
+            endpoint.add("Protocol", protocol);
+            endpoint.addProperty("ResourceEndpoint", protocol.getAsString().equals("WSS") ? camera.url() : baseUrl().replaceAll("/$", ""));
+            list.add(endpoint);
+        }
+        JsonObject res = new JsonObject();
+        res.add("ResourceEndpointList", list);
+        return res;
     }
 
     /** Groups with the number of devices that name them. */

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.R
 import com.zalsarel.home.view.common.LiveStreamUpdatedFragment
@@ -32,13 +34,28 @@ fun SignedInApp.liveCamera(streamingChannel: String? = null): String {
 }
 
 /**
- * The stream credentials the server gives for camera 5. Their region is one the AWS SDK has no
- * endpoint for, so the channel lookup after them fails on this machine and nothing goes to AWS.
+ * The stream credentials the server gives for camera 5. Their region ("local") is one the AWS SDK has
+ * no endpoint for, so the channel lookup after them fails on this machine and nothing goes to AWS.
  */
-fun SignedInApp.streamCredentials(channel: String = "SN1-channel") = server.put("kinesis", "deviceId", JsonObject().apply {
-    addProperty("deviceId", 5); addProperty("kinesisVideoStreamRegion", "local"); addProperty("kinesisSignallingChannel", channel)
+fun SignedInApp.streamCredentials(channel: String = "SN1-channel", region: String = "local") = server.put("kinesis", "deviceId", JsonObject().apply {
+    addProperty("deviceId", 5); addProperty("kinesisVideoStreamRegion", region); addProperty("kinesisSignallingChannel", channel)
     add("kinesisVideoCredentials", JsonObject().apply { addProperty("accessKeyId", "AKID"); addProperty("secretAccessKey", "secret"); addProperty("sessionToken", "token") })
 })
+
+/**
+ * Camera 5 streams its video to this machine: stream credentials in a region the AWS SDK knows, its
+ * Kinesis Video calls sent to the stand-in server (kinesis.endpoint, cleared by the test), which names
+ * its camera stand-in as the channel's end; the camera's streaming-video setting on. Gives its serial.
+ */
+fun SignedInApp.streamingCamera(): String {
+    System.setProperty("kinesis.endpoint", server.baseUrl())
+    streamCredentials(region = "us-west-2")
+    val serial = liveCamera()
+    LocalRealmDB.getInstance(Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!)!!.realm!!.executeTransaction {
+        it.insertOrUpdate(Setting().apply { id = "Settings_Recording_STREAMING_VIDEO"; enabled = true })
+    }
+    return serial
+}
 
 /** Opens the camera's detail screen as the device list does; its live view. */
 fun SignedInApp.openLive(serial: String): DeviceLiveFragment {

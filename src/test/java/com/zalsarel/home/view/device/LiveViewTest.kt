@@ -3,7 +3,11 @@ package com.zalsarel.home.view.device
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.clickText
+import com.melbelio.tracker.model.db.realm.LocalRealmDB
+import com.melbelio.tracker.model.realmdb.TrackerDevice
+import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.webrtc.PeerConnection
 
 /** A camera's live view: the stream's credentials from the server, connecting, live, failed and retry. */
 @RunWith(AppTestRunner::class)
@@ -19,22 +24,28 @@ class LiveViewTest {
     @get:Rule val app = SignedInApp()
 
     @After
-    fun dropClients() = LiveStreamSingletonNew.mStreamingClientMap.clear()
+    fun dropClientsAndSettings() {
+        LiveStreamSingletonNew.mStreamingClientMap.clear()
+        System.clearProperty("kinesis.endpoint")
+        Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
+            LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
+        }
+    }
 
     private val client get() = LiveStreamSingletonNew.mStreamingClientMap["5"]
 
     @Test
-    fun theLiveViewFetchesTheStreamCredentialsShowsConnectingThenTheVideo() {
-        app.streamCredentials()
-        val live = app.openLive(app.liveCamera())
+    fun theLiveViewFetchesTheStreamCredentialsShowsConnectingThenTheCamerasVideo() {
+        val live = app.openLive(app.streamingCamera())
         val connecting = app.app.getString(R.string.connecting)
         assertTrue(live.stream.requireView().shownTexts().contains(connecting))
         assertEquals("SN1-channel", client!!.channelName)
         assertEquals("AKID", client!!.credentials!!.awsAccessKeyId)
 
-        live.frameArrives()
+        waitFor { live.isStreamingConnected.get() && !live.stream.requireView().shownTexts().contains(connecting) }
         app.idle()
         assertFalse(live.stream.requireView().shownTexts().contains(connecting))
+        assertEquals(PeerConnection.IceConnectionState.CONNECTED, client!!.connectionState)
         assertTrue(live.isStreamingConnected.get())
     }
 

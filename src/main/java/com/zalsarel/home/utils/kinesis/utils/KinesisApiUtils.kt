@@ -237,6 +237,8 @@ object KinesisApiUtils {
     ): AWSKinesisVideoClient {
         val client = AWSKinesisVideoClient(credentials)
         client.setRegion(Region.getRegion(region))
+        // A run on this machine sends the control-plane calls to a local stand-in (kinesis.endpoint).
+        System.getProperty("kinesis.endpoint")?.let { client.setEndpoint(it) }
         // The signer region is set as well as the endpoint region, so requests are signed for the
         // same region they go to.
         client.setSignerRegionOverride(region)
