@@ -57,6 +57,15 @@ fun SignedInApp.streamingCamera(): String {
     return serial
 }
 
+/** What a live view test leaves: the stream clients, the kinesis.endpoint setting, the camera's stored settings. */
+fun dropLiveState() {
+    LiveStreamSingletonNew.mStreamingClientMap.clear()
+    System.clearProperty("kinesis.endpoint")
+    Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
+        LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
+    }
+}
+
 /** Opens the camera's detail screen as the device list does; its live view. */
 fun SignedInApp.openLive(serial: String): DeviceLiveFragment {
     val activity = start(DeviceDetailActivity::class.java, Intent(app, DeviceDetailActivity::class.java).putExtra("serialNo", serial))

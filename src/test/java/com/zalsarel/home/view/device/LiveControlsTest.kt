@@ -42,12 +42,7 @@ class LiveControlsTest {
     @get:Rule val app = SignedInApp()
 
     @After
-    fun dropClientsAndSettings() {
-        LiveStreamSingletonNew.mStreamingClientMap.clear()
-        Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
-            LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
-        }
-    }
+    fun dropClientsAndSettings() = dropLiveState()
 
     /** The live view with the camera's video playing; stored is what the camera has in the store before. */
     private fun playing(stored: () -> Unit = {}): DeviceLiveFragment {

@@ -3,11 +3,8 @@ package com.zalsarel.home.view.device
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.clickText
-import com.melbelio.tracker.model.db.realm.LocalRealmDB
-import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
-import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,13 +21,7 @@ class LiveViewTest {
     @get:Rule val app = SignedInApp()
 
     @After
-    fun dropClientsAndSettings() {
-        LiveStreamSingletonNew.mStreamingClientMap.clear()
-        System.clearProperty("kinesis.endpoint")
-        Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
-            LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
-        }
-    }
+    fun dropClientsAndSettings() = dropLiveState()
 
     private val client get() = LiveStreamSingletonNew.mStreamingClientMap["5"]
 
