@@ -3,7 +3,9 @@
  * ApiConstants.BASE_URL, BASE_HC_URL and both AppConstants.API_BASE_URL point at. A local server on
  * the JDK's com.sun.net.httpserver that keeps in memory what the app sends (users, devices, groups,
  * settings, alerts, bookmarks, shares...) in collections keyed by id, and answers from that.
- * Paths under api/ need the X-Authorization-Firebase token: missing or past its JWT "exp", 401.
+ * Paths under api/ need the X-Authorization-Firebase token: missing, past its JWT "exp" or of a deleted account, 401.
+ * Sign-up makes the user's Firebase account, and deleting the account deletes it and the user's data,
+ * through the Firebase Auth stand-in (what the real server does through Firebase's own side).
  * Covered: sign-up, OTPs and IVR calls, the user and their notification flags, devices (register, list, details,
  * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
  * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials, and the Kinesis Video
@@ -17,6 +19,8 @@
  */
 package com.melbelio.stubserver;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -48,12 +52,16 @@ import java.util.stream.Collectors;
 public final class StubServer {
 
     public static final String TOKEN_HEADER = "X-Authorization-Firebase";
+    /** At most this many codes to a number within OTP_WINDOW of the first. */
+    private static final int MAX_OTPS = 3;
+    private static final long OTP_WINDOW = 30 * 60_000;
 
     /** One request: path parameters, query parameters and body, all as JSON values. */
     private static final class Call {
         final Map<String, String> path = new HashMap<>();
         final JsonObject query = new JsonObject();
         JsonElement body;
+        String token;
 
         /** Path and query parameters and the body's fields together, the body winning. */
         JsonObject fields() {
@@ -78,14 +86,14 @@ public final class StubServer {
     private StubServer() {
         // sign-up, OTP and version checks go out before anyone is logged in: no token
         open("GET", "mobile/version", one("version"));
-        open("POST", "api/users/signup", (c) -> ok(putOne("user", c.fields())));
+        open("POST", "api/users/signup", this::signup);
         for (String otp : new String[] {"api/users/signup-otp", "api/users/signup-mobile-otp", "api/users/otp",
                 "api/users/mobile-otp", "api/users/email-verify-otp"}) {
             open("GET", otp, this::sendOtp);
         }
         open("GET", "api/users/validate-mobile-otp", (c) -> validOtp(c.fields()));
         open("POST", "api/users/validate-otp", (c) -> validOtp(c.fields()));
-        open("GET", "api/users/otp-stats", (c) -> one("otpStats").handle(c));
+        open("GET", "api/users/otp-stats", (c) -> otpStats(c.fields()));
         open("GET", "api/users/ivr/verification", (c) -> ivrCall(c.fields()));
         open("GET", "api/users/ivr/status", (c) -> get("ivr", c.query.get("sid").getAsString()));
         open("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
@@ -94,7 +102,7 @@ public final class StubServer {
         // the user
         route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
         route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
-        route("DELETE", "api/users/delete-account", (c) -> { store.clear(); return ok(new JsonObject()); });
+        route("DELETE", "api/users/delete-account", this::deleteAccount);
         route("GET", "api/users/notifications", one("notifications"));
         route("PUT", "api/users/notifications", (c) -> putOne("notifications", c.fields()));
         route("POST", "api/userinfo", (c) -> putOne("userinfo", c.fields()));
@@ -278,12 +286,14 @@ public final class StubServer {
             for (Route r : routes) {
                 Matcher m = r.pattern().matcher(path);
                 if (!r.method().equals(ex.getRequestMethod()) || !m.matches()) continue;
-                if (!r.open() && !validToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER))) {
+                String token = ex.getRequestHeaders().getFirst(TOKEN_HEADER);
+                if (!r.open() && (!validToken(token) || FirebaseAuth.getInstance().isDeletedUserToken(token))) {
                     code = 401;
                     answer = message("Unauthorized");
                     break;
                 }
                 Call call = new Call();
+                call.token = token;
                 for (int i = 0; i < r.params().size(); i++) call.path.put(r.params().get(i), decode(m.group(i + 1)));
                 String q = ex.getRequestURI().getRawQuery();
                 if (q != null) for (String pair : q.split("&")) {
@@ -441,7 +451,50 @@ public final class StubServer {
     private JsonElement sendOtp(Call call) {
         JsonObject request = key(call.fields());
         request.addProperty("otp", String.valueOf(100_000 + new Random().nextInt(900_000)));
+        countOtp(request.get("key").getAsString());
         return ok(put("otps", "key", request));
+    }
+
+    /** Notes the time of a code sent (text, mail or call) to an address, for otp-stats. */
+    private void countOtp(String to) {
+        JsonObject sent = get("otpsSent", to);
+        if (sent == null) {
+            sent = new JsonObject();
+            sent.addProperty("to", to);
+            sent.add("times", new JsonArray());
+        }
+        sent.getAsJsonArray("times").add(System.currentTimeMillis());
+        put("otpsSent", "to", sent);
+    }
+
+    /** OtpStatRespone: the codes a number may still get in the window since the first of its recent ones, and when that window ends. */
+    private JsonElement otpStats(JsonObject fields) {
+        JsonObject sent = get("otpsSent", key(fields).get("key").getAsString());
+        long since = System.currentTimeMillis() - OTP_WINDOW;
+        List<Long> recent = new ArrayList<>();
+        if (sent != null) sent.getAsJsonArray("times").forEach(t -> { if (t.getAsLong() > since) recent.add(t.getAsLong()); });
+        JsonObject res = new JsonObject();
+        res.addProperty("otpAttemptLeft", Math.max(0, MAX_OTPS - recent.size()));
+        res.addProperty("resetTime", recent.isEmpty() ? 0 : recent.get(0) + OTP_WINDOW);
+        return res;
+    }
+
+    /** Keeps the new user and makes their Firebase account with the password as the app sends it; refused when the e-mail has one. */
+    private JsonElement signup(Call call) {
+        JsonObject user = call.fields();
+        if (!FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString())) {
+            throw new IllegalArgumentException("The email address is already in use by another account.");
+        }
+        return ok(putOne("user", user));
+    }
+
+    /** Deletes the caller's Firebase account and every stored item that names their e-mail; other users' items stay. */
+    private JsonElement deleteAccount(Call call) {
+        FirebaseUser user = FirebaseAuth.getInstance().deleteUser(call.token);
+        if (user == null) return null;
+        JsonPrimitive email = user.getEmail() == null ? null : new JsonPrimitive(user.getEmail());
+        if (email != null) store.values().forEach(items -> items.values().removeIf(i -> i.entrySet().stream().anyMatch(e -> e.getValue().equals(email))));
+        return ok(new JsonObject());
     }
 
     private JsonElement validOtp(JsonObject fields) {
@@ -455,6 +508,7 @@ public final class StubServer {
 
     /** Places the verification call and keeps it under its identifier; it stays QUEUED until the phone system (a test) sets its status and code. */
     private JsonElement ivrCall(JsonObject fields) {
+        countOtp(fields.get("mobileNumber").getAsString());
         fields.addProperty("status", "QUEUED");
         JsonObject res = message("Calling " + fields.get("mobileNumber").getAsString());
         res.addProperty("identifier", put("ivr", "identifier", fields).get("identifier").getAsString());

@@ -1,18 +1,22 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth, not served): the sign-in service, with
 // its accounts kept in memory. Email accounts are made by sign-up; a Google or Facebook credential
-// makes its account on first sign-in, as the real service does.
+// makes its account on first sign-in, as the real service does. The product's server makes and
+// deletes accounts through Firebase's own side (createUser, deleteUser), which the stand-in server calls.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     private final Map<String, FirebaseUser> accounts = new HashMap<>();
+    private final List<FirebaseUser> deleted = new ArrayList<>();
     private FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
@@ -24,14 +28,34 @@ public class FirebaseAuth {
     }
 
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
-        EmailAuthProvider.EmailAuthCredential credential = new EmailAuthProvider.EmailAuthCredential(email, password);
-        if (accounts.containsKey(credential.accountKey())) {
+        if (!createUser(email, password)) {
             return Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE",
                     "The email address is already in use by another account."));
         }
-        FirebaseUser user = new FirebaseUser(email, password);
-        accounts.put(credential.accountKey(), user);
-        return signedIn(user);
+        return signedIn(accounts.get(new EmailAuthProvider.EmailAuthCredential(email, password).accountKey()));
+    }
+
+    /** Firebase's side: makes an e-mail account, signing no one in; false when the e-mail has one already. */
+    public synchronized boolean createUser(String email, String password) {
+        EmailAuthProvider.EmailAuthCredential credential = new EmailAuthProvider.EmailAuthCredential(email, password);
+        if (accounts.containsKey(credential.accountKey())) return false;
+        accounts.put(credential.accountKey(), new FirebaseUser(email, password));
+        return true;
+    }
+
+    /** Firebase's side: deletes the account that issued the ID token and gives it; null when no account did. */
+    public synchronized FirebaseUser deleteUser(String idToken) {
+        FirebaseUser user = accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);
+        if (user == null) return null;
+        accounts.values().remove(user);
+        user.deleted = true;
+        deleted.add(user);
+        return user;
+    }
+
+    /** Firebase's side: whether the ID token was issued by an account since deleted. */
+    public synchronized boolean isDeletedUserToken(String idToken) {
+        return deleted.stream().anyMatch(u -> u.issued(idToken));
     }
 
     public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {

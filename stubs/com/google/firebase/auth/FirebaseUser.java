@@ -4,6 +4,8 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 public class FirebaseUser {
@@ -11,6 +13,8 @@ public class FirebaseUser {
     final String password;
     private final String displayName;
     private String idToken;
+    private final Set<String> issued = new HashSet<>();
+    volatile boolean deleted;
 
     FirebaseUser(String email, String password) {
         this(email, password, null);
@@ -36,10 +40,21 @@ public class FirebaseUser {
         return displayName;
     }
 
-    /** Issues a new token when asked to refresh or when none was issued yet. */
+    /** Issues a new token when asked to refresh or when none was issued yet; refused once the account is deleted. */
     public synchronized Task<GetTokenResult> getIdToken(boolean forceRefresh) {
-        if (forceRefresh || idToken == null) idToken = UUID.randomUUID().toString();
+        if (forceRefresh || idToken == null) {
+            if (deleted) {
+                return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND",
+                        "There is no user record corresponding to this identifier. The user may have been deleted."));
+            }
+            idToken = UUID.randomUUID().toString();
+            issued.add(idToken);
+        }
         return Tasks.forResult(new GetTokenResult(idToken));
+    }
+
+    synchronized boolean issued(String token) {
+        return issued.contains(token);
     }
 
     /** The account lives in this process, so it is always current. */

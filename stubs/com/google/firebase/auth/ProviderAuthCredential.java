@@ -2,7 +2,7 @@
 // another sign-in provider (Google, Facebook), keyed by the provider's token.
 package com.google.firebase.auth;
 
-class ProviderAuthCredential extends AuthCredential {
+abstract class ProviderAuthCredential extends AuthCredential {
     private final String provider;
     private final String token;
 
@@ -17,7 +17,5 @@ class ProviderAuthCredential extends AuthCredential {
     }
 
     /** The account made on first sign-in; null when the provider refuses the token. */
-    FirebaseUser newAccount() {
-        return new FirebaseUser(null, null);
-    }
+    abstract FirebaseUser newAccount();
 }

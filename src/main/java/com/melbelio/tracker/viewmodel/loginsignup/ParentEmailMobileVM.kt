@@ -965,7 +965,7 @@ class ParentEmailMobileVM(
                             llLottieView_Valid.set(View.VISIBLE)
                             lottieStatusRawRes_valid_text.set(weakContext.get()?.resources?.getString(R.string.mobile_no_verified))
 
-                            Handler(Looper.getMainLooper()).postDelayed({ goToHome() }, 2000)
+                            Handler(Looper.getMainLooper()).postDelayed(SendOtpAfterCallDisposableRunnable(this@ParentEmailMobileVM), 2000)
 
                         } else {
                             mobileOtp.set("")
@@ -1228,7 +1228,7 @@ class ParentEmailMobileVM(
                             llLottieView_Valid.set(View.VISIBLE)
                             lottieStatusRawRes_valid_text.set(weakContext.get()?.resources?.getString(R.string.mobile_no_verified))
 
-                            Handler(Looper.getMainLooper()).postDelayed({ goToHome() }, 2000)
+                            Handler(Looper.getMainLooper()).postDelayed(CallSignupDisposableRunnable(this@ParentEmailMobileVM), 2000)
                         }
                     }
                 }, object : Consumer<Throwable?> {

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.auth.FirebaseAuth
-import com.google.gson.JsonObject
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.HCApplication
 import io.reactivex.schedulers.Schedulers
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * What the P1 job tests share: the stand-in server (with OTP attempts left), synchronous Rx, and
+ * What the P1 job tests share: the stand-in server, synchronous Rx, and
  * the screens they open closed afterwards (their EventBus registrations and the signed-in account
  * would otherwise reach the next test).
  */
@@ -34,7 +33,6 @@ abstract class P1Screens {
     @Before
     fun startServer() {
         server = StubServer.start(0)
-        server.putOne("otpStats", JsonObject().apply { addProperty("otpAttemptLeft", 3) })
         HCApplication.application!!.setScheduler(Schedulers.trampoline())
     }
 

@@ -1,9 +1,12 @@
 package com.melbelio.tracker.view.loginsignup
 
 import android.content.Intent
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
+import com.melbelio.tracker.waitFor
+import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.databinding.FragmentMaxattemptIvrBinding
 import com.melbelio.tracker.databinding.FragmentSignupBinding
 import com.melbelio.tracker.databinding.FragmentUpdateEmailBinding
@@ -11,12 +14,16 @@ import com.melbelio.tracker.databinding.FragmentUpdateMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifyEmailBinding
 import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
+import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.EncryptionIO
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.mobile.MaxAttemptFragment
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyIVRFragment
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyMobileFragment
+import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
+import com.melbelio.tracker.viewmodel.loginsignup.SplashVM
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +34,10 @@ import org.robolectric.Shadows.shadowOf
 class SignupTest : P1Screens() {
 
     private lateinit var verify: VerifyEmailMobileParentActivity
+    private val email = "new.user${System.nanoTime()}@example.com" // each sign-up makes a Firebase account
 
     /** Fills and sends the sign-up form; the verification screen it opens sends the e-mail code. */
-    private fun signUp(email: String = "new.user@example.com", mobile: String = "9876543210") {
+    private fun signUp(mobile: String = "9876543210") {
         val form = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", true))
         with(fragmentBinding<FragmentSignupBinding>(form, R.id.frame)) {
             etName.setText("New User")
@@ -63,6 +71,7 @@ class SignupTest : P1Screens() {
 
     private fun assertOnTheDashboardAs(email: String, mobile: String): JsonObject {
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
+        assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
         val user = server.all("user").single()
         assertEquals(email, user["email"].asString)
         assertEquals(mobile, user["phoneNumber"].asString)
@@ -71,11 +80,27 @@ class SignupTest : P1Screens() {
     }
 
     @Test
-    fun signUpVerifiedByEmailAndSmsCodesEndsOnTheDashboard() {
+    fun signUpVerifiedByEmailAndSmsCodesEndsOnTheDashboardSignedIn() {
         signUp()
-        enterEmailCode(otpSentTo("new.user@example.com"))
+        enterEmailCode(otpSentTo(email))
         enterSmsCode("9876543210")
-        assertOnTheDashboardAs("new.user@example.com", "9876543210")
+        assertOnTheDashboardAs(email, "9876543210")
+        // the next start goes to the dashboard; after log-out the same e-mail and password log in
+        val splash = open(SplashActivity::class.java)
+        idle(SplashVM.DELAY_TIME)
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        BaseUtils.doLogout(splash, object : GeneralCallbacks<Any?> { override fun onSuccess(data: Any?) {} })
+        waitFor { FirebaseAuth.getInstance().currentUser == null }
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        val login = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", false))
+        with(fragmentBinding<FragmentLoginBinding>(login, R.id.frame)) {
+            etEmail.setText(email)
+            etPassword.setText("Secret#123")
+            btnLogin.performClick()
+        }
+        idle()
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test
@@ -103,24 +128,27 @@ class SignupTest : P1Screens() {
     @Test
     fun aWrongEmailCodeIsRefusedAndAResentCodeIsTaken() {
         signUp()
-        val sent = otpSentTo("new.user@example.com")
+        val sent = otpSentTo(email)
         enterEmailCode(if (sent == "111111") "222222" else "111111")
         assertEquals("Invalid OTP", step<FragmentVerifyEmailBinding>().tvErrorMessage.text.toString())
         idle(61_000) // the resend timer runs out
         step<FragmentVerifyEmailBinding>().tvResendOTP.performClick()
         idle()
-        enterEmailCode(otpSentTo("new.user@example.com"))
+        enterEmailCode(otpSentTo(email))
         assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is VerifyMobileFragment)
     }
 
     @Test
-    fun noCodesLeftOpensTheMaximumAttemptsScreen() {
-        server.putOne("otpStats", JsonObject().apply {
-            addProperty("otpAttemptLeft", 0)
-            addProperty("resetTime", System.currentTimeMillis() + 30 * 60_000)
-        })
+    fun resendingPastTheLimitOpensTheMaximumAttemptsScreen() {
         signUp()
-        enterEmailCode(otpSentTo("new.user@example.com"))
+        enterEmailCode(otpSentTo(email))
+        step<FragmentVerifyMobileBinding>().btnVerifyViaSMS.performClick()
+        idle()
+        repeat(3) { // the server sends three codes to a number in half an hour
+            idle(61_000) // the resend timer runs out
+            step<FragmentVerifySmsBinding>().tvResendOTP.performClick()
+            idle()
+        }
         assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is MaxAttemptFragment)
         idle(1000)
         assertEquals(verify.getString(R.string.try_after_30_min) + " \n", step<FragmentMaxattemptIvrBinding>().tvAttemptExceeded.text.toString())
@@ -129,7 +157,7 @@ class SignupTest : P1Screens() {
     @Test
     fun signUpVerifiedByAnIvrCallEndsOnTheDashboard() {
         signUp()
-        enterEmailCode(otpSentTo("new.user@example.com"))
+        enterEmailCode(otpSentTo(email))
         step<FragmentVerifyMobileBinding>().btnVerifyViaCall.performClick()
         idle()
         assertTrue(verify.supportFragmentManager.findFragmentById(R.id.fragContainer) is VerifyIVRFragment)
@@ -140,6 +168,6 @@ class SignupTest : P1Screens() {
         }
         idle(5000) // the next status poll
         idle(2000)
-        assertEquals("4321", assertOnTheDashboardAs("new.user@example.com", "9876543210")["mobileOtp"].asString)
+        assertEquals("4321", assertOnTheDashboardAs(email, "9876543210")["mobileOtp"].asString)
     }
 }
