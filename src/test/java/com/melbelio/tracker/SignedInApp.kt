@@ -17,6 +17,7 @@ import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.TrackerDeviceBean
 import com.melbelio.tracker.view.base.RecyclerViewHolder
+import com.melbelio.tracker.viewmodel.controllers.FirebaseAuthController
 import com.zalsarel.home.model.api.HCApiService
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
@@ -44,6 +45,8 @@ class SignedInApp : ExternalResource() {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("user${System.nanoTime()}@example.com", "Secret#123")
+        FirebaseAuthController.getInstance(app).saveAuthTokenInPref(null) // the user's token, as a log-in keeps it
+        shadowOf(Looper.getMainLooper()).idle()
         app.setScheduler(Schedulers.from(worker))
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }

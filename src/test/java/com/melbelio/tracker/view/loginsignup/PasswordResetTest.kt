@@ -2,10 +2,12 @@ package com.melbelio.tracker.view.loginsignup
 
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
+import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.databinding.ActivityChangePasswordBinding
 import com.melbelio.tracker.databinding.FragmentEnterMobileBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
@@ -35,9 +37,11 @@ class PasswordResetTest : P1Screens() {
             val picker = verify.supportFragmentManager.findFragmentById(R.id.fragContainer)!!
                 .childFragmentManager.findFragmentByTag("countryCodeDialog")!!
             val list = picker.requireView().findViewById<RecyclerView>(R.id.rvCountryCodes)
+            picker.requireView().findViewById<SearchView>(R.id.searchView).setQuery("United Kingdom", false)
+            waitFor { list.adapter!!.itemCount == 1 }
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // United Kingdom
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             idle()
             assertEquals("+44", etCountryCode.text.toString())
             etMobileNumber.setText("7700900123")

@@ -21,34 +21,55 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.Base64
 
 /**
  * Log-in with Google or Facebook through the Firebase Auth stand-in. Neither account has a phone, so the
- * profile is completed: the Google one has no e-mail either; the Facebook one has the e-mail of its profile.
+ * mobile number is completed and verified by SMS code: the account has the e-mail of its ID token (Google)
+ * or of its profile (Facebook).
  */
 @RunWith(AppTestRunner::class)
 class SocialLoginTest : P1Screens() {
 
-    @Test
-    fun googleLogInCompletesTheProfileThenEndsOnTheDashboard() {
-        val screen = open(LoginSignupActivity::class.java)
-        fragmentBinding<FragmentLoginBinding>(screen, R.id.frame).imgBtnGoogle.performClick()
-        val picker = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(1001, picker.requestCode)
-        // Google's account picker answers with the account chosen
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent()
-            .putExtra("googleSignInAccount", GoogleSignInAccount.createDefault())
-            .putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
-        idle()
+    /** The profile shows the account's e-mail; the typed mobile number is verified by SMS code, then the dashboard opens. */
+    private fun completeMobileNumber(screen: Activity, email: String) {
         val profile = next(screen, CompleteSocialProfileActivity::class.java)
         with(contentBinding<ActivityCompleteSocialProfileBaseBinding>(profile)) {
-            etName.setText("Google User")
-            etEmail.setText("google.user@example.com")
+            assertEquals(email, etEmail.text.toString())
             etMobileNumber.setText("9876543210")
             btnConfirm.performClick()
         }
         idle()
-        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
+        val verify = next(profile, VerifyEmailMobileParentActivity::class.java)
+        idle()
+        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
+        idle()
+        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
+            mobileOtpPinView.setText(otpSentTo("9876543210"))
+            btnSubmit.performClick()
+        }
+        idle()
+        idle(2000) // the success screen, then the dashboard
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
+        assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)
+    }
+
+    @Test
+    fun googleLogInCompletesTheMobileNumberThenEndsOnTheDashboard() {
+        val screen = open(LoginSignupActivity::class.java)
+        fragmentBinding<FragmentLoginBinding>(screen, R.id.frame).imgBtnGoogle.performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(1001, picker.requestCode)
+        // Google's account picker answers with the account chosen and its ID token (a JWT naming the account)
+        val claims = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("{\"email\":\"google.user@example.com\",\"name\":\"Google User\",\"sub\":\"${System.nanoTime()}\"}".toByteArray())
+        val account = GoogleSignInAccount.zaa("{\"tokenId\":\"eyJhbGciOiJSUzI1NiJ9.$claims.c2ln\",\"email\":\"google.user@example.com\"," +
+            "\"expirationTime\":\"4102444800\",\"obfuscatedIdentifier\":\"google-user\",\"grantedScopes\":[]}")
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent()
+            .putExtra("googleSignInAccount", account)
+            .putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        idle()
+        completeMobileNumber(screen, "google.user@example.com")
     }
 
     @Test
@@ -66,25 +87,6 @@ class SocialLoginTest : P1Screens() {
         shadowOf(screen).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request,
             AccessToken(token, request.applicationId, "1001", request.permissions, null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null))))
         idle()
-        // the profile has the account's name and e-mail; the mobile number is verified by SMS code
-        val profile = next(screen, CompleteSocialProfileActivity::class.java)
-        with(contentBinding<ActivityCompleteSocialProfileBaseBinding>(profile)) {
-            assertEquals("fb.user@example.com", etEmail.text.toString())
-            etMobileNumber.setText("9876543210")
-            btnConfirm.performClick()
-        }
-        idle()
-        val verify = next(profile, VerifyEmailMobileParentActivity::class.java)
-        idle()
-        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
-        idle()
-        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
-            mobileOtpPinView.setText(otpSentTo("9876543210"))
-            btnSubmit.performClick()
-        }
-        idle()
-        idle(2000) // the success screen, then the dashboard
-        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
-        assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)
+        completeMobileNumber(screen, "fb.user@example.com")
     }
 }

@@ -6,7 +6,11 @@ import com.google.gson.JsonObject
 import com.melbelio.tracker.R
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import com.melbelio.tracker.view.loginsignup.SplashActivity
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
+import com.melbelio.tracker.viewmodel.loginsignup.SplashVM
+import com.melbelio.tracker.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Deleting the account from the account page: the e-mailed code, the impact page, the warning, the deletion. */
+/**
+ * Deleting the account from the account page: the e-mailed code, the impact page, the warning, the deletion
+ * of the Firebase account and the user's data (not other users'), after which the next start ends at Welcome.
+ */
 @RunWith(AppTestRunner::class)
 class DeleteAccountTest {
 
@@ -30,6 +37,7 @@ class DeleteAccountTest {
     @Test
     fun theMailedCodeLeadsToTheDeletionThatEndsAtWelcome() {
         app.server.putOne("user", JsonObject().apply { addProperty("email", email) })
+        app.server.put("devices", "id", JsonObject().apply { addProperty("name", "Other camera"); addProperty("userEmail", "other@example.com") })
         val codeStep = codeStep()
         val code = app.server.all("otps").single { it.get("key").asString == email }.get("otp").asString
 
@@ -44,7 +52,15 @@ class DeleteAccountTest {
         app.click(warning.supportFragmentManager.fragments.last().requireView(), app.app.getString(R.string.delete_my_account))
 
         assertTrue(app.server.all("user").isEmpty())
+        assertEquals("Other camera", app.server.all("devices").single()["name"].asString)
         assertEquals(WelcomeActivity::class.java.name, shadowOf(warning).nextStartedActivity.component!!.className)
+
+        // the next start: the server refuses the deleted account's token and Firebase its refresh, so the app logs out
+        val splash = app.start(SplashActivity::class.java)
+        app.idle(SplashVM.DELAY_TIME)
+        val dashboard = app.start(WrapperDashboardActivity::class.java, shadowOf(splash).nextStartedActivity)
+        waitFor { shadowOf(dashboard).peekNextStartedActivity() != null }
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
 
     @Test
