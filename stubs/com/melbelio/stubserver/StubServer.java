@@ -11,6 +11,7 @@
  * CameraPeer it starts. What devices or the cloud would add (alerts, settings, recordings, the version
  * record...) a test seeds with put/putOne.
  * Also Facebook's Graph API profile (me) of the Facebook accounts a test seeds, for the Firebase Auth stand-in.
+ * Also Mapbox's reverse geocoding (start sets mapbox.geocoding.url): the places it holds, nearest first.
  * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads and
  * facebook.graph.url, which the Firebase Auth stand-in reads),
  * or `main [port]`.
@@ -133,6 +134,16 @@ public final class StubServer {
         route("GET", "api/devices/hotspot/{id}", (c) -> get("devices", c.path.get("id")));
         route("POST", "api/devices/{id}/hotspot", (c) -> update("devices", c.path.get("id"), c.fields()));
         route("POST", "api/devices/command", (c) -> ok(put("commands", "id", c.fields())));
+        route("DELETE", "api/devices/{id}/data", this::eraseData);
+        route("GET", "api/devices/{id}/diagnostic", (c) -> diagnostics(c.path.get("id")));
+        route("POST", "api/devices/{id}/diagnostic", (c) -> {
+            if (diagnostics(c.path.get("id")) == null) return null;
+            JsonObject run = new JsonObject();
+            run.addProperty("deviceId", c.path.get("id"));
+            run.addProperty("diagnosisInProgress", true);
+            run.addProperty("message", "Diagnostics started");
+            return put("diagnostics", "deviceId", run);
+        });
         // the memory card: what the camera reports (seeded with put) and the format request, kept as the card's status
         route("GET", "api/devices/{deviceId}/sdcard-info", (c) -> get("sdcards", c.path.get("deviceId")));
         route("GET", "api/devices/{deviceId}/sdformat", (c) -> get("sdformats", c.path.get("deviceId")));
@@ -158,6 +169,8 @@ public final class StubServer {
         route("GET", "api/devices/poi", (c) -> page("places", c));
         route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
         route("PATCH", "api/devices/poi", (c) -> ok(update("places", c.fields().get("id").getAsString(), c.fields())));
+        // Mapbox's reverse geocoding (the mapbox.geocoding.url setting, its token in the query): the places held, nearest first
+        open("GET", "geocoding/v5/{mode}/{query}.json", this::reverseGeocode);
         // faces
         for (String travellers : new String[] {"api/travellers", "api/travellers/v2"}) {
             route("GET", travellers, list("travellers"));
@@ -213,6 +226,7 @@ public final class StubServer {
         server.camera = CameraPeer.start();
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("facebook.graph.url", server.baseUrl());
+        System.setProperty("mapbox.geocoding.url", server.baseUrl());
         return server;
     }
 
@@ -571,6 +585,69 @@ public final class StubServer {
         JsonObject res = new JsonObject();
         res.add("ResourceEndpointList", list);
         return res;
+    }
+
+    /** A factory reset: the camera's settings and what it recorded, alerted and kept (bookmarks, rules, places, diagnostics) go; the camera stays. */
+    private JsonElement eraseData(Call call) {
+        String id = call.path.get("id");
+        if (get("devices", id) == null) return null;
+        for (String collection : new String[] {"settings", "alerts", "recordings", "bookmarks", "rules", "places", "diagnostics"}) {
+            all(collection).stream().filter(i -> i.has("deviceId") && i.get("deviceId").getAsString().equals(id))
+                    .forEach(i -> remove(collection, i.get(i.get("_key").getAsString()).getAsString()));
+        }
+        return ok(new JsonObject());
+    }
+
+    /** DiagnosticsInfo: the camera's last diagnostics run, none in progress if it has had none; 404 for an unknown camera. */
+    private JsonObject diagnostics(String deviceId) {
+        if (get("devices", deviceId) == null) return null;
+        JsonObject run = get("diagnostics", deviceId);
+        if (run != null) return run;
+        JsonObject none = new JsonObject();
+        none.addProperty("diagnosisInProgress", false);
+        return none;
+    }
+
+    /** GeocodingResponse for the point "lng,lat": a feature for each held place, nearest first. */
+    private JsonElement reverseGeocode(Call call) {
+        String[] lngLat = call.path.get("query").split(",");
+        double lng = Double.parseDouble(lngLat[0]), lat = Double.parseDouble(lngLat[1]);
+        JsonArray features = new JsonArray();
+        all("places").stream().filter(p -> p.has("latitude") && p.has("longitude"))
+                .sorted(Comparator.comparingDouble(p -> distance(lat, lng, p.get("latitude").getAsDouble(), p.get("longitude").getAsDouble())))
+                .forEach(p -> {
+                    JsonArray center = new JsonArray();
+                    center.add(p.get("longitude"));
+                    center.add(p.get("latitude"));
+                    JsonObject point = new JsonObject();
+                    point.addProperty("type", "Point");
+                    point.add("coordinates", center);
+                    JsonObject feature = new JsonObject();
+                    feature.addProperty("type", "Feature");
+                    feature.addProperty("id", "place." + p.get(p.get("_key").getAsString()).getAsString());
+                    feature.add("text", p.get("name"));
+                    feature.add("place_name", p.has("address1") ? p.get("address1") : p.get("name"));
+                    feature.add("center", center);
+                    feature.add("geometry", point);
+                    feature.add("properties", new JsonObject());
+                    features.add(feature);
+                });
+        JsonArray query = new JsonArray();
+        query.add(lngLat[0]);
+        query.add(lngLat[1]);
+        JsonObject res = new JsonObject();
+        res.addProperty("type", "FeatureCollection");
+        res.add("query", query);
+        res.add("features", features);
+        res.addProperty("attribution", "");
+        return res;
+    }
+
+    /** Great-circle distance in metres. */
+    private static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
     }
 
     /** Groups with the number of devices that name them. */

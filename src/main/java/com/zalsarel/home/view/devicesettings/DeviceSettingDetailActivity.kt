@@ -30,6 +30,7 @@ import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraSettin
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraStatusLightFragment
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSDefaultPositionFragment
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSFlipRotateImageFragment
+import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSMotionDetectionSensitivityFragment
 import com.zalsarel.home.view.devicesettings.detail.configuredevice.DSConfigureRecordingCloudMemoryCardFragment
 import com.zalsarel.home.view.devicesettings.detail.configuredevice.DSConfigureRecordingFragment
 import com.zalsarel.home.view.devicesettings.detail.configuredevice.DSConfigureStreamingFragment
@@ -310,6 +311,15 @@ class DeviceSettingDetailActivity : BaseActivity() {
                     supportFragmentManager,
                     R.id.fragContainer,
                     DS360RotationSpeedFragment.newInstance(), true
+                )
+            }
+            // From camera settings the sensitivity opens as a screen; the motion detection screen
+            // shows its own sensitivity sheet for the same event.
+            UpdateEvents.ADD_MOTION_DETECTION_SENSITIVITY_FRAGMENT -> {
+                if (visiblefragment is DSCameraSettingFragment) addFragment(
+                    supportFragmentManager,
+                    R.id.fragContainer,
+                    DSMotionDetectionSensitivityFragment.newInstance(), true
                 )
             }
 

@@ -30,6 +30,7 @@ import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraSettin
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSCameraStatusLightFragment
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSDefaultPositionFragment
 import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSFlipRotateImageFragment
+import com.zalsarel.home.view.devicesettings.detail.camerasetting.DSMotionDetectionSensitivityFragment
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVMFactory.SettingDetailVMFactoryModel
 import io.realm.Realm
 import org.junit.After
@@ -214,6 +215,19 @@ class CameraSettingsTest : SettingScreenTest() {
         val speed = detail.screen as DS360RotationSpeedFragment
         speed.binding.layoutSeekBar.seekBar.stepRight()
         waitUntil { serverValue("System_Settings_CAMERA_ROTATION_SPEED") == "2" && storedValue("System_Settings_CAMERA_ROTATION_SPEED") == "2" }
+    }
+
+    @Test
+    fun motionSensitivityOpensItsScreenAndTheTickSavesTheChosenStep() {
+        storeSettings(setting("System_Settings_CAMERA_MOTION_DETECTION", "Motion sensitivity", "1", max = "4"))
+        val detail = openCameraSettings()
+        detail.screen.requireView().clickText("Motion sensitivity")
+        val sensitivity = (detail.screen as DSMotionDetectionSensitivityFragment).binding
+        waitUntil { sensitivity.layoutSeekBar.seekBar.max == 3 }
+        sensitivity.layoutSeekBar.seekBar.stepRight()
+        detail.tick()
+        waitUntil { serverValue("System_Settings_CAMERA_MOTION_DETECTION") == "2" && storedValue("System_Settings_CAMERA_MOTION_DETECTION") == "2" }
+        assertTrue(detail.screen is DSCameraSettingFragment)
     }
 
     @Test

@@ -78,6 +78,24 @@ class SearchLocationTest : SettingScreenTest() {
         return shadowOf(map).resultIntent
     }
 
+    /** The phone knows where it is (the fused location answers from it). */
+    private fun phoneAt(lat: Double, lng: Double) {
+        val phone = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(phone).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(phone).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+    }
+
+    @Test
+    fun theMapOpensWhereThePhoneIsWithThatPlacesAddress() {
+        server.put("places", "id", JsonObject().apply {
+            addProperty("name", "Home"); addProperty("latitude", 48.85); addProperty("longitude", 2.35); addProperty("address1", "1 Rue de Rivoli, Paris")
+        })
+        phoneAt(48.85, 2.35)
+        val map = app.start(SearchLocationActivity::class.java, openMap())
+        waitUntil { "1 Rue de Rivoli, Paris" in map.window.decorView.texts() }
+    }
+
     @Test
     fun aPlaceFoundBySearchIsTheHomeLocation() {
         val map = app.start(SearchLocationActivity::class.java, openMap())
@@ -91,11 +109,7 @@ class SearchLocationTest : SettingScreenTest() {
     fun aConfirmedPlaceIsSavedAsHomeAndItsGeofenceRegistered() {
         val intent = openMap()
         val picked = searchAndConfirm(app.start(SearchLocationActivity::class.java, intent))
-        // the phone knows where it is (the fused location answers from it)
-        val phone = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
-        shadowOf(phone).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(phone).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
-            .apply { latitude = 48.85; longitude = 2.35; time = System.currentTimeMillis() })
+        phoneAt(48.85, 2.35)
         shadowOf(privacy).receiveResult(intent, Activity.RESULT_OK, picked)
         waitUntil { "48.85" in server.all("settings").single().toString() }
         val camera = Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!

@@ -16,6 +16,7 @@ import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.configuredevice.DSConfigureRecordingFragmentVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.configuredevice.DSConfigureRecordingFragmentVMFactory
 import com.melbelio.tracker.view.base.BaseFragment
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -37,6 +38,9 @@ class DSConfigureRecordingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Registered here and unregistered in onDestroyView, so the row's switch events reach
+        // only a fragment with a live view.
+        EventBus.getDefault().register(this)
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_ds_configure_recording,
@@ -99,6 +103,7 @@ class DSConfigureRecordingFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
         // The lazy adapter holds this same list object, so it is emptied in place rather than
         // replaced; the next view then reloads it through getSettingListFromROS.
         viewModel.settingList.clear()

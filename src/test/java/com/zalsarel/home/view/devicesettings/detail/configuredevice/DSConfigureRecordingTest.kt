@@ -87,6 +87,21 @@ class DSConfigureRecordingTest : SettingScreenTest() {
     }
 
     @Test
+    fun recordSoundIsSwitchedOnFromRecordClipsAndSaved() {
+        val id = "Settings_Recording_RECORD_AUDIO"
+        storeSettings(
+            Setting().apply { this.id = "Settings_Recording_RECORD_VIDEO"; group = "SETTING_CAMERA"; name = "Record clips"; editable = true; index = 2 },
+            Setting().apply { this.id = id; group = "CONFIG_RECORDING"; name = "Record sound"; toggleable = true })
+        server.put("settings", "id", JsonObject().apply { addProperty("id", id); addProperty("deviceId", 5); addProperty("enabled", false) })
+        val camera = Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()!!
+        Realm.getDefaultInstance().executeTransaction { camera.deviceType = "HOMECAM" } // as the device list stores it
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
+        activity.screen.requireView().clickText("Record clips")
+        activity.screen.requireView().flipSwitchOf("Record sound")
+        waitUntil { saved(id).get("enabled").asBoolean && SettingDao.getSettingUsingID(camera, id)!!.enabled }
+    }
+
+    @Test
     fun switchingOnCloudRecordingWithoutAPlanIsRefusedWithTheSubscriptionSheet() {
         val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
         activity.screen.requireView().flipSwitchOf("Cloud recording")
