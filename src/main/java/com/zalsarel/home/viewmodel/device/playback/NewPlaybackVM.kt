@@ -2616,11 +2616,11 @@ class NewPlaybackVM(
                       AlertDao.insertOrUpdateDB(tempList) { manageAlertDataFetchFromDB(tempList) }
                     Log.d("TAG_PROGRESS", "layoutProgress:11.5 gone")
                     layoutProgressVM.visibility.set(View.GONE)
+                    isAlerthitisProgress = false
                 }, {
                     BaseUtils.showApiErrorToast(weakContext.get(), it)
                     Log.d("TAG_PROGRESS", "layoutProgress:12 gone")
                     layoutProgressVM.visibility.set(View.GONE)
-                    // Only the error path clears the in-progress flag. On success it stays true.
                     isAlerthitisProgress = false
                 })
             )
@@ -3409,8 +3409,8 @@ class NewPlaybackVM(
                     // The timer stops once the seek time reaches maxEndTime or playback is paused,
                     // so the position never runs past the last recording.
                     if (playingMediaSeekTime < maxEndTime && videoPlaying.get()) {
-                        timelineTime.set(TimelineView.formatTimeHHmmss(playingMediaSeekTime))
-                        timelineTimeSdCard.postValue(TimelineView.formatTimeHHmmss(playingMediaSeekTime))
+                        timelineTime.set(getDateString(Date(convertTimelineTimeToActualMillis(playingMediaSeekTime)), "HH:mm:ss"))
+                        timelineTimeSdCard.postValue(getDateString(Date(convertTimelineTimeToActualMillis(playingMediaSeekTime)), "HH:mm:ss"))
                         updatePlaybackAdapterModel(playingMediaSeekTime)
                         updatePlaybackAdapterModel_1(playingMediaSeekTime)
                         var playingModel = getLocalRecordingModelUsingSeekTime(playingMediaSeekTime)

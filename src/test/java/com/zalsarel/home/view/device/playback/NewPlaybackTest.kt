@@ -48,7 +48,10 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * Playback of a camera's cloud recordings: the days and the day's recordings and alerts come from
@@ -247,7 +250,26 @@ class NewPlaybackTest {
         val alertOnTimeline = activity.viewModel.getStartTimeAsPerTimelineView(alertTime)
         assertEquals(alertOnTimeline, timeline.currentTime)
         assertEquals(alertOnTimeline, activity.viewModel.playingMediaSeekTime)
-        assertEquals(TimelineView.formatTimeHHmmss(alertOnTimeline), activity.screen.tvTimelineTime.text.toString())
+        // the label shows the alert's time of day, to the timeline's whole second
+        val timeOfDay = SimpleDateFormat("HH:mm:ss", Locale.US)
+        assertTrue(activity.screen.tvTimelineTime.text.toString() in (-2..1).map { timeOfDay.format(Date(alertTime + it * 1000L)) })
+    }
+
+    @Test
+    fun backOnTheCloudTabItsAlertsShowAgain() {
+        recording("alerted", 60)
+        alert()
+        val activity = openPlayback(subscribedUntil = now + 86_400_000L)
+        val alerts = activity.screen.rvAlerts
+        waitFor { app.idle(); alerts.adapter!!.itemCount == 1 }
+
+        activity.screen.btnMemoryCard.performClick()
+        app.idle()
+        assertEquals(0, alerts.adapter!!.itemCount)
+        activity.screen.btnCloud.performClick()
+        waitFor { app.idle(); alerts.adapter!!.itemCount == 1 }
+
+        assertEquals(1, alerts.adapter!!.itemCount)
     }
 
     @Test
