@@ -178,12 +178,16 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
         )
     }
 
-    /** The alerts of one week before the list's end, from the server when connected. */
+    /**
+     * The alerts of one week before the list's end, from the server when connected, then from the
+     * store: both read with the list's filter (its cameras and types) over the week's window.
+     */
     private fun getAlertsOfRange(filter: HCAlertsNewFilter?) {
         val context = weakContext.get() ?: return
         val rangeFilter = (alertsFilter.value ?: return).copy(after = filter?.after, before = filter?.before)
+        val range = MutableLiveData(rangeFilter)
         if (!isInternetConnected(context)) {
-            ScrollLoadAction(alertsFilter_mock, this, emptyList())(true)
+            ScrollLoadAction(range, this, emptyList())(true)
             return
         }
         compositeDisposable.add(
@@ -191,7 +195,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
                 .subscribeOn(getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    AlertsFromApiConsumer(AlertsFilterCallback(this, alertsFilter_mock), this, rangeFilter),
+                    AlertsFromApiConsumer(AlertsFilterCallback(this, range), this, rangeFilter),
                     { pagingModel.isLoading = false })
         )
     }

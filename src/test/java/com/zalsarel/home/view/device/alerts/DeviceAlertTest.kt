@@ -124,6 +124,27 @@ class DeviceAlertTest {
     }
 
     @Test
+    fun theNextPageKeepsTheListsCameraAndPickedType() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_person", 1, "Setting_Alert_PERSON_DETECTION"); seedAlert("SN1_motion", 24 * 3)
+        // another camera's alert of that week, which the store holds from that camera's own list
+        Realm.getDefaultInstance().executeTransaction {
+            it.insert(HcAlertInfoForAlerts("SN2_person").apply {
+                deviceId = 6; deviceSerial = "SN2"; alertName = "Garage"; alertType = "Setting_Alert_PERSON_DETECTION"
+                alertFilterName = "Person"; time = now - 3 * 86_400_000L
+            })
+        }
+        val screen = openList()
+        assertEquals(listOf("SN1_person", "SN1_motion"), screen.shownAlerts())
+
+        val filter = screen.openFilter()
+        filter.recyclerView.laidOut().clickText("Person")
+        filter.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("SN1_person"), screen.shownAlerts()) // the week before it brings neither
+    }
+
+    @Test
     fun aDateRangePickedInTheFilterAsksTheServerForThatRange() {
         storeCamera(); storeAlertTypes()
         seedAlert("SN1_today", 1)
