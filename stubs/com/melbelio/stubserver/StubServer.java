@@ -154,6 +154,7 @@ public final class StubServer {
         route("DELETE", "api/devices/local-recordings", (c) -> ok(removeMatching("recordings", c)));
         route("GET", "api/devices/sync-metadata", (c) -> page("recordings", c));
         route("GET", "api/devices/v2/local-recordings-by-date/{deviceId}", this::recordingDays);
+        route("GET", "api/devices/local-recordings/count", this::recordingCounts);
         route("GET", "api/devices/{deviceId}/local-recording-metadata", this::recordingMetadata);
         route("GET", "api/devices/poi", (c) -> page("places", c));
         route("POST", "api/devices/poi/{deviceId}", (c) -> ok(put("places", "id", c.fields())));
@@ -375,6 +376,12 @@ public final class StubServer {
             if (item.has("time") && (name.equals("after") || name.equals("before"))) {
                 long t = item.get("time").getAsLong();
                 if (v.getAsLong() > 0 && (name.equals("after") ? t < v.getAsLong() : t > v.getAsLong())) return false;
+                continue;
+            }
+            // the gallery's hour (timeFrom, timeTo: seconds of the day, in this machine's zone) bounds "startTime"
+            if (item.has("startTime") && (name.equals("timeFrom") || name.equals("timeTo"))) {
+                long s = java.time.Instant.ofEpochMilli(item.get("startTime").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toSecondOfDay();
+                if (name.equals("timeFrom") ? s < v.getAsLong() : s > v.getAsLong()) return false;
                 continue;
             }
             if (name.equalsIgnoreCase("timestamp") && item.has(name) && v.isJsonPrimitive()) {
@@ -625,6 +632,20 @@ public final class StubServer {
                 .map(i -> java.time.Instant.ofEpochMilli(i.get("startTime").getAsLong() + offset).toString().substring(0, 10))
                 .distinct().forEach(days::add);
         return data(days);
+    }
+
+    /** LocalRecordingsCountModel: the devices' recordings counted by type, and the bookmarks their list gives. */
+    private JsonElement recordingCounts(Call call) {
+        Map<String, String> fields = Map.of("LOCAL_CONTINUOUS", "localContinuous", "CLOUD_CONTINUOUS", "cloudContinuous",
+                "CLOUD_VIDEO_SNAPSHOT", "cloudVideoSnapShot", "TIME_ELAPSED", "timeLapsed");
+        JsonObject counts = new JsonObject();
+        fields.values().forEach(f -> counts.addProperty(f, 0));
+        for (JsonObject r : filtered("recordings", call.fields())) {
+            String f = r.has("type") ? fields.get(r.get("type").getAsString()) : null;
+            if (f != null) counts.addProperty(f, counts.get(f).getAsInt() + 1);
+        }
+        counts.addProperty("bookmark", filtered("bookmarks", call.fields()).size());
+        return counts;
     }
 
     /** The stored recordings of the device whose uuids the comma-separated ids name (their cloudFrontUrl and encryptionVersion). */

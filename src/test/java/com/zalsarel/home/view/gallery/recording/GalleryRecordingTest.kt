@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Calendar
 
 /** The gallery's cloud recordings: an hour of the day's grid lists that hour's recordings from the server, filtered and deleted. */
 @RunWith(AppTestRunner::class)
@@ -30,10 +31,11 @@ class GalleryRecordingTest {
 
     @get:Rule val app = SignedInApp()
 
-    /** A recording the camera uploaded now. */
-    private fun seedRecording(uuid: String, type: String = "CLOUD_CONTINUOUS", pinned: Boolean = false) = app.server.put("recordings", "id", JsonObject().apply {
+    /** A recording the camera uploaded, begun yesterday half past the hour. */
+    private fun seedRecording(uuid: String, type: String = "CLOUD_CONTINUOUS", pinned: Boolean = false, hour: Int = 10) = app.server.put("recordings", "id", JsonObject().apply {
+        val start = Calendar.getInstance().apply { add(Calendar.DATE, -1); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 30) }
         addProperty("uuid", uuid); addProperty("type", type); addProperty("videoType", type); addProperty("pinnedStatus", pinned)
-        addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("startTime", System.currentTimeMillis())
+        addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("startTime", start.timeInMillis)
     })
 
     private fun openCloud() = app.start(DeviceMultiFragActivity::class.java,
@@ -54,8 +56,8 @@ class GalleryRecordingTest {
     private fun RecyclerView.uuids() = (adapter as GalleryRecordingAdapter).getData().map { it.galleryModel?.uuid }
 
     @Test
-    fun anHourOfTheGridListsTheCloudRecordingsFromTheServer() {
-        seedRecording("CLOUD_CONTINUOUS"); seedRecording("LOCAL_CONTINUOUS", "LOCAL_CONTINUOUS")
+    fun anHourOfTheGridListsThatHoursCloudRecordingsFromTheServer() {
+        seedRecording("CLOUD_CONTINUOUS"); seedRecording("LOCAL_CONTINUOUS", "LOCAL_CONTINUOUS"); seedRecording("at eleven", hour = 11)
         assertEquals(listOf("CLOUD_CONTINUOUS"), openCloud().pickHour().uuids())
     }
 
