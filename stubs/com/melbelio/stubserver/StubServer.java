@@ -97,7 +97,7 @@ public final class StubServer {
         open("GET", "api/users/otp-stats", (c) -> otpStats(c.fields()));
         open("GET", "api/users/ivr/verification", (c) -> ivrCall(c.fields()));
         open("GET", "api/users/ivr/status", (c) -> get("ivr", c.query.get("sid").getAsString()));
-        open("POST", "api/users/change-password-mobile", (c) -> ok(putOne("user", c.fields())));
+        open("POST", "api/users/change-password-mobile", this::changePasswordMobile);
         // Facebook's Graph API, which Firebase asks for a new Facebook account's profile: the accounts a test seeds by token
         open("GET", "me", (c) -> get("facebook", c.query.get("access_token").getAsString()));
         // the user
@@ -507,6 +507,13 @@ public final class StubServer {
             throw new IllegalArgumentException("The email address is already in use by another account.");
         }
         return ok(putOne("user", user));
+    }
+
+    /** Keeps the user's new password and sets it on their Firebase account, as the app sends it. */
+    private JsonElement changePasswordMobile(Call call) {
+        JsonObject user = putOne("user", call.fields());
+        if (user.has("email")) FirebaseAuth.getInstance().updatePassword(user.get("email").getAsString(), user.get("password").getAsString());
+        return ok(user);
     }
 
     /** Deletes the caller's Firebase account and every stored item that names their e-mail; other users' items stay. */

@@ -43,6 +43,14 @@ public class FirebaseAuth {
         return true;
     }
 
+    /** Firebase's side: sets the e-mail account's password; false when the e-mail has no account. */
+    public synchronized boolean updatePassword(String email, String password) {
+        FirebaseUser user = accounts.get(new EmailAuthProvider.EmailAuthCredential(email, password).accountKey());
+        if (user == null) return false;
+        user.password = password;
+        return true;
+    }
+
     /** Firebase's side: deletes the account that issued the ID token and gives it; null when no account did. */
     public synchronized FirebaseUser deleteUser(String idToken) {
         FirebaseUser user = accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);

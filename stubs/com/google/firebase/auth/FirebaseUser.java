@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public class FirebaseUser {
     private final String email;
-    final String password;
+    String password;
     private final String displayName;
     private String idToken;
     private final Set<String> issued = new HashSet<>();

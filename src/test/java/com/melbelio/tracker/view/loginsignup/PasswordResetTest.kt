@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.waitFor
@@ -15,6 +17,7 @@ import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.utils.EncryptionIO
 import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.viewmodel.changepassword.ChangePasswordVMFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +30,9 @@ import org.robolectric.Shadows.shadowOf
 class PasswordResetTest : P1Screens() {
 
     @Test
-    fun forgotPasswordSetsANewOneAfterTheSmsCode() {
+    fun forgotPasswordSetsANewOneAfterTheSmsCodeThatLogsIn() {
+        FirebaseAuth.getInstance().createUser("reset@example.com", EncryptionIO.md5("Secret#123"))
+        server.putOne("user", JsonObject().apply { addProperty("email", "reset@example.com"); addProperty("mobile", "7700900123") })
         val login = open(LoginSignupActivity::class.java)
         fragmentBinding<FragmentLoginBinding>(login, R.id.frame).tvForgotPassword.performClick()
         val verify = next(login, VerifyEmailMobileParentActivity::class.java)
@@ -66,6 +71,15 @@ class PasswordResetTest : P1Screens() {
         assertEquals("7700900123", user["mobile"].asString)
         assertEquals("44", user["isdCode"].asString)
         assertEquals(EncryptionIO.md5("Newpass#123"), user["password"].asString)
+
+        val again = open(LoginSignupActivity::class.java)
+        with(fragmentBinding<FragmentLoginBinding>(again, R.id.frame)) {
+            etEmail.setText("reset@example.com")
+            etPassword.setText("Newpass#123")
+            btnLogin.performClick()
+        }
+        idle()
+        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     @Test
