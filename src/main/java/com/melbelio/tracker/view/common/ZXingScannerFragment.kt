@@ -9,6 +9,7 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -18,10 +19,13 @@ import com.google.zxing.NotFoundException
 import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
+import com.melbelio.tracker.R
+import com.melbelio.tracker.databinding.FragmentZxingScannerBaseBinding
 import com.melbelio.tracker.utils.LogUtils
 
 /**
- * Camera preview that reads barcodes of the given formats with ZXing. Each preview frame is
+ * Camera preview that reads barcodes of the given formats with ZXing. The preview shows in the
+ * view finder of its layout (fragment_zxing_scanner_base). Each preview frame is
  * decoded until one holds a code; the result goes to the handler on the main thread and the
  * analysis pauses until restartAnalyzer is called.
  */
@@ -54,10 +58,13 @@ class ZXingScannerFragment : Fragment(), SurfaceHolder.Callback, Camera.PreviewC
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return SurfaceView(requireContext()).also {
+        val binder = DataBindingUtil.inflate<FragmentZxingScannerBaseBinding>(
+            inflater, R.layout.fragment_zxing_scanner_base, container, false)
+        surfaceView = SurfaceView(requireContext()).also {
             it.holder.addCallback(this)
-            surfaceView = it
+            binder.viewFinder.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
+        return binder.root
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {

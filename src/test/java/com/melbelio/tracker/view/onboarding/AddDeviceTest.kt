@@ -1,6 +1,7 @@
 package com.melbelio.tracker.view.onboarding
 
 import android.hardware.Camera
+import android.view.SurfaceView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
@@ -9,6 +10,7 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.databinding.FragmentAddSnManuallyBaseBinding
+import com.melbelio.tracker.databinding.FragmentZxingScannerBaseBinding
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.view.common.ZXingScannerFragment
@@ -45,6 +47,7 @@ class AddDeviceTest {
         form.etSerialNumber.setText(serial)
         form.etActivationCode.setText(code)
         signedIn.idle()
+        assertTrue(form.btnNext.isEnabled)
         form.btnNext.performClick()
         signedIn.idle(1000)
     }
@@ -53,6 +56,7 @@ class AddDeviceTest {
     private fun scan(activity: ScanQRCodeActivity, text: String) {
         val fragment = activity.shown(R.id.navHostFragment)
         val scanner = fragment.childFragmentManager.findFragmentById(R.id.flQrCodeReader) as ZXingScannerFragment
+        assertTrue((scanner.requireView().tag as FragmentZxingScannerBaseBinding).viewFinder.getChildAt(0) is SurfaceView)
         val camera = Camera.open()
         camera.parameters = camera.parameters.apply { setPreviewSize(200, 200) }
         val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
