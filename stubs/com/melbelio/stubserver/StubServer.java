@@ -168,7 +168,7 @@ public final class StubServer {
         route("DELETE", "api/travellers/{id}/driver", (c) -> ok(remove("travellers", c.path.get("id"))));
         route("DELETE", "api/travellers/{id}/device-driver", (c) -> ok(remove("travellers", c.path.get("id"))));
         // settings
-        route("GET", "api/devices/setting", (c) -> page("settings", c));
+        route("GET", "api/devices/setting", this::settings);
         route("GET", "api/devicesettings/all-device-settings", (c) -> defaultSettings());
         route("PATCH", "api/devices/setting", this::changeSettings);
         // alerts
@@ -182,10 +182,20 @@ public final class StubServer {
         route("GET", "api/user-groups", (c) -> groups());
         route("POST", "api/user-groups", (c) -> ok(put("groups", "id", c.fields())));
         route("PUT", "api/user-groups/{id}", (c) -> ok(update("groups", c.path.get("id"), c.fields())));
-        route("DELETE", "api/user-groups/{id}", (c) -> ok(remove("groups", c.path.get("id"))));
+        route("DELETE", "api/user-groups/{id}", (c) -> {
+            // the group's cameras leave it
+            all("devices").stream().filter(d -> d.has("groupId") && !d.get("groupId").isJsonNull() && d.get("groupId").getAsString().equals(c.path.get("id")))
+                    .forEach(d -> { d.add("groupId", null); d.add("groupName", null); });
+            return ok(remove("groups", c.path.get("id")));
+        });
         route("POST", "api/user-groups/device", this::addToGroup);
         route("DELETE", "api/user-groups/device/{id}", (c) -> ok(update("devices", c.path.get("id"), "groupId", null)));
-        route("POST", "api/user-groups/device-name", (c) -> ok(update("devices", c.fields().get("deviceId").getAsString(), c.fields())));
+        route("POST", "api/user-groups/device-name", (c) -> {
+            JsonObject fields = c.fields();
+            // the device itself takes the new name
+            if (fields.has("deviceName")) fields.add("name", fields.get("deviceName"));
+            return ok(update("devices", fields.get("deviceId").getAsString(), fields));
+        });
         // bookmarks
         route("GET", "api/devices/bookmark", (c) -> page("bookmarks", c));
         route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
@@ -483,6 +493,17 @@ public final class StubServer {
             setting.addProperty("updatedOn", System.currentTimeMillis());
         }
         return ok(call.body.getAsJsonObject());
+    }
+
+    /** A page of settings, each with its device's serial number and type (deviceSerialNumber, deviceType), by which the app stores it. */
+    private JsonObject settings(Call call) {
+        for (JsonObject setting : all("settings")) {
+            JsonObject device = setting.has("deviceId") ? get("devices", setting.get("deviceId").getAsString()) : null;
+            if (device == null || !device.has("serialNumber") || !device.has("type")) continue;
+            if (!setting.has("deviceSerialNumber")) setting.add("deviceSerialNumber", device.get("serialNumber"));
+            if (!setting.has("deviceType")) setting.add("deviceType", device.get("type"));
+        }
+        return page("settings", call);
     }
 
     /** The request's rules (RuleRequestModel), each passed through f; those f found. */

@@ -45,6 +45,7 @@ class SignedInApp : ExternalResource() {
         HCApiService.destroyHCApiService()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("user${System.nanoTime()}@example.com", "Secret#123")
         app.setScheduler(Schedulers.from(worker))
+        HCApplication.isSettingApiExecuted = false // as a new process starts: the dashboard syncs the settings once
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
     }

@@ -8,12 +8,17 @@ import com.melbelio.tracker.R
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.texts
+import com.melbelio.tracker.binding
 import com.melbelio.tracker.clickText
+import com.melbelio.tracker.databinding.ActivityWrapperDashboardBinding
 import com.melbelio.tracker.phoneToken
 import com.melbelio.tracker.model.db.dao.DevicesDao
+import com.melbelio.tracker.model.db.dao.SettingDao
+import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.view.more.MoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The dashboard: the user's devices come from the server into the store and are listed by type;
  * a device shared with the user waits in the alert strip for accept or reject; a push payload
- * opens the home camera; More opens from the header; the campaign card asks for a call.
+ * opens the home camera; a camera opens its detail once its settings are stored, its onboarding
+ * until it is set up; More opens from the header; the campaign card asks for a call.
  */
 @RunWith(AppTestRunner::class)
 class WrapperDashboardActivityTest {
@@ -58,6 +64,7 @@ class WrapperDashboardActivityTest {
         val listed = dashboard.findViewById<View>(R.id.mainContainer).texts()
         assertTrue(listed.toString(), listed.containsAll(listOf("Porch", "Garage")))
         assertFalse(listed.toString(), "Neighbour" in listed)
+        assertFalse(dashboard.binding<ActivityWrapperDashboardBinding>().cvAddZalsaRelHome.isShown)
         assertEquals(1, alertStrip(dashboard).adapter!!.itemCount)
     }
 
@@ -106,6 +113,22 @@ class WrapperDashboardActivityTest {
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals("com.zalsarel.home.view.onboarding.OnBoardingActivity", next.component!!.className)
         assertEquals(1L, next.getLongExtra("data", 0))
+    }
+
+    @Test
+    fun aSetUpCameraOpensItsDetailWithItsSettingsFromTheServer() {
+        device(1, "Porch", admin = true)
+        app.server.put("settings", "id", JsonObject().apply { addProperty("id", "MOTION"); addProperty("deviceId", 1); addProperty("value", "1") })
+        val dashboard = open()
+        waitFor { SettingDao.settingsAvailableHomeCam(DevicesDao.getDevicesBySNo("SN-1")!!) }
+
+        dashboard.findViewById<View>(R.id.mainContainer).clickText("Porch")
+        app.idle()
+
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals("com.zalsarel.home.view.device.DeviceDetailActivity", next.component!!.className)
+        assertEquals("SN-1", next.getStringExtra("serialNo"))
+        assertNull(shadowOf(dashboard).nextStartedActivity)
     }
 
     @Test

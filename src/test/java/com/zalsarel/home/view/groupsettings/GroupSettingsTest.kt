@@ -132,13 +132,14 @@ class GroupSettingsTest {
     }
 
     @Test
-    fun aDeletedGroupLeavesTheList() {
-        group("Garden")
+    fun aDeletedGroupLeavesTheListAndItsCameras() {
+        signedIn.camera("Shed", "HC0102", group("Garden"), "Garden")
         val activity = open()
         activity.openGroup(0)
         (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
         confirm()
         assertTrue(signedIn.server.all("groups").isEmpty())
+        assertTrue(signedIn.server.all("devices").single().get("groupId").isJsonNull)
         assertTrue(activity.screen() is GSGroupListFragment)
     }
 }

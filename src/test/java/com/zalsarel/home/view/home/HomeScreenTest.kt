@@ -12,6 +12,7 @@ import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.row
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.texts
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.ActivityMultiCamBinding
@@ -130,16 +131,13 @@ class HomeScreenTest {
         val ready = signedIn.camera("Attic", "HC0241")
         signedIn.camera("Yard", "HC0242")
         signedIn.server.all("devices").forEach { it.addProperty("deviceOnboardingStatus", if (it.get("id").asLong == ready) "COMPLETE" else "INITIAL") }
-        signedIn.server.put("settings", "id", JsonObject().apply {
-            addProperty("deviceId", ready); addProperty("deviceSerialNumber", "HC0241"); addProperty("deviceType", "HOMECAM")
-            addProperty("name", "MOTION"); addProperty("value", "1")
-        })
+        signedIn.server.put("settings", "id", JsonObject().apply { addProperty("deviceId", ready); addProperty("name", "MOTION"); addProperty("value", "1") })
+        signedIn.start(WrapperDashboardActivity::class.java) // where the user comes from: it stores the cameras' settings
+        waitFor { SettingDao.settingsAvailableHomeCam(DevicesDao.getDevicesBySNo("HC0241")!!) }
         val activity = open()
         val cards = activity.home().rvDevices
         cards.row<ItemHcHomeDeviceGridBinding>(1).cvDetail.performClick()
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
-        waitFor { SettingDao.settingsAvailableHomeCam(DevicesDao.getDevicesBySNo("HC0241")!!) }
         cards.row<ItemHcHomeDeviceGridBinding>(0).cvDetail.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DeviceDetailActivity::class.java.name, next.component!!.className)

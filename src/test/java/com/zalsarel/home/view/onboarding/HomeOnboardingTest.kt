@@ -56,11 +56,12 @@ class HomeOnboardingTest {
         binding.btnNext.performClick()
         signedIn.idle(1000)
 
-        assertEquals("Kitchen", signedIn.server.all("devices").single().get("deviceName").asString)
         assertEquals("Kitchen", DevicesDao.getDeviceCopyByDeviceId(id)!!.name)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(AddDeviceUsingWiFiActivity::class.java.name, next.component!!.className)
         assertEquals(id, next.getLongExtra("id", 0))
+        val dashboard = signedIn.start(WrapperDashboardActivity::class.java)
+        assertTrue(dashboard.findViewById<View>(com.melbelio.tracker.R.id.mainContainer).texts().contains("Kitchen"))
     }
 
     @Test
