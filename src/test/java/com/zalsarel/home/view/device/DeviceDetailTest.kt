@@ -1,17 +1,16 @@
 package com.zalsarel.home.view.device
 
 import android.content.Intent
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
 import com.zalsarel.home.R
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.storeCamera
+import com.zalsarel.home.databinding.HcActivityDeviceDetailBinding
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingsActivity
 import com.zalsarel.home.view.gallery.GalleryFragment
-import com.zalsarel.home.viewmodel.device.DeviceDetailVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +29,7 @@ class DeviceDetailTest {
 
     /** Opens the more menu and clicks the row titled title. */
     private fun DeviceDetailActivity.moreMenu(title: Int) {
-        ViewModelProvider(this)[DeviceDetailVM::class.java].onMoreClick(View(this))
+        binding<HcActivityDeviceDetailBinding>().tvMore.performClick()
         app.idle()
         val sheet = supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
         sheet.clickText(getString(title))
