@@ -48,6 +48,7 @@ class SignedInApp : ExternalResource() {
         FirebaseAuthController.getInstance(app).saveAuthTokenInPref(null) // the user's token, as a log-in keeps it
         shadowOf(Looper.getMainLooper()).idle()
         app.setScheduler(Schedulers.from(worker))
+        HCApplication.isSettingApiExecuted = false // as a new process starts: the dashboard syncs the settings once
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("homecam", "zalsarel")
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
     }
