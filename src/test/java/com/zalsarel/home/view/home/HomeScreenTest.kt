@@ -1,12 +1,13 @@
 package com.zalsarel.home.view.home
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.binding
+import com.melbelio.tracker.clickText
+import com.melbelio.tracker.laidOut
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.db.dao.SettingDao
 import com.melbelio.tracker.row
@@ -62,7 +63,7 @@ class HomeScreenTest {
 
         activity.home().btnGroups.performClick()
         signedIn.idle(1000)
-        val groups = activity.home().rvGroups.texts()
+        val groups = activity.home().rvGroups.laidOut().texts()
         assertTrue(groups.containsAll(listOf("Garden", "Shed", activity.getString(R.string.other_devices), "Porch")))
         assertTrue(groups.indexOf("Garden") < groups.indexOf(activity.getString(R.string.other_devices)))
     }
@@ -108,7 +109,7 @@ class HomeScreenTest {
     fun playAllShowsEveryCameraInAGridWhoseColumnsCanChange() {
         val ids = listOf(signedIn.camera("Attic", "HC0231"), signedIn.camera("Yard", "HC0232"))
         val activity = open()
-        (activity.home().root as ViewGroup).getChildAt(9).performClick()
+        activity.home().root.clickText(activity.getString(R.string.play))
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MultiCamActivity::class.java.name, intent.component!!.className)
         assertArrayEquals(ids.toLongArray(), intent.getLongArrayExtra("data")!!.sortedArray())
