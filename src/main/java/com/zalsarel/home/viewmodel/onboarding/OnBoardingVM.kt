@@ -40,11 +40,11 @@ class OnBoardingVM(val weakContext: WeakReference<Context>) : ViewModel(), OnVie
         leftIconVis.set(View.GONE)
     }
     val layoutOnBoardingVM = LayoutOnBoardingVM(weakContext)
-    val headerText = ObservableField("")
+    val headerText = ObservableField(weakContext.get()?.getString(R.string.configure_homecam) ?: "")
     val title = ObservableField("")
     val subTitle = ObservableField("")
     val subTitleVis = ObservableInt(View.GONE)
-    val textSupportOrWifi = ObservableField("")
+    val textSupportOrWifi = ObservableField(weakContext.get()?.getString(R.string.more_support) ?: "")
     val tvChangeWiFi = ObservableInt(View.VISIBLE)
 
     private var device: TrackerDevice? = null
