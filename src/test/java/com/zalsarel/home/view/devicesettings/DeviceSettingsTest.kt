@@ -10,11 +10,14 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.zalsarel.home.R
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
+import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingsVM
 import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.binding
 import com.melbelio.tracker.shown
 import com.zalsarel.home.databinding.ActivityAlexaStepsBinding
 import com.zalsarel.home.view.devicesettings.detail.alexa.DSAlexaGuideFragment
+import com.zalsarel.home.view.devicesettings.detail.profile.DSDeviceProfileFragment
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.storeCamera
 import com.melbelio.tracker.texts
@@ -44,9 +47,12 @@ class DeviceSettingsTest {
 
     private fun idle() = app.idle(1000)
 
-    /** Opens the settings list and taps the row titled title; gives the detail screen it opens. */
+    /** Opens the settings list, scrolls to the row titled title (if it is a row of the list) and taps it; gives the detail screen it opens. */
     private fun openFromSettingsList(title: Int): DeviceSettingDetailActivity {
         val list = app.start(DeviceSettingsActivity::class.java, Intent(app.app, DeviceSettingsActivity::class.java).putExtra("serialNo", "SN1"))
+        idle()
+        val rows = ViewModelProvider(list)[DeviceSettingsVM::class.java].settingModel.value!!
+        list.findViewById<RecyclerView>(R.id.rvSettingList).scrollToPosition(rows.indexOfFirst { it.title == list.getString(title) }.coerceAtLeast(0))
         idle()
         list.window.decorView.clickText(list.getString(title))
         val next = shadowOf(list).nextStartedActivity
@@ -102,6 +108,11 @@ class DeviceSettingsTest {
         assertFalse(push.isChecked)
         assertFalse(server.all("devices").single().has("pushEnabled"))
         assertFalse(DevicesDao.getDevicesBySNo("SN1")!!.pushEnabled)
+    }
+
+    @Test
+    fun theProfileEntryAboveTheListOpensTheCamerasProfile() {
+        assertTrue(openFromSettingsList(R.string.profile).screen is DSDeviceProfileFragment)
     }
 
     @Test
