@@ -36,6 +36,8 @@ import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -414,7 +416,7 @@ public final class StubServer {
             }
             // the gallery's hour (timeFrom, timeTo: seconds of the day, in this machine's zone) bounds "startTime"
             if (item.has("startTime") && (name.equals("timeFrom") || name.equals("timeTo"))) {
-                long s = java.time.Instant.ofEpochMilli(item.get("startTime").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toSecondOfDay();
+                long s = Instant.ofEpochMilli(item.get("startTime").getAsLong()).atZone(ZoneId.systemDefault()).toLocalTime().toSecondOfDay();
                 if (name.equals("timeFrom") ? s < v.getAsLong() : s > v.getAsLong()) return false;
                 continue;
             }
@@ -788,7 +790,7 @@ public final class StubServer {
         long offset = call.query.get("offset").getAsLong();
         JsonArray days = new JsonArray();
         filtered("recordings", criteria).stream().filter(i -> matches(i, criteria, true))
-                .map(i -> java.time.Instant.ofEpochMilli(i.get("startTime").getAsLong() + offset).toString().substring(0, 10))
+                .map(i -> Instant.ofEpochMilli(i.get("startTime").getAsLong() + offset).toString().substring(0, 10))
                 .distinct().forEach(days::add);
         return data(days);
     }

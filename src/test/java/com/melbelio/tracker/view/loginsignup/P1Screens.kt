@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.HCApplication
+import com.melbelio.tracker.R
+import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
+import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +68,17 @@ abstract class P1Screens {
 
     /** The code the server sent to an e-mail address or mobile number. */
     fun otpSentTo(address: String): String = server.all("otps").first { it["key"].asString == address }["otp"].asString
+
+    /** On the verification screen: the number is verified by SMS with the code the server sent it. */
+    fun verifyBySms(verify: FragmentActivity, number: String) {
+        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
+        idle()
+        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
+            mobileOtpPinView.setText(otpSentTo(number))
+            btnSubmit.performClick()
+        }
+        idle()
+    }
 
     /** Taps the link at the end of a text (the "edit" of an address shown). */
     fun tapLink(text: TextView) = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).last().onClick(text) }

@@ -13,8 +13,6 @@ import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.databinding.ActivityChangePasswordBinding
 import com.melbelio.tracker.databinding.FragmentEnterMobileBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
-import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
-import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.utils.EncryptionIO
 import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
@@ -53,13 +51,7 @@ class PasswordResetTest : P1Screens() {
             btnNext.performClick()
         }
         idle()
-        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
-        idle()
-        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
-            mobileOtpPinView.setText(otpSentTo("7700900123"))
-            btnSubmit.performClick()
-        }
-        idle()
+        verifyBySms(verify, "7700900123")
         val reset = next(verify, ChangePasswordActivity::class.java)
         with(contentBinding<ActivityChangePasswordBinding>(reset)) {
             etPassword.setText("Newpass#123")

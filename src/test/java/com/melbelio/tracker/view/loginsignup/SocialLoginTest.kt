@@ -14,8 +14,6 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.databinding.ActivityCompleteSocialProfileBaseBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
-import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
-import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,13 +40,7 @@ class SocialLoginTest : P1Screens() {
         idle()
         val verify = next(profile, VerifyEmailMobileParentActivity::class.java)
         idle()
-        fragmentBinding<FragmentVerifyMobileBinding>(verify, R.id.fragContainer).btnVerifyViaSMS.performClick()
-        idle()
-        with(fragmentBinding<FragmentVerifySmsBinding>(verify, R.id.fragContainer)) {
-            mobileOtpPinView.setText(otpSentTo("9876543210"))
-            btnSubmit.performClick()
-        }
-        idle()
+        verifyBySms(verify, "9876543210")
         idle(2000) // the success screen, then the dashboard
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
         assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)

@@ -20,11 +20,9 @@ import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
 import com.melbelio.tracker.basecallbacks.VideoPlayerCallback
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
-import com.melbelio.tracker.utils.DateUtils
 import com.melbelio.tracker.viewmodel.controllers.VideoPlayerController
 import com.google.gson.Gson
 import java.lang.ref.WeakReference
-import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -98,7 +96,7 @@ class NewPlaybackActivity : BaseActivity(), VideoPlayerCallback {
     private val onTimeChanged = object : TimelineView.OnTimeChangedListener {
         override fun onTimeChanged(newTimeValue: Int) {
             viewModel.playingMediaSeekTime = newTimeValue
-            viewModel.timelineTime.set(DateUtils.getDateString(Date(viewModel.convertTimelineTimeToActualMillis(newTimeValue)), "HH:mm:ss"))
+            viewModel.timelineTime.set(viewModel.timelineTimeOfDay(newTimeValue))
             viewModel.updatePlaybackAdapterModel(newTimeValue)
             if (viewModel.videoPlaying.get()) viewModel.onPlayClick(true)
         }

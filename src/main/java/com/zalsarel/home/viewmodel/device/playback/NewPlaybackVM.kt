@@ -1132,6 +1132,10 @@ class NewPlaybackVM(
         return timelineTime.toLong() * 1000 + getTimelineInitialTimeInMillis();
     }
 
+    /** The time of day (HH:mm:ss) that a timeline position stands for. */
+    fun timelineTimeOfDay(timelineTime: Int): String =
+        getDateString(Date(convertTimelineTimeToActualMillis(timelineTime)), "HH:mm:ss")
+
     /**
      * Returns a copy moved 180 minutes later, and the argument is left unchanged. Example: 22:30
      * becomes 01:30 on the next day.
@@ -3409,8 +3413,8 @@ class NewPlaybackVM(
                     // The timer stops once the seek time reaches maxEndTime or playback is paused,
                     // so the position never runs past the last recording.
                     if (playingMediaSeekTime < maxEndTime && videoPlaying.get()) {
-                        timelineTime.set(getDateString(Date(convertTimelineTimeToActualMillis(playingMediaSeekTime)), "HH:mm:ss"))
-                        timelineTimeSdCard.postValue(getDateString(Date(convertTimelineTimeToActualMillis(playingMediaSeekTime)), "HH:mm:ss"))
+                        timelineTime.set(timelineTimeOfDay(playingMediaSeekTime))
+                        timelineTimeSdCard.postValue(timelineTimeOfDay(playingMediaSeekTime))
                         updatePlaybackAdapterModel(playingMediaSeekTime)
                         updatePlaybackAdapterModel_1(playingMediaSeekTime)
                         var playingModel = getLocalRecordingModelUsingSeekTime(playingMediaSeekTime)

@@ -109,6 +109,14 @@ class DeviceAlertTest {
         return sheet.requireView().tag as BottomsheetAlertFilterBinding
     }
 
+    /** Picks one alert type in the filter sheet and applies it. */
+    private fun DeviceMultiFragActivity.filterByType(name: String) {
+        val filter = openFilter()
+        filter.recyclerView.laidOut().clickText(name)
+        filter.btnApply.performClick()
+        app.idle()
+    }
+
     @Test
     fun aTypePickedInTheFilterLeavesOnlyItsAlerts() {
         storeCamera(); storeAlertTypes()
@@ -116,10 +124,7 @@ class DeviceAlertTest {
         val screen = openList()
         assertEquals(listOf("SN1_motion", "SN1_person"), screen.shownAlerts())
 
-        val filter = screen.openFilter()
-        filter.recyclerView.laidOut().clickText("Person")
-        filter.btnApply.performClick()
-        app.idle()
+        screen.filterByType("Person")
         assertEquals(listOf("SN1_person"), screen.shownAlerts())
     }
 
@@ -137,10 +142,7 @@ class DeviceAlertTest {
         val screen = openList()
         assertEquals(listOf("SN1_person", "SN1_motion"), screen.shownAlerts())
 
-        val filter = screen.openFilter()
-        filter.recyclerView.laidOut().clickText("Person")
-        filter.btnApply.performClick()
-        app.idle()
+        screen.filterByType("Person")
         assertEquals(listOf("SN1_person"), screen.shownAlerts()) // the week before it brings neither
     }
 
