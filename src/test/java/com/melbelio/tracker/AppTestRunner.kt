@@ -9,13 +9,21 @@ import java.lang.reflect.Method
 /**
  * Starts the app as Android does: the manifest's content providers (FirebaseInitProvider, which
  * sets up Firebase) are installed before HCApplication.onCreate. Robolectric does this only when
- * its test environment is asked to.
+ * its test environment is asked to. After each test, WorkManager ends as with the process ([endWork]).
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    private lateinit var sandbox: Sandbox
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        this.sandbox = sandbox
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        sandbox.robolectricClassLoader.loadClass("com.melbelio.tracker.NetworkKt").getMethod("endWork").invoke(null)
+        super.afterTest(method, bootstrappedMethod)
     }
 }

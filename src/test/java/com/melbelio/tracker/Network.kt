@@ -3,6 +3,7 @@ package com.melbelio.tracker
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import androidx.startup.AppInitializer
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -11,6 +12,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * Where WorkManager runs work under Robolectric: the app's process named as Android names it (after
@@ -48,4 +51,24 @@ fun phoneToken(token: String) {
     val version = firebase.packageManager.getPackageInfo(firebase.packageName, 0).versionCode
     store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
         .invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId, token, "$version")
+}
+
+/**
+ * Ends WorkManager as the app's process ends, after each test: the database work it has queued
+ * done and its database closed, so that the next test's start (androidx.startup) makes a
+ * WorkManager of its own in that test's data folder. Kept for the whole run, one WorkManager would
+ * go on writing, on its own threads, to the first test's database while later tests start and end.
+ */
+fun endWork() {
+    val instance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+    val work = instance.get(null) as WorkManagerImpl? ?: return
+    repeat(2) { // and what that work queued in turn
+        val done = CountDownLatch(1)
+        work.workTaskExecutor.executeOnBackgroundThread { done.countDown() }
+        done.await(5, TimeUnit.SECONDS)
+    }
+    work.workDatabase.close()
+    instance.set(null, null)
+    WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }.set(null, null)
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 }
