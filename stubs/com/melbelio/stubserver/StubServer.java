@@ -104,7 +104,7 @@ public final class StubServer {
         open("GET", "me", (c) -> get("facebook", c.query.get("access_token").getAsString()));
         // the user
         route("POST", "api/users/update-user", (c) -> ok(putOne("user", c.fields())));
-        route("POST", "api/users/update-user-mobile", (c) -> ok(putOne("user", c.fields())));
+        route("POST", "api/users/update-user-mobile", this::updateUserMobile);
         route("DELETE", "api/users/delete-account", this::deleteAccount);
         route("GET", "api/users/notifications", one("notifications"));
         route("PUT", "api/users/notifications", (c) -> putOne("notifications", c.fields()));
@@ -512,13 +512,25 @@ public final class StubServer {
         return res;
     }
 
-    /** Keeps the new user and makes their Firebase account with the password as the app sends it; refused when the e-mail has one. */
+    /** Keeps the new user and makes their Firebase account with the password as the app sends it and their phone number; refused when the e-mail has one. */
     private JsonElement signup(Call call) {
         JsonObject user = call.fields();
-        if (!FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString())) {
+        if (!FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString(),
+                phoneNumber(user, "phoneNumber"))) {
             throw new IllegalArgumentException("The email address is already in use by another account.");
         }
         return ok(putOne("user", user));
+    }
+
+    /** Keeps the caller's verified mobile number and sets it on their Firebase account. */
+    private JsonElement updateUserMobile(Call call) {
+        FirebaseAuth.getInstance().updatePhoneNumber(call.token, phoneNumber(call.fields(), "mobileNumber"));
+        return ok(putOne("user", call.fields()));
+    }
+
+    /** A number and its international code (with or without its +) as Firebase keeps phone numbers (E.164). */
+    private static String phoneNumber(JsonObject fields, String number) {
+        return "+" + fields.get("internationalCode").getAsString().replace("+", "") + fields.get(number).getAsString();
     }
 
     /** Keeps the user's new password and sets it on their Firebase account, as the app sends it. */

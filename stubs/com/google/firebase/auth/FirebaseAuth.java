@@ -1,7 +1,8 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth, not served): the sign-in service, with
 // its accounts kept in memory. Email accounts are made by sign-up; a Google or Facebook credential
 // makes its account on first sign-in, as the real service does. The product's server makes and
-// deletes accounts through Firebase's own side (createUser, deleteUser), which the stand-in server calls.
+// deletes accounts and sets their phone numbers through Firebase's own side (createUser, deleteUser,
+// updatePhoneNumber), which the stand-in server calls.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -37,9 +38,24 @@ public class FirebaseAuth {
 
     /** Firebase's side: makes an e-mail account, signing no one in; false when the e-mail has one already. */
     public synchronized boolean createUser(String email, String password) {
+        return createUser(email, password, null);
+    }
+
+    /** Firebase's side: makes an e-mail account with its phone number (E.164), signing no one in; false when the e-mail has one already. */
+    public synchronized boolean createUser(String email, String password, String phoneNumber) {
         EmailAuthProvider.EmailAuthCredential credential = new EmailAuthProvider.EmailAuthCredential(email, password);
         if (accounts.containsKey(credential.accountKey())) return false;
-        accounts.put(credential.accountKey(), new FirebaseUser(email, password));
+        FirebaseUser user = new FirebaseUser(email, password);
+        user.phoneNumber = phoneNumber;
+        accounts.put(credential.accountKey(), user);
+        return true;
+    }
+
+    /** Firebase's side: sets the phone number (E.164) of the account that issued the ID token; false when no account did. */
+    public synchronized boolean updatePhoneNumber(String idToken, String phoneNumber) {
+        FirebaseUser user = accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);
+        if (user == null) return false;
+        user.phoneNumber = phoneNumber;
         return true;
     }
 

@@ -11,6 +11,7 @@ import java.util.UUID;
 public class FirebaseUser {
     private final String email;
     String password;
+    String phoneNumber;
     private final String displayName;
     private String idToken;
     private final Set<String> issued = new HashSet<>();
@@ -30,9 +31,9 @@ public class FirebaseUser {
         return email;
     }
 
-    /** Phone numbers are only linked through phone sign-in, which the stand-in does not offer. */
+    /** The number the product's server set on the account (Firebase's side, E.164); phone sign-in is not offered. */
     public String getPhoneNumber() {
-        return null;
+        return phoneNumber;
     }
 
     /** The name a provider's profile gave; others are only set through profile updates, which the stand-in does not offer. */

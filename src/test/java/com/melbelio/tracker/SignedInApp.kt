@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -44,7 +45,9 @@ class SignedInApp : ExternalResource() {
     override fun before() {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user${System.nanoTime()}@example.com", "Secret#123")
+        val email = "user${System.nanoTime()}@example.com"
+        FirebaseAuth.getInstance().createUser(email, "Secret#123", "+15550100") // as sign-up makes it, with the verified number
+        FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential(email, "Secret#123"))
         FirebaseAuthController.getInstance(app).saveAuthTokenInPref(null) // the user's token, as a log-in keeps it
         shadowOf(Looper.getMainLooper()).idle()
         app.setScheduler(Schedulers.from(worker))

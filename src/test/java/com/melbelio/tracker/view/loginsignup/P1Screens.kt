@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +15,8 @@ import com.melbelio.tracker.HCApplication
 import com.melbelio.tracker.R
 import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
+import com.melbelio.tracker.view.onboarding.BSSelectCameraOnboarding
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +68,14 @@ abstract class P1Screens {
     @Suppress("UNCHECKED_CAST")
     fun <B> fragmentBinding(activity: FragmentActivity, container: Int): B =
         activity.supportFragmentManager.findFragmentById(container)!!.requireView().tag as B
+
+    /** On a new dashboard the user taps the add-camera card: true when the camera choice opens (the profile is complete). */
+    fun addingACameraOpensTheCameraChoice(): Boolean {
+        val dashboard = open(WrapperDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.cvAddZalsaRelHome).performClick()
+        idle()
+        return dashboard.supportFragmentManager.fragments.any { it is BSSelectCameraOnboarding }
+    }
 
     /** The code the server sent to an e-mail address or mobile number. */
     fun otpSentTo(address: String): String = server.all("otps").first { it["key"].asString == address }["otp"].asString

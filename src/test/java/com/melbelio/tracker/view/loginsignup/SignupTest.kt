@@ -85,6 +85,7 @@ class SignupTest : P1Screens() {
         enterEmailCode(otpSentTo(email))
         enterSmsCode("9876543210")
         assertOnTheDashboardAs(email, "9876543210")
+        assertTrue(addingACameraOpensTheCameraChoice()) // the account has the verified number
         // the next start goes to the dashboard; after log-out the same e-mail and password log in
         val splash = open(SplashActivity::class.java)
         idle(SplashVM.DELAY_TIME)

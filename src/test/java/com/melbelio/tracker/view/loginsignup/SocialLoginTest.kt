@@ -16,6 +16,7 @@ import com.melbelio.tracker.databinding.ActivityCompleteSocialProfileBaseBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,7 @@ class SocialLoginTest : P1Screens() {
         idle(2000) // the success screen, then the dashboard
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
         assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)
+        assertTrue(addingACameraOpensTheCameraChoice())
     }
 
     @Test

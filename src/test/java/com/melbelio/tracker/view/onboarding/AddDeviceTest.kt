@@ -2,6 +2,7 @@ package com.melbelio.tracker.view.onboarding
 
 import android.hardware.Camera
 import android.view.SurfaceView
+import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
@@ -14,6 +15,7 @@ import com.melbelio.tracker.databinding.FragmentZxingScannerBaseBinding
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.view.common.ZXingScannerFragment
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.zalsarel.home.view.onboarding.AddDeviceNameActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -38,7 +40,16 @@ class AddDeviceTest {
         addProperty("name", "Camera"); addProperty("groupId", 0)
     }).get("id").asLong
 
-    private fun open() = signedIn.start(ScanQRCodeActivity::class.java)
+    /** From the dashboard: the add-camera card, the home camera chosen, its demo's OK. */
+    private fun open(): ScanQRCodeActivity {
+        val dashboard = signedIn.start(WrapperDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.cvAddZalsaRelHome).performClick()
+        signedIn.idle(200) // the sheet takes taps after 200 ms
+        dashboard.supportFragmentManager.fragments.filterIsInstance<BSSelectCameraOnboarding>().single().binder.layoutHc.layoutIn.performClick()
+        signedIn.idle()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<BSOnboardingDemoHc>().single().binder.tvOk.performClick()
+        return signedIn.start(ScanQRCodeActivity::class.java, shadowOf(dashboard).nextStartedActivity)
+    }
 
     private fun typeSerialAndCode(activity: ScanQRCodeActivity, code: String) {
         (activity.shown(R.id.navHostFragment) as ScanQRCodeFragment).binding.btnAddManually.performClick()
