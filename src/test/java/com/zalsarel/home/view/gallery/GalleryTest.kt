@@ -1,19 +1,18 @@
 package com.zalsarel.home.view.gallery
 
 import android.content.Intent
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
 import com.melbelio.tracker.clickText
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentGalleryNewBinding
+import com.zalsarel.home.databinding.HcActivityDeviceDetailBinding
 import com.zalsarel.home.view.device.DeviceDetailActivity
 import com.zalsarel.home.view.device.DeviceDetailMoreFragment
-import com.zalsarel.home.viewmodel.device.DeviceDetailVM
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +34,7 @@ class GalleryTest {
         seedRecording("LOCAL_CONTINUOUS"); seedRecording("CLOUD_CONTINUOUS", deviceId = 6)
         app.server.put("bookmarks", "id", JsonObject().apply { addProperty("name", "Front door"); addProperty("deviceId", 5) })
         val detail = app.start(DeviceDetailActivity::class.java, Intent(app.app, DeviceDetailActivity::class.java).putExtra("serialNo", storeCamera("HOMECAM")))
-        ViewModelProvider(detail)[DeviceDetailVM::class.java].onMoreClick(View(detail))
+        detail.binding<HcActivityDeviceDetailBinding>().tvMore.performClick()
         app.idle()
         detail.supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
             .clickText(detail.getString(R.string.title_gallery))
