@@ -49,9 +49,12 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
+import java.time.LocalTime
+import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Playback of a camera's cloud recordings: the days and the day's recordings and alerts come from
@@ -71,8 +74,12 @@ class NewPlaybackTest {
     private lateinit var cloud: HttpServer // where the recordings' cloudFrontUrl point
     private val played = mutableListOf<DataSource>() // what the media player was given
 
+    private val zone = TimeZone.getDefault()
+
     @Before
     fun serveClips() {
+        // the phone's clock at about noon, so the last hour's recordings and alerts fall on the day playback opens
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
         ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(600_000, 0) }
         cloud = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         cloud.createContext("/clips/") { ex ->
@@ -85,6 +92,7 @@ class NewPlaybackTest {
 
     @After
     fun stopClips() {
+        TimeZone.setDefault(zone)
         cloud.stop(0)
         Realm.getDefaultInstance().where(TrackerDevice::class.java).findFirst()?.let { camera ->
             LocalRealmDB.getInstance(camera)?.realm?.executeTransaction { it.deleteAll() }
