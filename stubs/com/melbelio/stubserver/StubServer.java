@@ -222,7 +222,7 @@ public final class StubServer {
         });
         // bookmarks
         route("GET", "api/devices/bookmark", (c) -> page("bookmarks", c));
-        route("POST", "api/devices/bookmark", (c) -> new JsonPrimitive(put("bookmarks", "id", c.fields()).get("id").getAsString()));
+        route("POST", "api/devices/bookmark", this::addBookmark);
         route("DELETE", "api/devices/bookmark", (c) -> ok(removeMatching("bookmarks", c)));
         // shares
         route("GET", "api/devices/{deviceId}/shareDevice", this::shares);
@@ -688,6 +688,19 @@ public final class StubServer {
         JsonObject res = new JsonObject();
         res.add("ResourceEndpointList", list);
         return res;
+    }
+
+    /** A bookmark of a recording at a time (as the app sends it), kept as the gallery lists it: at that time, under the recording's camera. */
+    private JsonElement addBookmark(Call call) {
+        JsonObject mark = call.fields();
+        mark.add("metadataUuid", mark.get("uuid"));
+        mark.add("time", mark.get("timestamp"));
+        JsonObject recording = find("recordings", "uuid", mark.get("uuid"));
+        if (recording != null) {
+            mark.add("deviceId", recording.get("deviceId"));
+            mark.add("serialNumber", recording.get("serialNumber"));
+        }
+        return new JsonPrimitive(put("bookmarks", "id", mark).get("id").getAsString());
     }
 
     /** A factory reset: the camera's settings and what it recorded, alerted and kept (bookmarks, rules, places, diagnostics) go; the camera stays. */

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
@@ -20,6 +21,7 @@ import com.melbelio.tracker.model.realmdb.gallery.MediaMetaDataDao
 import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.row
 import com.melbelio.tracker.storeCamera
+import com.melbelio.tracker.texts
 import com.melbelio.tracker.utils.FileUtils
 import com.melbelio.tracker.waitFor
 import com.sun.net.httpserver.HttpServer
@@ -29,6 +31,7 @@ import com.zalsarel.home.databinding.FragmentDeviceAddBookmarkNameBinding
 import com.zalsarel.home.databinding.ItemPlaybackAlertCarouselBinding
 import com.zalsarel.home.view.common.DevicePlaybackFragment
 import com.zalsarel.home.view.customviews.TimelineView
+import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.devicesettings.storeSettings
 import com.zalsarel.home.viewmodel.device.playback.NewPlaybackVMFactory
 import com.zalsarel.videoplayer.player.VideoView
@@ -314,6 +317,11 @@ class NewPlaybackTest {
         assertEquals(activity.viewModel.getSeekTimeInMillis() / 1000, bookmark.get("timestamp").asLong / 1000)
         assertEquals("Bookmark added", ShadowToast.getTextOfLatestToast())
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("addBookmark"))
+        // the camera's gallery lists it among its bookmarks
+        val gallery = app.start(DeviceMultiFragActivity::class.java, Intent(app.app, DeviceMultiFragActivity::class.java)
+            .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK).putExtra("serialNo", "SN1")
+            .putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+        assertTrue(gallery.findViewById<RecyclerView>(R.id.recyclerView).laidOut().texts().contains("Front door"))
     }
 
     @Test
