@@ -1,11 +1,13 @@
 package com.melbelio.tracker.view.loginsignup
 
 import android.content.Intent
+import android.view.View
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.waitFor
+import com.melbelio.tracker.databinding.BaseBottomsheetWarningDialogBinding
 import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.databinding.FragmentMaxattemptIvrBinding
 import com.melbelio.tracker.databinding.FragmentSignupBinding
@@ -14,16 +16,14 @@ import com.melbelio.tracker.databinding.FragmentUpdateMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifyEmailBinding
 import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
-import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.EncryptionIO
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.mobile.MaxAttemptFragment
+import com.melbelio.tracker.view.more.MoreActivity
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyIVRFragment
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyMobileFragment
-import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.loginsignup.SplashVM
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,10 +88,14 @@ class SignupTest : P1Screens() {
         // the next start goes to the dashboard; after log-out the same e-mail and password log in
         val splash = open(SplashActivity::class.java)
         idle(SplashVM.DELAY_TIME)
-        assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        BaseUtils.doLogout(splash, object : GeneralCallbacks<Any?> { override fun onSuccess(data: Any?) {} })
+        val dashboard = next(splash, WrapperDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.ivMore).performClick()
+        val more = next(dashboard, MoreActivity::class.java)
+        more.findViewById<View>(R.id.ivRightIcon).performClick()
+        idle()
+        (more.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!.requireView().tag as BaseBottomsheetWarningDialogBinding).btnConfirm.performClick()
         waitFor { FirebaseAuth.getInstance().currentUser == null }
-        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(more).nextStartedActivity.component!!.className)
         val login = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", false))
         with(fragmentBinding<FragmentLoginBinding>(login, R.id.frame)) {
             etEmail.setText(email)
