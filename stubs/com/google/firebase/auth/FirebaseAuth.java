@@ -53,7 +53,7 @@ public class FirebaseAuth {
 
     /** Firebase's side: sets the phone number (E.164) of the account that issued the ID token; false when no account did. */
     public synchronized boolean updatePhoneNumber(String idToken, String phoneNumber) {
-        FirebaseUser user = accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);
+        FirebaseUser user = issuer(idToken);
         if (user == null) return false;
         user.phoneNumber = phoneNumber;
         return true;
@@ -69,12 +69,17 @@ public class FirebaseAuth {
 
     /** Firebase's side: deletes the account that issued the ID token and gives it; null when no account did. */
     public synchronized FirebaseUser deleteUser(String idToken) {
-        FirebaseUser user = accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);
+        FirebaseUser user = issuer(idToken);
         if (user == null) return null;
         accounts.values().remove(user);
         user.deleted = true;
         deleted.add(user);
         return user;
+    }
+
+    /** The account that issued the ID token; null when none did. */
+    private FirebaseUser issuer(String idToken) {
+        return accounts.values().stream().filter(u -> u.issued(idToken)).findFirst().orElse(null);
     }
 
     /** Firebase's side: whether the ID token was issued by an account since deleted. */

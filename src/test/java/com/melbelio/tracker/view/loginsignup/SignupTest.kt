@@ -19,9 +19,9 @@ import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.utils.EncryptionIO
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.mobile.MaxAttemptFragment
-import com.melbelio.tracker.view.more.MoreActivity
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyIVRFragment
 import com.melbelio.tracker.view.loginsignup.mobile.VerifyMobileFragment
+import com.melbelio.tracker.view.more.MoreActivity
 import com.melbelio.tracker.viewmodel.loginsignup.SplashVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
