@@ -512,20 +512,22 @@ public final class StubServer {
         return res;
     }
 
-    /** Keeps the new user and makes their Firebase account with the password as the app sends it and their phone number; refused when the e-mail has one. */
+    /** Keeps the new user and makes their Firebase account with the password as the app sends it, their phone number and name; refused when the e-mail has one. */
     private JsonElement signup(Call call) {
         JsonObject user = call.fields();
         if (!FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString(),
-                phoneNumber(user, "phoneNumber"))) {
+                phoneNumber(user, "phoneNumber"), user.has("name") && user.get("name").isJsonPrimitive() ? user.get("name").getAsString() : null)) {
             throw new IllegalArgumentException("The email address is already in use by another account.");
         }
         return ok(putOne("user", user));
     }
 
-    /** Keeps the caller's verified mobile number and sets it on their Firebase account. */
+    /** Keeps the caller's verified mobile number under their e-mail and sets it on their Firebase account. */
     private JsonElement updateUserMobile(Call call) {
-        FirebaseAuth.getInstance().updatePhoneNumber(call.token, phoneNumber(call.fields(), "mobileNumber"));
-        return ok(putOne("user", call.fields()));
+        JsonObject fields = call.fields();
+        FirebaseUser user = FirebaseAuth.getInstance().updatePhoneNumber(call.token, phoneNumber(fields, "mobileNumber"));
+        if (user != null && user.getEmail() != null) fields.addProperty("email", user.getEmail());
+        return ok(putOne("user", fields));
     }
 
     /** A number and its international code (with or without its +) as Firebase keeps phone numbers (E.164). */
@@ -690,9 +692,10 @@ public final class StubServer {
         return res;
     }
 
-    /** A bookmark of a recording at a time (as the app sends it), kept as the gallery lists it: at that time, under the recording's camera. */
+    /** A bookmark of a recording at a time (as the app sends it), kept as the gallery lists it: at that time, under the recording's camera, made now. */
     private JsonElement addBookmark(Call call) {
         JsonObject mark = call.fields();
+        mark.addProperty("createdDate", System.currentTimeMillis());
         mark.add("metadataUuid", mark.get("uuid"));
         mark.add("time", mark.get("timestamp"));
         JsonObject recording = find("recordings", "uuid", mark.get("uuid"));

@@ -38,25 +38,24 @@ public class FirebaseAuth {
 
     /** Firebase's side: makes an e-mail account, signing no one in; false when the e-mail has one already. */
     public synchronized boolean createUser(String email, String password) {
-        return createUser(email, password, null);
+        return createUser(email, password, null, null);
     }
 
-    /** Firebase's side: makes an e-mail account with its phone number (E.164), signing no one in; false when the e-mail has one already. */
-    public synchronized boolean createUser(String email, String password, String phoneNumber) {
+    /** Firebase's side: makes an e-mail account with its phone number (E.164) and display name, signing no one in; false when the e-mail has one already. */
+    public synchronized boolean createUser(String email, String password, String phoneNumber, String displayName) {
         EmailAuthProvider.EmailAuthCredential credential = new EmailAuthProvider.EmailAuthCredential(email, password);
         if (accounts.containsKey(credential.accountKey())) return false;
-        FirebaseUser user = new FirebaseUser(email, password);
+        FirebaseUser user = new FirebaseUser(email, password, displayName);
         user.phoneNumber = phoneNumber;
         accounts.put(credential.accountKey(), user);
         return true;
     }
 
-    /** Firebase's side: sets the phone number (E.164) of the account that issued the ID token; false when no account did. */
-    public synchronized boolean updatePhoneNumber(String idToken, String phoneNumber) {
+    /** Firebase's side: sets the phone number (E.164) of the account that issued the ID token and gives it; null when no account did. */
+    public synchronized FirebaseUser updatePhoneNumber(String idToken, String phoneNumber) {
         FirebaseUser user = issuer(idToken);
-        if (user == null) return false;
-        user.phoneNumber = phoneNumber;
-        return true;
+        if (user != null) user.phoneNumber = phoneNumber;
+        return user;
     }
 
     /** Firebase's side: sets the e-mail account's password; false when the e-mail has no account. */

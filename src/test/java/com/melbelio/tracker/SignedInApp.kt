@@ -46,7 +46,7 @@ class SignedInApp : ExternalResource() {
         server = StubServer.start(0)
         HCApiService.destroyHCApiService()
         val email = "user${System.nanoTime()}@example.com"
-        FirebaseAuth.getInstance().createUser(email, "Secret#123", "+15550100") // as sign-up makes it, with the verified number
+        FirebaseAuth.getInstance().createUser(email, "Secret#123", "+15550100", null) // as sign-up makes it, with the verified number
         FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential(email, "Secret#123"))
         FirebaseAuthController.getInstance(app).saveAuthTokenInPref(null) // the user's token, as a log-in keeps it
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,7 @@ package com.melbelio.tracker.view.loginsignup
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
@@ -92,6 +93,8 @@ class SignupTest : P1Screens() {
         val dashboard = next(splash, WrapperDashboardActivity::class.java)
         dashboard.findViewById<View>(R.id.ivMore).performClick()
         val more = next(dashboard, MoreActivity::class.java)
+        idle()
+        assertEquals("New User", more.findViewById<TextView>(R.id.tvName).text.toString()) // the name typed at sign-up
         more.findViewById<View>(R.id.ivRightIcon).performClick()
         idle()
         (more.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!.requireView().tag as BaseBottomsheetWarningDialogBinding).btnConfirm.performClick()

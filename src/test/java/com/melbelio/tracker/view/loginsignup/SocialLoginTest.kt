@@ -44,7 +44,9 @@ class SocialLoginTest : P1Screens() {
         verifyBySms(verify, "9876543210")
         idle(2000) // the success screen, then the dashboard
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(verify).nextStartedActivity.component!!.className)
-        assertEquals("9876543210", server.all("user").single()["mobileNumber"].asString)
+        val user = server.all("user").single()
+        assertEquals("9876543210", user["mobileNumber"].asString)
+        assertEquals(email, user["email"].asString) // kept under the account's e-mail, so deleting the account removes it
         assertTrue(addingACameraOpensTheCameraChoice())
     }
 

@@ -321,7 +321,9 @@ class NewPlaybackTest {
         val gallery = app.start(DeviceMultiFragActivity::class.java, Intent(app.app, DeviceMultiFragActivity::class.java)
             .putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK).putExtra("serialNo", "SN1")
             .putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
-        assertTrue(gallery.findViewById<RecyclerView>(R.id.recyclerView).laidOut().texts().contains("Front door"))
+        val listed = gallery.findViewById<RecyclerView>(R.id.recyclerView).laidOut().texts()
+        assertTrue(listed.contains("Front door"))
+        assertTrue(listed.contains("Today")) // under the day it was made
     }
 
     @Test
