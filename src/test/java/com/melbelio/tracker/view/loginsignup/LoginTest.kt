@@ -1,6 +1,5 @@
 package com.melbelio.tracker.view.loginsignup
 
-import android.content.Intent
 import android.view.View
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.tracker.AppTestRunner
@@ -22,16 +21,6 @@ class LoginTest : P1Screens() {
 
     private lateinit var screen: LoginSignupActivity
 
-    private fun logInWith(email: String, password: String): FragmentLoginBinding {
-        screen = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", false))
-        val login = fragmentBinding<FragmentLoginBinding>(screen, R.id.frame)
-        login.etEmail.setText(email)
-        login.etPassword.setText(password)
-        login.btnLogin.performClick()
-        idle()
-        return login
-    }
-
     private fun anAccount(email: String) {
         // the account the server made at sign-up, with the password as the app sends it
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, EncryptionIO.md5("Secret#123"))
@@ -50,7 +39,7 @@ class LoginTest : P1Screens() {
     @Test
     fun logInWithEmailAndPasswordEndsOnTheDashboard() {
         anAccount("login.ok@example.com")
-        logInWith("login.ok@example.com", "Secret#123")
+        screen = logInWith("login.ok@example.com", "Secret#123")
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals("login.ok@example.com", FirebaseAuth.getInstance().currentUser!!.email)
     }
@@ -58,7 +47,7 @@ class LoginTest : P1Screens() {
     @Test
     fun aWrongPasswordIsRefusedWithTheAppsMessage() {
         anAccount("login.wrong@example.com")
-        logInWith("login.wrong@example.com", "Wrong#1234")
+        screen = logInWith("login.wrong@example.com", "Wrong#1234")
         assertEquals(screen.getString(R.string.firebase_auth_invalid_credential_exception), lastToast())
         assertNull(shadowOf(screen).nextStartedActivity)
         assertNull(FirebaseAuth.getInstance().currentUser)
@@ -66,7 +55,7 @@ class LoginTest : P1Screens() {
 
     @Test
     fun anEmptyEmailGivesTheAppsMessage() {
-        logInWith("", "Secret#123")
+        screen = logInWith("", "Secret#123")
         assertEquals(screen.getString(R.string.alert_empty_email_msg), lastToast())
         assertNull(shadowOf(screen).nextStartedActivity)
     }

@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.stubserver.StubServer
 import com.melbelio.tracker.HCApplication
 import com.melbelio.tracker.R
+import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.databinding.FragmentVerifyMobileBinding
 import com.melbelio.tracker.databinding.FragmentVerifySmsBinding
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
@@ -68,6 +69,18 @@ abstract class P1Screens {
     @Suppress("UNCHECKED_CAST")
     fun <B> fragmentBinding(activity: FragmentActivity, container: Int): B =
         activity.supportFragmentManager.findFragmentById(container)!!.requireView().tag as B
+
+    /** Logs in on the log-in screen with the e-mail and password typed; gives the screen. */
+    fun logInWith(email: String, password: String): LoginSignupActivity {
+        val screen = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", false))
+        with(fragmentBinding<FragmentLoginBinding>(screen, R.id.frame)) {
+            etEmail.setText(email)
+            etPassword.setText(password)
+            btnLogin.performClick()
+        }
+        idle()
+        return screen
+    }
 
     /** On a new dashboard the user taps the add-camera card: true when the camera choice opens (the profile is complete). */
     fun addingACameraOpensTheCameraChoice(): Boolean {

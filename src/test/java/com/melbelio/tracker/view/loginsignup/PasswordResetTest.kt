@@ -64,13 +64,7 @@ class PasswordResetTest : P1Screens() {
         assertEquals("44", user["isdCode"].asString)
         assertEquals(EncryptionIO.md5("Newpass#123"), user["password"].asString)
 
-        val again = open(LoginSignupActivity::class.java)
-        with(fragmentBinding<FragmentLoginBinding>(again, R.id.frame)) {
-            etEmail.setText("reset@example.com")
-            etPassword.setText("Newpass#123")
-            btnLogin.performClick()
-        }
-        idle()
+        val again = logInWith("reset@example.com", "Newpass#123")
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 

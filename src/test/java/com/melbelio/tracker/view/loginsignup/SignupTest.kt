@@ -9,7 +9,6 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.databinding.BaseBottomsheetWarningDialogBinding
-import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.databinding.FragmentMaxattemptIvrBinding
 import com.melbelio.tracker.databinding.FragmentSignupBinding
 import com.melbelio.tracker.databinding.FragmentUpdateEmailBinding
@@ -60,13 +59,7 @@ class SignupTest : P1Screens() {
     }
 
     private fun enterSmsCode(mobile: String) {
-        step<FragmentVerifyMobileBinding>().btnVerifyViaSMS.performClick()
-        idle()
-        with(step<FragmentVerifySmsBinding>()) {
-            mobileOtpPinView.setText(otpSentTo(mobile))
-            btnSubmit.performClick()
-        }
-        idle()
+        verifyBySms(verify, mobile)
         idle(2000) // the success screen, then the dashboard
     }
 
@@ -100,13 +93,7 @@ class SignupTest : P1Screens() {
         (more.supportFragmentManager.findFragmentByTag("showWarningDialogFragment")!!.requireView().tag as BaseBottomsheetWarningDialogBinding).btnConfirm.performClick()
         waitFor { FirebaseAuth.getInstance().currentUser == null }
         assertEquals(WelcomeActivity::class.java.name, shadowOf(more).nextStartedActivity.component!!.className)
-        val login = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", false))
-        with(fragmentBinding<FragmentLoginBinding>(login, R.id.frame)) {
-            etEmail.setText(email)
-            etPassword.setText("Secret#123")
-            btnLogin.performClick()
-        }
-        idle()
+        val login = logInWith(email, "Secret#123")
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
     }

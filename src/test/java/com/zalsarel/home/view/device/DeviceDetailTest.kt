@@ -3,11 +3,8 @@ package com.zalsarel.home.view.device
 import android.content.Intent
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
-import com.melbelio.tracker.binding
 import com.zalsarel.home.R
-import com.melbelio.tracker.clickText
 import com.melbelio.tracker.storeCamera
-import com.zalsarel.home.databinding.HcActivityDeviceDetailBinding
 import com.zalsarel.home.view.device.playback.NewPlaybackActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingsActivity
 import com.zalsarel.home.view.gallery.GalleryFragment
@@ -27,25 +24,16 @@ class DeviceDetailTest {
     private fun openDetail(): DeviceDetailActivity =
         app.start(DeviceDetailActivity::class.java, Intent(app.app, DeviceDetailActivity::class.java).putExtra("serialNo", storeCamera()))
 
-    /** Opens the more menu and clicks the row titled title. */
-    private fun DeviceDetailActivity.moreMenu(title: Int) {
-        binding<HcActivityDeviceDetailBinding>().tvMore.performClick()
-        app.idle()
-        val sheet = supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
-        sheet.clickText(getString(title))
-        app.idle()
-    }
-
     @Test
     fun theMoreMenuOpensPlaybackAlertsSettingsAndTheGallery() {
         val activity = openDetail()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragContainer) is DeviceLiveFragment)
         for ((row, screen) in listOf(R.string.playback to NewPlaybackActivity::class.java,
                 R.string.title_alerts to DeviceMultiFragActivity::class.java, R.string.title_settings to DeviceSettingsActivity::class.java)) {
-            activity.moreMenu(row)
+            app.moreMenu(activity, row)
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        activity.moreMenu(R.string.title_gallery)
+        app.moreMenu(activity, R.string.title_gallery)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragContainer) is GalleryFragment)
     }
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melbelio.tracker.SignedInApp
+import com.melbelio.tracker.binding
+import com.melbelio.tracker.clickText
 import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.ros.Setting
 import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.R
+import com.zalsarel.home.databinding.HcActivityDeviceDetailBinding
 import com.zalsarel.home.view.common.LiveStreamUpdatedFragment
 import io.realm.Realm
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +73,15 @@ fun dropLiveState() {
 fun SignedInApp.openLive(serial: String): DeviceLiveFragment {
     val activity = start(DeviceDetailActivity::class.java, Intent(app, DeviceDetailActivity::class.java).putExtra("serialNo", serial))
     return activity.supportFragmentManager.findFragmentById(R.id.fragContainer) as DeviceLiveFragment
+}
+
+/** On the camera's detail screen: opens the more menu and clicks the row titled title. */
+fun SignedInApp.moreMenu(detail: DeviceDetailActivity, title: Int) {
+    detail.binding<HcActivityDeviceDetailBinding>().tvMore.performClick()
+    idle()
+    val sheet = detail.supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
+    sheet.clickText(detail.getString(title))
+    idle()
 }
 
 val DeviceLiveFragment.stream: LiveStreamUpdatedFragment get() = liveStreamingFragment!!

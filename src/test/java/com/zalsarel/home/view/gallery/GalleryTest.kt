@@ -4,15 +4,12 @@ import android.content.Intent
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
-import com.melbelio.tracker.binding
-import com.melbelio.tracker.clickText
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentGalleryNewBinding
-import com.zalsarel.home.databinding.HcActivityDeviceDetailBinding
 import com.zalsarel.home.view.device.DeviceDetailActivity
-import com.zalsarel.home.view.device.DeviceDetailMoreFragment
+import com.zalsarel.home.view.device.moreMenu
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,11 +31,7 @@ class GalleryTest {
         seedRecording("LOCAL_CONTINUOUS"); seedRecording("CLOUD_CONTINUOUS", deviceId = 6)
         app.server.put("bookmarks", "id", JsonObject().apply { addProperty("name", "Front door"); addProperty("deviceId", 5) })
         val detail = app.start(DeviceDetailActivity::class.java, Intent(app.app, DeviceDetailActivity::class.java).putExtra("serialNo", storeCamera("HOMECAM")))
-        detail.binding<HcActivityDeviceDetailBinding>().tvMore.performClick()
-        app.idle()
-        detail.supportFragmentManager.findFragmentByTag(DeviceDetailMoreFragment.TAG_DEVICE_DETAIL_MORE_DIALOG)!!.requireView()
-            .clickText(detail.getString(R.string.title_gallery))
-        app.idle()
+        app.moreMenu(detail, R.string.title_gallery)
 
         val gallery = detail.shown(R.id.fragContainer).requireView().tag as FragmentGalleryNewBinding
         assertEquals("3 videos", gallery.tvCloudVideoCount.text.toString())
