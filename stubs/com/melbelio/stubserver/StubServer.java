@@ -7,7 +7,7 @@
  * Sign-up makes the user's Firebase account, and deleting the account deletes it and the user's data,
  * through the Firebase Auth stand-in (what the real server does through Firebase's own side).
  * Covered: sign-up, OTPs and IVR calls, the user and their notification flags, devices (register, list, details,
- * notifications, network, time zone, hotspot, pinned), settings, alerts, groups, bookmarks, shares,
+ * notifications, network, time zone, hotspot, pinned, diagnostics, data erase), settings, alerts, groups, bookmarks, shares,
  * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials, and the Kinesis Video
  * calls (the kinesis.endpoint setting) for the channels those credentials name, whose camera end is a
  * CameraPeer it starts. What devices or the cloud would add (alerts, settings, recordings, the version
@@ -59,7 +59,7 @@ public final class StubServer {
     private static final int MAX_OTPS = 3;
     private static final long OTP_WINDOW = 30 * 60_000;
 
-    /** One request: path parameters, query parameters and body, all as JSON values. */
+    /** One request: path parameters, query parameters and body, all as JSON values, and the caller's token. */
     private static final class Call {
         final Map<String, String> path = new HashMap<>();
         final JsonObject query = new JsonObject();
@@ -515,8 +515,8 @@ public final class StubServer {
     /** Keeps the new user and makes their Firebase account with the password as the app sends it, their phone number and name; refused when the e-mail has one. */
     private JsonElement signup(Call call) {
         JsonObject user = call.fields();
-        if (!FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString(),
-                phoneNumber(user, "phoneNumber"), user.has("name") && user.get("name").isJsonPrimitive() ? user.get("name").getAsString() : null)) {
+        if (FirebaseAuth.getInstance().createUser(user.get("email").getAsString(), user.get("password").getAsString(),
+                phoneNumber(user, "phoneNumber"), user.has("name") && user.get("name").isJsonPrimitive() ? user.get("name").getAsString() : null) == null) {
             throw new IllegalArgumentException("The email address is already in use by another account.");
         }
         return ok(putOne("user", user));

@@ -29,26 +29,27 @@ public class FirebaseAuth {
     }
 
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
-        if (!createUser(email, password)) {
+        FirebaseUser user = createUser(email, password);
+        if (user == null) {
             return Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE",
                     "The email address is already in use by another account."));
         }
-        return signedIn(accounts.get(new EmailAuthProvider.EmailAuthCredential(email, password).accountKey()));
+        return signedIn(user);
     }
 
-    /** Firebase's side: makes an e-mail account, signing no one in; false when the e-mail has one already. */
-    public synchronized boolean createUser(String email, String password) {
+    /** Firebase's side: makes an e-mail account, signing no one in, and gives it; null when the e-mail has one already. */
+    public synchronized FirebaseUser createUser(String email, String password) {
         return createUser(email, password, null, null);
     }
 
-    /** Firebase's side: makes an e-mail account with its phone number (E.164) and display name, signing no one in; false when the e-mail has one already. */
-    public synchronized boolean createUser(String email, String password, String phoneNumber, String displayName) {
+    /** Firebase's side: makes an e-mail account with its phone number (E.164) and display name, signing no one in, and gives it; null when the e-mail has one already. */
+    public synchronized FirebaseUser createUser(String email, String password, String phoneNumber, String displayName) {
         EmailAuthProvider.EmailAuthCredential credential = new EmailAuthProvider.EmailAuthCredential(email, password);
-        if (accounts.containsKey(credential.accountKey())) return false;
+        if (accounts.containsKey(credential.accountKey())) return null;
         FirebaseUser user = new FirebaseUser(email, password, displayName);
         user.phoneNumber = phoneNumber;
         accounts.put(credential.accountKey(), user);
-        return true;
+        return user;
     }
 
     /** Firebase's side: sets the phone number (E.164) of the account that issued the ID token and gives it; null when no account did. */

@@ -17,10 +17,6 @@ public class FirebaseUser {
     private final Set<String> issued = new HashSet<>();
     volatile boolean deleted;
 
-    FirebaseUser(String email, String password) {
-        this(email, password, null);
-    }
-
     FirebaseUser(String email, String password, String displayName) {
         this.email = email;
         this.password = password;
