@@ -77,8 +77,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mapbox.api.geocoding.v5.GeocodingCriteria
 import com.mapbox.api.geocoding.v5.MapboxGeocoding
-import com.mapbox.geojson.Point
 import com.mapbox.core.constants.Constants
+import com.mapbox.geojson.Point
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -793,20 +793,20 @@ fun getAddressByLatLng(latitude: Double, longitude: Double): String {
     // executeCall runs the request on the calling thread, so this must not be called on the main
     // thread.
     HCApplication.application ?: return "Unable to fetch address"
+    // The mapbox.geocoding.url setting points the client at another geocoding server.
+    val client =
+        MapboxGeocoding.builder().accessToken(HCApplication.application!!.getString(R.string.mapbox_access_token))
+            .baseUrl(System.getProperty("mapbox.geocoding.url", Constants.BASE_API_URL))
+            .query(Point.fromLngLat(longitude, latitude)).geocodingTypes(
+                GeocodingCriteria.TYPE_ADDRESS,
+                GeocodingCriteria.TYPE_NEIGHBORHOOD,
+                GeocodingCriteria.TYPE_LOCALITY,
+                GeocodingCriteria.TYPE_PLACE,
+                GeocodingCriteria.TYPE_DISTRICT,
+                GeocodingCriteria.TYPE_REGION,
+                GeocodingCriteria.TYPE_COUNTRY
+            ).mode(GeocodingCriteria.MODE_PLACES).build()
     try {
-        // The mapbox.geocoding.url setting points the client at another geocoding server.
-        val client =
-            MapboxGeocoding.builder().accessToken(HCApplication.application!!.getString(R.string.mapbox_access_token))
-                .baseUrl(System.getProperty("mapbox.geocoding.url", Constants.BASE_API_URL))
-                .query(Point.fromLngLat(longitude, latitude)).geocodingTypes(
-                    GeocodingCriteria.TYPE_ADDRESS,
-                    GeocodingCriteria.TYPE_NEIGHBORHOOD,
-                    GeocodingCriteria.TYPE_LOCALITY,
-                    GeocodingCriteria.TYPE_PLACE,
-                    GeocodingCriteria.TYPE_DISTRICT,
-                    GeocodingCriteria.TYPE_REGION,
-                    GeocodingCriteria.TYPE_COUNTRY
-                ).mode(GeocodingCriteria.MODE_PLACES).build()
         // The first feature with an address wins, then one with a place name; features with
         // neither are skipped. No result, an empty response, or an exception all yield the same
         // fallback text.
