@@ -86,7 +86,7 @@ public final class AesCipherDataSource2 implements DataSource {
              return read < 0 ? -1 : read;
          }catch (Exception e){
              e.printStackTrace();
-             return -1;
+             throw e;
          }
     }
 
