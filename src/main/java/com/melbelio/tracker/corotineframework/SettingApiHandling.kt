@@ -281,9 +281,9 @@ object SettingApiHandling : CoroutineScope {
                     // The update event is posted for every successful response, even one with an
                     // empty body.
                     EventBus.getDefault().post(SettingUpdate.SETTING_UPDATE)
-                    // Only the first returned setting is checked, so the flip broadcast fires only
-                    // when that id comes first in the list.
-                    if (response.body()?.data?.firstOrNull()?.id == "System_Settings_CAMERA_FLIP_ROTATE_IMAGE") {
+                    // Every returned setting is checked, so the flip broadcast fires whenever that
+                    // id is anywhere in the list.
+                    if (response.body()?.data?.any { it.id == "System_Settings_CAMERA_FLIP_ROTATE_IMAGE" } == true) {
                         val intent = Intent("FLIP_INVERT_UPDATE")
                         LocalBroadcastManager.getInstance(application!!.applicationContext).sendBroadcast(intent)
                     }
