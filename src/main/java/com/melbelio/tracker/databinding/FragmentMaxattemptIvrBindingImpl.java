@@ -367,8 +367,8 @@ public class FragmentMaxattemptIvrBindingImpl extends FragmentMaxattemptIvrBindi
         // on a view model swap or a full invalidate.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.btnCall.setOnClickListener(viewModelOnSmsOptionClickAndroidViewViewOnClickListener);
-            this.btnSMS.setOnClickListener(viewModelOnCallOptionClickAndroidViewViewOnClickListener);
+            this.btnCall.setOnClickListener(viewModelOnCallOptionClickAndroidViewViewOnClickListener);
+            this.btnSMS.setOnClickListener(viewModelOnSmsOptionClickAndroidViewViewOnClickListener);
             this.boundTextView.setOnClickListener(viewModelOnSendEmailCLickAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.tvOTPInfo, viewModelIvrattemptexceeded);
         }
