@@ -295,7 +295,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
                     BaseUtils.setAccessToken(applicationContext, refreshedToken)
                 }
 
-            })
+            }, Consumer<Throwable> { e -> Log.e(TAG, "FCM token registration failed", e) })
 
         // The container is never cleared, so the subscription runs until the request finishes.
         CompositeDisposable().add(disposable1)
