@@ -419,12 +419,10 @@ data class DSCommonModel(val title: String, val value: String, val viewBgType: V
     }
 
     /**
-     * The hash combines title, value and viewBgType with the usual 31 multiplier.
+     * The hash uses value only, matching equals.
      */
     override fun hashCode(): Int {
-        var result = title.hashCode()
-        result = 31 * result + value.hashCode()
-        result = 31 * result + viewBgType.hashCode()
+        val result = value.hashCode()
         return result
     }
 
