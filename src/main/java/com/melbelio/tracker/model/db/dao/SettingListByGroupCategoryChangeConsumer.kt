@@ -10,7 +10,7 @@ import io.realm.rx.CollectionChange
 class SettingListByGroupCategoryChangeConsumer(val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>): Consumer<CollectionChange<RealmResults<Setting>>> {
     override fun accept(change: CollectionChange<RealmResults<Setting>>) {
         when {
-            change.changeset?.state == OrderedCollectionChangeSet.State.INITIAL -> {
+            change.changeset == null || change.changeset?.state == OrderedCollectionChangeSet.State.INITIAL -> {
                 val settingRealmList = arrayListOf<Setting>()
                 SettingDao.getSettingRealmList(settingRealmList, SettingDao.getSettingCategoryLinkedHashMap(change.collection))
                 callbacks.onSuccess(Pair(settingRealmList, OrderedCollectionChangeSet.State.INITIAL))
@@ -43,7 +43,7 @@ class SettingListByGroupCategoryChangeConsumer(val callbacks: GeneralCallbacks<P
                 callbacks.onFailure(null, change.changeset?.error)
             }
             else  -> {
-                // Any other state, including a null changeset, is treated as a failure.
+                // Any other state is treated as a failure.
                 callbacks.onFailure(null, change.changeset?.error)
             }
         }
