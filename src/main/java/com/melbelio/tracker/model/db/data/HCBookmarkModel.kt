@@ -67,7 +67,7 @@ open class HCBookmarkModel : RealmObject(), Comparable<HCBookmarkModel> {
         result = 31 * result + (date?.hashCode() ?: 0)
         result = 31 * result + (pageNo ?: 0)
         result = 31 * result + (deviceName?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {
