@@ -119,11 +119,11 @@ open class HCLocalRecordingModel : RealmObject(), Comparable<HCLocalRecordingMod
         result = 31 * result + (cameraMode?.hashCode() ?: 0)
         result = 31 * result + alertCount.hashCode()
         result = 31 * result + (pageNo ?: 0)
-        result = 31 * result + (date?.hashCode() ?: 0) // Include date in hash code
-        result = 31 * result + (timeText?.hashCode() ?: 0) // Include timeText in hash code
+        result = 31 * result + (date?.hashCode() ?: 0) // Combine date
+        result = 31 * result + (timeText?.hashCode() ?: 0) // Combine timeText
 
         result = 31 * result + (deviceName?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {
