@@ -97,7 +97,7 @@ open class HCRecordingModel(
         result = 31 * result + (pageNo?:0)
         result = 31 * result + (date?.hashCode() ?: 0)
         result = 31 * result + (deviceName?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {
