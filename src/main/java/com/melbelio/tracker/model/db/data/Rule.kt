@@ -52,7 +52,7 @@ open class Rule() : RealmObject(), Comparable<Rule> {
         result = 31 * result + (responseId?.hashCode() ?: 0)
         result = 31 * result + (requestId?.hashCode() ?: 0)
         result = 31 * result + (remarks?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {
