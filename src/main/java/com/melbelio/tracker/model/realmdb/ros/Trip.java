@@ -312,12 +312,13 @@ public class Trip extends RealmObject {
 
     /**
      * Builds a copy not managed by Realm, including a deep copy of the point list. The copy gets
-     * tripId as its id, but its tripId stays null, so it cannot be inserted into Realm until
-     * setTripId is called. hide, manuallyEnded, freePlan and the enc fields are not copied.
+     * tripId as its id and keeps the same tripId.
+     * hide, manuallyEnded, freePlan and the enc fields are not copied.
      */
     public Trip copyObject(){
         Trip trip = new Trip();
         trip.setId(getId());
+        trip.setTripId(getTripId());
         trip.setStartTime(getStartTime());
         trip.setEndTime(getEndTime());
         trip.setStartPointLat(getStartPointLat());
