@@ -31,11 +31,7 @@ open class Permission : RealmObject(), Comparable<Permission> {
     }
 
     override fun hashCode(): Int {
-        var result = name?.hashCode() ?: 0
-        result = 31 * result + (displayName?.hashCode() ?: 0)
-        result = 31 * result + (description?.hashCode() ?: 0)
-        result = 31 * result + isOn.hashCode()
-        return result
+        return name?.hashCode() ?: 0
     }
 
     override fun toString(): String {
