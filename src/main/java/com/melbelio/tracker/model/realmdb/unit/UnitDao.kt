@@ -23,12 +23,12 @@ object UnitDao {
             return null
         }
         try {
-            // use closes this Realm instance on exit, so the returned object belongs to a closed
-            // instance and its fields may not be readable afterwards.
+            // use closes this Realm instance on exit, so the returned object is an unmanaged copy
+            // whose fields stay readable afterwards.
             instance.use {
                 val result = it.where(UnitModel::class.java).findAll()
                 return if (result != null && result.size > 0) {
-                    result.first() as UnitModel
+                    it.copyFromRealm(result.first() as UnitModel)
                 } else {
                     null
                 }
