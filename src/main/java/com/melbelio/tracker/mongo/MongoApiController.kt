@@ -21,6 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.realm.Realm
 
 class MongoApiController {
@@ -88,9 +89,8 @@ class MongoApiController {
                     callback?.onError("")
                 }
             }, {
-                // A Throwable whose message is null makes the !! throw inside the error handler,
-                // so onError is never reached.
-                callback?.onError(it.message!!)
+                // A Throwable whose message is null is reported with an empty message.
+                callback?.onError(it.message ?: "")
                 LogUtils.e(tag, "getTripList:${it.message}")
             }))
     }
@@ -422,9 +422,9 @@ class MongoApiController {
         mongoRealmController: MongoRealmController,
         callback: GeneralCallbacks<Boolean>?
     ): Disposable {
-        // With no context this throws a NullPointerException at once instead of returning, because
-        // a Disposable must be returned.
-        return if (context == null) null!!
+        // With no context this returns an already disposed Disposable, because a Disposable must
+        // be returned.
+        return if (context == null) Disposables.disposed()
         else BaseUtils.getApiService(context)
             .deleteSelectedAlerts(DeleteAlertsReq(alertIds))
             .subscribeOn(BaseUtils.getScheduler(context))
