@@ -40,7 +40,8 @@ class MongoRealmController(val context: Context) {
         var list: List<Trip>?=null
         // The query runs on a background thread. The success block runs after the transaction
         // commits, so it sees the list that was assigned there.
-        Realm.getDefaultInstance().executeTransactionAsync({ realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransactionAsync({ realm ->
             val results=realm.where(Trip::class.java)
                     .equalTo("serialNumber",tripRequestModel.serialNumber)
                     .equalTo("tripType",tripRequestModel.tripType)
@@ -52,10 +53,12 @@ class MongoRealmController(val context: Context) {
             // threads.
             list= realm.copyFromRealm(results)
         },{
+            realmInstance.close()
             if (callback!=null) {
                 callback.onSuccess(TripListResponseModel(1000,list))
             }
         }){
+            realmInstance.close()
             if (callback!=null)
             callback.onError("")
         }
