@@ -48,14 +48,15 @@ public class CamRealmMigration implements RealmMigration {
         Log.e("RealmVersions", "Old Version " + oldVersion +
                 "  New Version " + newVersion);
 
-        // Databases below 42 are not upgraded step by step. Every listed local class is dropped
-        // with its rows and rebuilt from scratch. The else branch below never runs on this path,
-        // so the resulting schema is exactly what createAllLocaleTables builds.
+        // Databases below 42 are first rebuilt at the 42 layout. Every listed local class is
+        // dropped with its rows and rebuilt from scratch. The incremental steps below then run
+        // on this path too, so the rebuilt schema is brought up to the current version.
         if (oldVersion < 42L) {
             // Drops all rows in these classes, so data kept in them before 42 is lost.
             removeAllLocalTables(realm);
             createAllLocaleTables(realm);
-        } else {
+        }
+        {
             /*
              * Dealing with incremental changes in schema
              */
