@@ -74,6 +74,7 @@ class DeviceSettingsWorker(
             val iterator: Iterator<Any> = list.iterator()
 
             val realm = Realm.getDefaultInstance()
+            try {
             realm?.executeTransaction {
                 while (iterator.hasNext()) {
                     val key = iterator.next() as String
@@ -91,6 +92,9 @@ class DeviceSettingsWorker(
                     it.insertOrUpdate(defaultSettings)
                 }
                 LogUtils.e(TAG, "setting saved from api")
+            }
+            } finally {
+                realm?.close()
             }
         }
     }
