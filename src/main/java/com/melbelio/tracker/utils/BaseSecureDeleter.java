@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public class BaseSecureDeleter {
     public static String TAG = "SecureDeleter";
@@ -67,12 +68,12 @@ public class BaseSecureDeleter {
             if (file.isDirectory()) {
                 return file.delete();
             }
-            FileOutputStream fileOut = null;
+            RandomAccessFile fileOut = null;
             try {
                 long length = file.length();
-                // Opened in append mode, so the zero bytes are added after the existing content
-                // rather than replacing it.
-                fileOut = new FileOutputStream(file, true);
+                // Opened for writing from the start without truncation, so the zero bytes replace
+                // the existing content.
+                fileOut = new RandomAccessFile(file, "rw");
                 byte[] data = new byte[KB];
                 long passes = 20;
                 // Pass count example: a 300 KB file gives 300 passes of 1 KB; a 500 KB or larger
@@ -87,7 +88,7 @@ public class BaseSecureDeleter {
                     // Write zero bytes to file
                     fileOut.write(data, 0, data.length);
                 }
-                fileOut.flush();
+                fileOut.getFD().sync();
                 file.delete();
             } catch (Throwable t) {
                 // overwriting failed; the stream is still closed below
