@@ -309,7 +309,7 @@ object DateUtils {
         }
         // Values differing below the formatter's precision count as equal
         val format: DateFormat = dateFormat_ddMMMyyyy
-        if (format.format(oldStartDate) == format.format(newStartDate) && format.format(oldEndDate) == format.format(newEndDate)) {
+        if (oldStartDate?.let { format.format(it) } == newStartDate?.let { format.format(it) } && oldEndDate?.let { format.format(it) } == newEndDate?.let { format.format(it) }) {
             return false
         }
 
