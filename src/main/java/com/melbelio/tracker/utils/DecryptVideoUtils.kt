@@ -15,7 +15,7 @@ class DecryptVideoUtils {
 
     private fun initCipher(key: String, iv: String): Cipher? {
         // The IV must encode to exactly 16 UTF-8 bytes, and the key to 16, 24 or 32, or init
-        // throws and the exception is only printed here.
+        // throws and the failure is passed on to the caller.
         val algoParamSpec = IvParameterSpec(iv.toByteArray(StandardCharsets.UTF_8))
         val encryptionKeySpec: SecretKeySpec =
             SecretKeySpec(key.toByteArray(StandardCharsets.UTF_8), ALGO_VIDEO_ENCRYPTOR)
@@ -25,6 +25,7 @@ class DecryptVideoUtils {
             cipher.init(Cipher.DECRYPT_MODE, encryptionKeySpec, algoParamSpec)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IllegalStateException("Cipher initialisation failed", e)
         }
         return cipher
     }
@@ -56,6 +57,7 @@ class DecryptVideoUtils {
             if (obuf != null) out.write(obuf)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IllegalStateException("Decryption failed", e)
         } finally {
             try {
                 `in`.close()
