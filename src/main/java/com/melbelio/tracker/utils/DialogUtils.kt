@@ -51,11 +51,12 @@ object DialogUtils {
         // instead.
         dialogView.findViewById<View>(R.id.tvTitle).visibility = View.GONE
         dialogView.findViewById<TextView>(R.id.tvMsg).text = title
-        // Neither button here dismisses the dialog; it stays on screen until the listener or the
-        // back navigation removes it. With isBackPressedApplicable true, context must be an
+        // Both buttons dismiss the dialog after reporting to the listener. With
+        // isBackPressedApplicable true, context must be an
         // Activity or the cast throws ClassCastException.
         dialogView.findViewById<View>(R.id.tvPosBtn).setOnClickListener {
             listener?.onSuccess(null)
+            dailog.dismiss()
             if (isBackPressedApplicable) {
                 (context as Activity).onBackPressed()
             }
@@ -67,6 +68,7 @@ object DialogUtils {
             dialogView.findViewById<View>(R.id.tvNegBtn).visibility = View.VISIBLE
             dialogView.findViewById<View>(R.id.tvNegBtn).setOnClickListener {
                 listener?.onFailure(null, null)
+                dailog.dismiss()
             }
         }
 
@@ -124,6 +126,7 @@ object DialogUtils {
         binding.tvPosBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 listener?.onSuccess(null)
+                dialog.setOnDismissListener(null)
                 dialog.dismiss()
             }
         })
@@ -139,6 +142,7 @@ object DialogUtils {
         binding.tvNegBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 listener?.onFailure(null, null)
+                dialog.setOnDismissListener(null)
                 dialog.dismiss()
             }
         })
@@ -147,10 +151,8 @@ object DialogUtils {
         dialog?.setCancelable(isCancelable)
         dialog?.setCanceledOnTouchOutside(isCancelable)
 
-        // This listener fires on every dismiss, including the ones made by the positive and
-        // negative buttons, so a positive click reaches the listener as onSuccess and then
-        // onFailure, and a negative click calls onFailure twice. Callers must tolerate a trailing
-        // onFailure after any choice.
+        // The positive and negative buttons clear this listener before dismissing, so it reports
+        // onFailure only for the close icon, back press and outside touch.
         dialog?.setOnDismissListener(object : DialogInterface.OnDismissListener {
             override fun onDismiss(di: DialogInterface?) {
                 listener?.onFailure(null, null)
@@ -194,11 +196,13 @@ object DialogUtils {
 
         binding.tvPosBtn.setOnClickListener(View.OnClickListener {
             listener?.onSuccess(null)
+            dialog.setOnDismissListener(null)
             dialog.dismiss()
         })
 
         binding.tvNegBtn.setOnClickListener(View.OnClickListener {
             listener?.onFailure(null, null)
+            dialog.setOnDismissListener(null)
             dialog.dismiss()
         })
 
@@ -206,9 +210,8 @@ object DialogUtils {
         dialog?.setCancelable(isCancelable)
         dialog?.setCanceledOnTouchOutside(isCancelable)
 
-        // As in the no-button variant, every dismiss reports onFailure, so a button click produces
-        // two callbacks; back-press and outside-touch dismissals (when isCancelable is true)
-        // report only onFailure.
+        // As in the no-button variant, the buttons clear this listener before dismissing, so only
+        // back-press and outside-touch dismissals (when isCancelable is true) report onFailure here.
         dialog?.setOnDismissListener(object : DialogInterface.OnDismissListener {
             override fun onDismiss(di: DialogInterface?) {
                 listener?.onFailure(null, null)
