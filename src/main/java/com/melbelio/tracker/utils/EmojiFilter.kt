@@ -11,8 +11,8 @@ class EmojiFilter : InputFilter{
         source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? {
         val sb = StringBuilder()
-        // The whole source is scanned, not just start until end.
-        for (i in 0 until source.length) {
+        // Only the range from start until end is scanned.
+        for (i in start until end) {
             val type = Character.getType(source[i])
 
             // Surrogate halves (emoji and other supplementary characters) are dropped.
@@ -20,7 +20,7 @@ class EmojiFilter : InputFilter{
                 sb.append(source[i])
             }
         }
-        // Always returns a replacement, even when nothing was removed.
-        return sb
+        // Returns a replacement only when something was removed.
+        return if (sb.length == end - start) null else sb
     }
 }
