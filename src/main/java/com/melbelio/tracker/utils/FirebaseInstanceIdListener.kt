@@ -9,7 +9,11 @@ import com.google.android.gms.tasks.Task
 class FirebaseInstanceIdListener(private val callback : (Boolean, String) -> Unit) : OnCompleteListener<String> {
     override fun onComplete(task: Task<String>) {
         val isSuccessful = task.isSuccessful
-        // Reading the result of a failed task throws, so the callback is only reached on success.
+        // Reading the result of a failed task throws, so a failure is reported with an empty token.
+        if (!isSuccessful) {
+            callback.invoke(false, "")
+            return
+        }
         val result = task.result
         callback.invoke(isSuccessful,result!!)
     }
