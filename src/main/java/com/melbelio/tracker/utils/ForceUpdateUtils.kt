@@ -25,10 +25,9 @@ fun checkForceUpdate(context: Activity) {
                 if (response != null) {
                     val apiVersion = response.minimumSupportedVersion
 
-                    // Build.VERSION.RELEASE can be a value like "8.1.0", which throws
-                    // NumberFormatException. The error handler never sees this because the
-                    // exception is thrown inside the success callback.
-                    val systemVersion = Build.VERSION.RELEASE.toInt()
+                    // Build.VERSION.RELEASE can be a value like "8.1.0", so only its major
+                    // number is compared. A release string without a leading number counts as 0.
+                    val systemVersion = Build.VERSION.RELEASE.substringBefore('.').toIntOrNull() ?: 0
                     if (systemVersion >= apiVersion.toInt()) {
                         // Status 1 forces the update. Status 2 offers an optional update unless
                         // the user has skipped it. Any other status shows nothing.
