@@ -43,7 +43,7 @@ object ProgressDialog {
             setContentView(ProgressBar(activity))
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setCancelable(cancelable)
-            setOnDismissListener { dialog = null }
+            setOnDismissListener { if (dialog === it) dialog = null }
             show()
         }
     }
