@@ -34,12 +34,12 @@ fun isValidPasswordLen(target: CharSequence?): Boolean {
  * 4. Contains at least one special character (anything other than a letter, digit or space).
  */
 fun isValidPassword(passwordhere: String): Boolean {
-    // Each class also matches a space, so a space alone satisfies the upper, lower and digit
-    // checks.
+    // Each class is matched on its own, so every one of them must occur somewhere in the
+    // password.
     val specailCharPatten = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE)
-    val UpperCasePatten = Pattern.compile("[A-Z ]")
-    val lowerCasePatten = Pattern.compile("[a-z ]")
-    val digitCasePatten = Pattern.compile("[0-9 ]")
+    val UpperCasePatten = Pattern.compile("[A-Z]")
+    val lowerCasePatten = Pattern.compile("[a-z]")
+    val digitCasePatten = Pattern.compile("[0-9]")
     return if (passwordhere.length < 8 ||
         !specailCharPatten.matcher(passwordhere).find() ||
         !UpperCasePatten.matcher(passwordhere).find() ||
