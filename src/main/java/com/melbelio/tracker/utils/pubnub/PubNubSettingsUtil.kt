@@ -264,7 +264,7 @@ object PubNubSettingsUtil {
                 var device = DevicesDao.getDevicesBySNo(payload.optString("deviceSerialNumber"))!!
                 // A detached copy is taken so the device can be passed to the coroutine on the
                 // main thread without the Realm instance it came from.
-                device = Realm.getDefaultInstance().copyFromRealm(device)
+                device = Realm.getDefaultInstance().use { it.copyFromRealm(device) }
                 GlobalScope.launch(Dispatchers.Main) {
                     FetchPoiListData.init(
                         HCApplication.application!!.applicationContext, device,
