@@ -73,6 +73,7 @@ class BaseCSSingleCheckCommonAdapter(
         items.clear()
         // A null or empty list leaves the adapter empty.
         if (!_items.isNullOrEmpty()) items.addAll(_items)
+        selectedPosition.set(-1)
         notifyDataSetChanged()
     }
 
@@ -97,8 +98,8 @@ class BaseCSSingleCheckCommonAdapter(
     }
 
     fun getSelectedItem(): DSCommonModel? {
-        // The index is not checked against size, so a selection left over after setData shrinks
-        // the list can be out of range.
+        // The index is not checked against size; setData clears the selection so it never
+        // points past a replaced list.
         return if (selectedPosition.get() >= 0) items[selectedPosition.get()] else null
     }
 }
