@@ -142,7 +142,9 @@ public class DateRangeCalendarActivity extends BaseActivity {
                 setResults(dates.get(0), dates.get(dates.size() - 1));
             } else if (viewmodel != null)
                 viewmodel.getLayoutHeaderVM().getTitle().set(getString(R.string.end_date));
-        } else
+        } else if (!isSingleSelection && previouseStartDate != null && date.before(previouseStartDate))
+            setResults(date, previouseStartDate);
+        else
             setResults(previouseStartDate, date);
     }
 
