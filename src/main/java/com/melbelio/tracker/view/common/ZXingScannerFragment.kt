@@ -69,14 +69,16 @@ class ZXingScannerFragment : Fragment(), SurfaceHolder.Callback, Camera.PreviewC
 
     override fun surfaceCreated(holder: SurfaceHolder) {
         try {
-            camera = Camera.open()?.apply {
+            camera = Camera.open()
+            camera?.apply {
                 setDisplayOrientation(90)
                 setPreviewDisplay(holder)
                 setPreviewCallback(this@ZXingScannerFragment)
                 startPreview()
             }
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             LogUtils.e(TAG, "camera not available: ${e.message}")
+            releaseCamera()
         }
     }
 
