@@ -383,9 +383,10 @@ class ArkSeekBar : View {
         // number of dots to be drawn
         if (noOfIndicatorLines > 0) {
             for (i in 0..<noOfIndicatorLines) {
-                // Each dot sits half an interval past label i, midway to the next label, on a ring
-                // two tick offsets outside the arc.
-                val v = startAngle + i * interval + interval / 2
+                // The dots split each gap between labels into equal parts, on a ring two tick
+                // offsets outside the arc.
+                val v = startAngle + (i / ticksBetweenLabel) * interval +
+                    (i % ticksBetweenLabel + 1) * interval / (ticksBetweenLabel + 1)
                 val angle = Math.toRadians(v.toDouble())
                 val x = (mCenterX + radius * cos(angle)).toFloat()
                 val y = (mCenterY + radius * sin(angle)).toFloat()
@@ -482,7 +483,7 @@ class ArkSeekBar : View {
 
     // hint txt array variables
     private var seekBarMinValue = 0
-    private var seekBarMaxValue = 0
+    private var seekBarMaxValue = 100
 
     //stroke width of the arc
     private var mArcWidth = 2
