@@ -205,6 +205,7 @@ class VideoControlView : FrameLayout, IControlComponent {
             }
             -1 -> {
                 binding?.loading?.visibility = View.GONE
+                binding?.tvRetry?.visibility = View.VISIBLE
                 binding?.ivReplay?.visibility = View.GONE
                 binding?.llError?.visibility = View.VISIBLE
                 binding?.ivPlayPause?.visibility = View.GONE
