@@ -198,6 +198,7 @@ class WrapperDashboardActivity : BaseActivity() {
         // A new adapter is built on every non-empty emission, and the shared snap helper and
         // indicator are re-attached to the same RecyclerView.
         if (!data.isNullOrEmpty()) {
+            adapter?.compositeDisposable?.dispose()
             adapter = WrapperDashboardAlertAdapter(
                 WeakReference(this),
                 data,
@@ -220,7 +221,7 @@ class WrapperDashboardActivity : BaseActivity() {
             } else {
                 viewModel.piDeviceAlertsVis.set(View.GONE)
             }
-        } else if (data!!.size != 0) {
+        } else {
             viewModel.rvDeviceAlertsVis.set(View.GONE)
             viewModel.piDeviceAlertsVis.set(View.GONE)
         }
@@ -296,6 +297,7 @@ class WrapperDashboardActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        adapter?.compositeDisposable?.dispose()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
