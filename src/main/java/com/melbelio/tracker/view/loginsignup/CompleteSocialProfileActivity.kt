@@ -33,7 +33,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
 
         /**
          * Shared by every instance of this screen. Null or empty means the list has not been
-         * loaded yet, and onDestroy resets it.
+         * loaded yet, and onDestroy resets it unless the screen is recreated for a configuration change.
          */
         var ccList: List<CountryCodeRes.CountryCode>? = null
 
@@ -106,7 +106,7 @@ class CompleteSocialProfileActivity : BaseActivity() {
                 // empty, nothing is cached, so the next tap asks for it again.
                 if (ccList==null || ccList?.isEmpty()==true) {
                     ccList = t
-                    showCountryCodeDialog()
+                    if (!t.isNullOrEmpty()) showCountryCodeDialog()
                 }
             }
         })
@@ -159,8 +159,9 @@ class CompleteSocialProfileActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        // Clearing the cache makes the next instance load the list again.
-        ccList = null
+        // Clearing the cache makes the next instance load the list again. A configuration change
+        // keeps it, as the view model keeps its list too.
+        if (!isChangingConfigurations) ccList = null
         super.onDestroy()
     }
 }
