@@ -76,10 +76,10 @@ class CountryCodeAdapter(
     private var filter: Filter = object : Filter() {
         public override fun performFiltering(charSequence: CharSequence): FilterResults {
             val charString = charSequence.toString()
+            val newList: MutableList<CountryCodeRes.CountryCode> = mutableListOf()
             // An empty query restores the full list.
             if (charString.isEmpty()) {
-                itemsFiltered.clear()
-                itemsFiltered.addAll(items)
+                newList.addAll(items)
             } else {
                 val filteredList: MutableList<CountryCodeRes.CountryCode> = mutableListOf()
                 // Matching is case-insensitive under the default locale. It checks the name by
@@ -98,13 +98,12 @@ class CountryCodeAdapter(
                         filteredList.add(item)
                     }
                 }
-                itemsFiltered.clear()
-                itemsFiltered.addAll(filteredList)
+                newList.addAll(filteredList)
             }
 
             val filterResults = FilterResults()
-            // The results hold the itemsFiltered list itself.
-            filterResults.values = itemsFiltered
+            // The results hold a new list that replaces itemsFiltered when published.
+            filterResults.values = newList
             return filterResults
         }
 
