@@ -62,6 +62,7 @@ class LoginSignupActivity : BaseActivity() {
     }
 
     private fun init() {
+        if (supportFragmentManager.findFragmentById(binding.frame.id) == null) {
         if (intent.getBooleanExtra("is_for_signup", false))
             BaseUtils.addFragment(
                 supportFragmentManager,
@@ -75,6 +76,7 @@ class LoginSignupActivity : BaseActivity() {
                 binding.frame.id,
                 LoginFragment.newInstance(), false
             )
+        }
 
         // Called after the first fragment is added so the Firebase login observer is active for
         // whichever screen was chosen.
