@@ -29,6 +29,7 @@ class SignupFragment : Fragment() {
     private lateinit var binding: FragmentSignupBinding
     var mobileErrorEnable = false
     var correctPasswordPattern = false
+    private val viewCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
 
     /**
      * This view model is shared with the activity and its other fragments, so its field values
@@ -67,7 +68,7 @@ class SignupFragment : Fragment() {
         // Marks the shared activity-scoped view model as serving this screen.
         viewModel.fragtype = "LoginFragment"
 
-        viewModel.validationNameOfSignup.addOnPropertyChangedCallback(object :
+        viewModel.validationNameOfSignup.addViewCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The bound fields are assumed to hold Strings. The cast fails on any other type.
@@ -81,7 +82,7 @@ class SignupFragment : Fragment() {
                 }
             }
         })
-        viewModel.validationEmailOfSignup.addOnPropertyChangedCallback(object :
+        viewModel.validationEmailOfSignup.addViewCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val observable = sender as ObservableField<*>
@@ -114,7 +115,7 @@ class SignupFragment : Fragment() {
                 }
             }
         })
-        viewModel.validationPasswordOfSignup.addOnPropertyChangedCallback(object :
+        viewModel.validationPasswordOfSignup.addViewCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val observable = sender as ObservableField<*>
@@ -209,7 +210,7 @@ class SignupFragment : Fragment() {
                 }
             }
         })
-        viewModel.validationMobileOfSignup.addOnPropertyChangedCallback(object :
+        viewModel.validationMobileOfSignup.addViewCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val observable = sender as ObservableField<*>
@@ -301,6 +302,17 @@ class SignupFragment : Fragment() {
                 it.show(childFragmentManager, TAG_COUNTRY_CODE_DIALOG)
             }
         }
+    }
+
+    private fun Observable.addViewCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        viewCallbacks.add(this to callback)
+    }
+
+    override fun onDestroyView() {
+        viewCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
+        viewCallbacks.clear()
+        super.onDestroyView()
     }
 
     override fun onResume() {
