@@ -84,7 +84,9 @@ class VerifyEmailMobileActivity : BaseActivity() {
                 )
         binding.viewModel = viewModel
 
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
         observe()
     }
 
