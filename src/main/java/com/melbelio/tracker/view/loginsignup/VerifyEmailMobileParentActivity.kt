@@ -125,7 +125,9 @@ class VerifyEmailMobileParentActivity : BaseActivity() {
 
         binding.viewModel = viewModel
 
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
 
         observe()
 
