@@ -76,9 +76,9 @@ class VerifyIVRFragment : BaseFragment() {
     }
 
     private fun observe() {
-        // Owned by the activity, so the observer stays registered after this view is destroyed,
+        // Tied to the view lifecycle, so the observer is removed when this view is destroyed,
         // and a value already held is delivered at once.
-        viewModel.responseFirebaseLoginModelMutableLiveData.observe(requireActivity(), Observer<ResponseModel<FirebaseLoginModel>?> { data ->
+        viewModel.responseFirebaseLoginModelMutableLiveData.observe(viewLifecycleOwner, Observer<ResponseModel<FirebaseLoginModel>?> { data ->
             viewModel.progressVM.visibility.set(View.GONE)
             // Progress is hidden before the null check so a cleared result still stops the
             // spinner.
