@@ -68,8 +68,8 @@ class ScanQRCodeFragment : BaseFragment(), ZXingScannerFragment.ResultHandler {
     //initialize camera
     private fun initQrCodeReader(savedInstanceState: Bundle?) {
         // On recreation the child fragment manager restores the scanner itself, so a new one is
-        // only added on first creation. After that the scannerFragment field stays null, so the
-        // restartAnalyzer calls do nothing.
+        // only added on first creation. On recreation the restored scanner is looked up and its
+        // formats and result handler are set again.
         if (savedInstanceState == null) {
             if (scannerFragment == null) {
                 scannerFragment = ZXingScannerFragment().apply {
@@ -82,6 +82,11 @@ class ScanQRCodeFragment : BaseFragment(), ZXingScannerFragment.ResultHandler {
             childFragmentManager.beginTransaction()
                 .replace(R.id.flQrCodeReader, scannerFragment!!)
                 .commitAllowingStateLoss()
+        } else {
+            scannerFragment = (childFragmentManager.findFragmentById(R.id.flQrCodeReader) as? ZXingScannerFragment)?.apply {
+                setFormats(mutableListOf(BarcodeFormat.QR_CODE))
+                setResultHandler(this@ScanQRCodeFragment)
+            }
         }
     }
 
