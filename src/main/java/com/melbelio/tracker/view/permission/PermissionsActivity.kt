@@ -136,6 +136,7 @@ class PermissionsActivity : BaseActivity() {
         }
         dialogBinding.dialogHelperPositiveButton.setOnClickListener {
             if (!isFinishing) {
+                commonDialog?.setOnDismissListener(null)
                 if (commonDialog?.isShowing == true) {
                     commonDialog?.dismiss()
                 }
@@ -144,7 +145,7 @@ class PermissionsActivity : BaseActivity() {
             }
         }
         commonDialog?.setOnCancelListener { setResultAndFinish(PERMISSIONS_DENIED) }
-        // Any dismissal, including the one the positive button triggers before opening settings,
+        // Any dismissal, except the one the positive button triggers before opening settings,
         // finishes with PERMISSIONS_DENIED, as long as the activity is not already finishing.
         commonDialog?.setOnDismissListener { setResultAndFinish(PERMISSIONS_DENIED) }
     }
