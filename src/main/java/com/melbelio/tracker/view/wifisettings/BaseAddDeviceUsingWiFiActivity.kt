@@ -57,21 +57,21 @@ class BaseAddDeviceUsingWiFiActivity : BaseActivity() {
             navController.navInflater.inflate(R.navigation.base_add_device_using_wifi_navigation)
 
         // The start screen depends on where the flow was opened from; park mode overrides it
-        if (viewModel.fromInfo) {
+        if (viewModel.fromInfo && !viewModel.parkMode) {
             navGraph.setStartDestination(R.id.navigation_network_selection)
             navController.graph = navGraph
-        } else if (!viewModel.fromInfo) {
+        } else if (!viewModel.fromInfo && !viewModel.parkMode) {
             navGraph.setStartDestination(R.id.navigation_network_settings)
             navController.graph = navGraph
         }
-        // Park mode is applied last, so it overrides the start screen chosen from fromInfo.
+        // Park mode takes the place of the start screen chosen from fromInfo.
         if (viewModel.parkMode) {
             navGraph.setStartDestination(R.id.navigation_add_wifi_network)
             navController.graph = navGraph
         }
 
         // The graph is assigned again after the start destination is final; the assignments inside
-        // the branches set it earlier with an intermediate start.
+        // the branches set it earlier with the same start.
         navController.graph = navGraph
     }
 
