@@ -18,10 +18,10 @@ class BaseWiFiListAdapter(
     var mBinding: BaseItemDsWifiListBinding? = null
     var viewModel: BaseItemDSWiFiListVM? = null
     /**
-     * Starts at index 1, so the second row is selected until setCurrentWifiPos or a tap changes
+     * Starts at -1, so no row is selected until setCurrentWifiPos or a tap changes
      * it.
      */
-    var selectedPosition = ObservableInt(1)
+    var selectedPosition = ObservableInt(-1)
     var signalStrength:HashMap<String, Int> = HashMap()
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -78,11 +78,7 @@ class BaseWiFiListAdapter(
     }
 
     fun getSelectedItem(): ScanResult? {
-        // -1 means no selection; an index at or beyond the current size still throws.
-        return if(selectedPosition.get() >= 0) {
-            items[selectedPosition.get()]
-        } else {
-            null
-        }
+        // -1 means no selection, and so does an index at or beyond the current size.
+        return items.getOrNull(selectedPosition.get())
     }
 }
