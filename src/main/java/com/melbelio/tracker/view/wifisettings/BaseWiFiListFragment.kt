@@ -82,9 +82,9 @@ class BaseWiFiListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
-        // From O onward, scan results need location permission, so it is requested before any
+        // From M onward, scan results need location permission, so it is requested before any
         // scan.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermissionsAndPerformAction()
         } else {
             verifyWifiManger()
@@ -198,9 +198,8 @@ class BaseWiFiListFragment : BaseFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             REQUEST_CODE_FOR_PERMISSIONS -> {
-                // Only the first requested permission, coarse location, is checked; fine location
-                // may still be denied.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                // Every requested permission, coarse and fine location, must be granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
                 ) {
                     // Permission is granted
                     Toast.makeText(requireContext(), "permission granted", Toast.LENGTH_SHORT)
