@@ -135,6 +135,7 @@ class ChangePasswordVM(
 
     override fun onCleared() {
         super.onCleared()
+        compositeDisposable?.dispose()
         weakContext.clear()
     }
 }
