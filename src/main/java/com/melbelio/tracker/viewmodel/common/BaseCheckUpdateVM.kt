@@ -35,6 +35,7 @@ class BaseCheckUpdateVM {
 
     constructor(titleText: String, tvSubTitle: String, listener: OnViewClickListener?) {
         this.title.set(titleText)
+        this.tvSubTitle.set(tvSubTitle)
         this.listener = listener
     }
 
