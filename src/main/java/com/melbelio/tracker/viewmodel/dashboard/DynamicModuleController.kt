@@ -49,6 +49,7 @@ object DynamicModuleController {
     internal var modules = mutableListOf<String>()
     internal var callback: GeneralCallbacks<Boolean>? = null
     internal var alertDialog: AlertDialog? = null
+    private var dialogContext: Context? = null
     internal var pendingAction: PendingAction? = null
 
     /**
@@ -374,9 +375,10 @@ object DynamicModuleController {
     fun showProgressDialog(context: Context?, msg: String? = null) {
         if (context == null) return
 
-        // The dialog and binding are built once and reused, so they stay tied to the first
-        // context's theme and inflater.
-        if (alertDialog == null) {
+        // The dialog and binding are reused while the context stays the same, and rebuilt for a
+        // new context so they are tied to that context's theme, inflater and window.
+        if (alertDialog == null || dialogContext !== context) {
+            dialogContext = context
             val builder = AlertDialog.Builder(ContextThemeWrapper(context, R.style.CommonDialogTheme))
             val inflater = LayoutInflater.from(context)
             // The cast fails if the layout does not produce this binding type.
