@@ -9,8 +9,8 @@ import com.google.android.play.core.tasks.OnFailureListener
 
 class InstallFailureListener(private val callbacks: GeneralCallbacks<Boolean>?) : OnFailureListener {
     override fun onFailure(it: Exception) {
-        // Errors that are not SplitInstallException, and other error codes, leave the dialog open
-        // and the callback uncalled.
+        // Errors that are not SplitInstallException, and other error codes, abandon the request,
+        // close the dialog and report the failure.
         if (it is SplitInstallException) {
             val errorCode = it.errorCode
 
@@ -32,7 +32,16 @@ class InstallFailureListener(private val callbacks: GeneralCallbacks<Boolean>?) 
                     // The dialog stays up while an existing download is found and followed.
                     DynamicModuleController.checkForActiveDownloads()
                 }
+                else -> abandonRequest(it)
             }
+        } else {
+            abandonRequest(it)
         }
+    }
+
+    private fun abandonRequest(e: Exception) {
+        DynamicModuleController.pendingAction = null
+        DynamicModuleController.alertDialog?.dismiss()
+        callbacks?.onFailure(true, e)
     }
 }
