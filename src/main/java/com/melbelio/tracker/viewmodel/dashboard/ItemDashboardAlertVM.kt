@@ -19,6 +19,7 @@ import com.melbelio.tracker.utils.glide.EncDataFetcher
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardAlertAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposables
 import io.reactivex.functions.Consumer
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -550,7 +551,7 @@ class ItemDashboardAlertVM(private val weakContext: WeakReference<Context>, priv
                     val timer = endCampaignTime - System.currentTimeMillis()
                     // It ticks every second. The first tick and onFinish both run on the thread
                     // that created the timer.
-                    object : CountDownTimer(timer, 1000) {
+                    val countDown = object : CountDownTimer(timer, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // The flag stays true after onFinish, so a finished timer is never
                             // restarted from this instance.
@@ -586,6 +587,8 @@ class ItemDashboardAlertVM(private val weakContext: WeakReference<Context>, priv
                             adapter.removeItemfromBanner(info)
                         }
                     }.start()
+                    // The countdown is cancelled together with the adapter's container.
+                    adapter.compositeDisposable?.add(Disposables.fromAction { countDown.cancel() })
                 }
             }
         }
