@@ -247,6 +247,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
             compositeDisposable.add(disposable)
         } else {
             getDataFromDb()
+            showHideProgress(false)
         }
     }
 
@@ -442,7 +443,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
                     }
                 })
                 { error ->
-                    if (error.message!!.contains("401")) {
+                    if (error.message?.contains("401") == true) {
                         while (count <3) {
                             count = count +1
                             startTimeAndendTime()
@@ -577,9 +578,10 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
     fun handlePushOrDeepLink() {
         // Runs when the device list has been processed, either at once or after the needed modules
-        // are installed. isPayloadHandled is not set here, so each later run opens the screen
+        // are installed. isPayloadHandled is set here, so later runs do not open the screen
         // again until checkForPayload resets it.
         if (isPayloadAvailable && !isPayloadHandled) {
+            isPayloadHandled = true
             // Any deviceType other than HOMECAM, including a missing one, opens the zalsarel
             // dashboard.
             val deviceType = payload.getString("deviceType", "")
