@@ -151,10 +151,9 @@ class CompleteSocialProfileVM(private val weakContext: WeakReference<Context>) :
         // which fields were editable, not on what the user typed.
         FirebaseAuthController.getInstance(weakContext.get()!!).saveAuthTokenInPref(object : GeneralCallbacks<String> {
             override fun onSuccess(data: String?) {
-                // Both email and mobile were editable, so neither came from the account and no
-                // verification screen is opened. When both came from the account, no branch
-                // matches and nothing happens.
-                if (isEmailEnable.get() && isMobileEnable.get()) {
+                // Both email and mobile came from the account, or both were typed in (no
+                // verification type covers two at once): no verification screen is opened.
+                if (isEmailEnable.get() == isMobileEnable.get()) {
                     goToHome()
                 } else if (isMobileEnable.get() && !isEmailEnable.get()) {
                     // Type 1 is used when the email came from the account and the mobile was typed
