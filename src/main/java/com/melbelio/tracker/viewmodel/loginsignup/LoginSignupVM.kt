@@ -769,10 +769,10 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
             dstart: Int,
             dend: Int
         ): CharSequence {
-            // The regex matches every run of characters that are neither whitespace nor '_', so
-            // only whitespace and underscores from the typed chunk survive.
+            // The regex matches every run of whitespace or '_', so those characters are dropped
+            // from the typed chunk.
             return source.subSequence(start, end).toString()
-                .replace("[^\\s_]*".toRegex(), "")
+                .replace("[\\s_]+".toRegex(), "")
         }
     }
 
