@@ -931,6 +931,7 @@ class ParentEmailMobileVM(
                     override fun accept(error: Throwable?) {
                         BaseUtils.showApiErrorToast(weakContext.get(), error)
                         setIvrVerificationStatusRes(null)
+                        nextCycle()
 
                     }
                 })
@@ -1132,11 +1133,14 @@ class ParentEmailMobileVM(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<IvrVerificationRes?> {
                     override fun accept(res: IvrVerificationRes?) {
+                        progressVM.visibility.set(View.GONE)
                         if (res?.status!!) {
                             ToastUtils.showToastLong(weakContext.get(), res?.message + " ")
                             model.identifier = res.identifier
 
                             EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_VERIFY_IVR)
+                        } else {
+                            ToastUtils.showToastLong(weakContext.get(), res.message + " ")
                         }
                     }
                 }, object : Consumer<Throwable?> {
@@ -1229,6 +1233,9 @@ class ParentEmailMobileVM(
                             lottieStatusRawRes_valid_text.set(weakContext.get()?.resources?.getString(R.string.mobile_no_verified))
 
                             Handler(Looper.getMainLooper()).postDelayed(CallSignupDisposableRunnable(this@ParentEmailMobileVM), 2000)
+                        } else {
+                            progressVM.visibility.set(View.GONE)
+                            ToastUtils.showToastLong(weakContext.get(), res.message)
                         }
                     }
                 }, object : Consumer<Throwable?> {
