@@ -13,8 +13,9 @@ class SendOtpAfterCallDisposableRunnable(private val vm: ParentEmailMobileVM) : 
             return
         }
 
-        // Throws if the context is gone; the login result is posted to the LiveData.
-        FirebaseAuthController.getInstance(vm.weakContext.get()!!).signInWithEmailAndPassword(
+        // Stops if the context is gone; the login result is posted to the LiveData.
+        val context = vm.weakContext.get() ?: return
+        FirebaseAuthController.getInstance(context).signInWithEmailAndPassword(
                 vm.model.email, vm.model.password,
                 vm.responseFirebaseLoginModelMutableLiveData
         )
