@@ -117,6 +117,7 @@ class SplashVM(private val weakContext: WeakReference<Context>) : ViewModel() {
                 try {
                     val jsonObject = JSONObject(js)
                     val data = JSONObject(jsonObject.getString("data"))
+                    this.type = jsonObject.optString("type")
                     // Share-device types open the dashboard without the payload or deep-link
                     // extras.
                     if (this.type == "SHARE_DEVICE" || this.type == "SHARE_DEVICE_REMOVED" ||
