@@ -179,11 +179,11 @@ class BaseMoreNotificationsFragmentVM(private val weakContext: WeakReference<Con
 
 
     private fun callUpdateUserNotificationsAPI(){
-        // When offline, the switches are reset to the last model so the toggled switch snaps back
-        // to the unsent value.
+        // When offline, the model and switches are reset to the last cached settings so the
+        // toggled switch snaps back to the saved value.
         if(weakContext.get()==null||!isInternetConnected(weakContext.get()!!)){
             ToastUtils.showToastLong(weakContext.get(),R.string.no_internet)
-            processData(model)
+            getDataFromPref()
             return
         }
 
@@ -198,6 +198,7 @@ class BaseMoreNotificationsFragmentVM(private val weakContext: WeakReference<Con
                 BasePrefUtil.getInstance(weakContext.get()!!).setStringValue("base_notifications", Gson().toJson(model))
             }) { e: Throwable? ->
                 showApiErrorToast(weakContext.get(), e)
+                getDataFromPref()
             }
         compositeDisposable.add(disposable)
 
