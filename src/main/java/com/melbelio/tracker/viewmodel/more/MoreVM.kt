@@ -423,6 +423,7 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                 )
                 .subscribe(
                     { result: JsonObject? ->
+                        imgProgressVis.set(View.GONE)
                         if (result != null && result.has("encodedImage")) {
                             // The payload is decoded with Base64.DEFAULT, so line breaks in the
                             // string are accepted; a malformed string throws here and ends in the
@@ -441,9 +442,8 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                                 )
 
 
-                            // The progress indicator is hidden only on this path, so a response
-                            // without "encodedImage" leaves it visible until another call
-                            // finishes.
+                            // The progress indicator is hidden on every response, including one
+                            // without "encodedImage".
                             profileImageBitmap?.value = decodedByte
                             imgProgressVis.set(View.GONE)
                         }
