@@ -262,8 +262,10 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
             }
             .subscribe({ eachTrackerDevice ->
                 insertOrUpdateDeviceInDb(eachTrackerDevice, deviceInformation)
-            }, {
+            }, { t ->
                 layoutProgressVM.visibility.set(View.GONE)
+                nextButtonEnable.set(true)
+                BaseUtils.showApiErrorToast(weakContext.get(), t)
             })
         )
     }
@@ -329,11 +331,11 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
         DynamicModuleController.initController(weakContext.get())
         val modulesToInstall = mutableListOf<String>()
         keys.forEach { module ->
-            if (module == "CARCAM") {
+            if (module == "zalsarel") {
                 if (DynamicModuleController.containsModule("zalsarel").not()) {
                     modulesToInstall.add("zalsarel")
                 }
-            } else if (module == "HOMECAM") {
+            } else if (module == "homecam") {
                 if (DynamicModuleController.containsModule("homecam").not()) {
                     modulesToInstall.add("homecam")
                 }
