@@ -210,7 +210,7 @@ class BaseNetworkSettingsFragmentVM(private val weakContext: WeakReference<Conte
                         )
                         .subscribe(
                             { data ->
-                                if (data != null) {
+                                if (data?.networkPreference != null) {
                                     baseDeviceInfo = data
 
                                     //save preferred network to pref
