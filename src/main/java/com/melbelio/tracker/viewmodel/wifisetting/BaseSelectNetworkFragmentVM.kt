@@ -47,9 +47,9 @@ class BaseSelectNetworkFragmentVM(private val weakContext: WeakReference<Context
             }
         }
 
-        // first() throws NoSuchElementException when no model value matches the stored preference,
+        // An empty string is returned when no model value matches the stored preference,
         // for example when none is saved yet.
-        return updatedModel.first().title
+        return updatedModel.firstOrNull()?.title ?: ""
     }
 
     /**
