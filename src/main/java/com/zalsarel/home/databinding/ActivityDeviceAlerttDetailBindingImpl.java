@@ -458,9 +458,9 @@ public class ActivityDeviceAlerttDetailBindingImpl extends ActivityDeviceAlerttD
                         viewModelMediaTypeGet = viewModelMediaType.get();
                     }
 
-                    viewModelMediaTypeAlertRecording = viewModelMediaTypeGet == "ALERT_RECORDING";
-                    boolean viewModelMediaTypeAlertImage = viewModelMediaTypeGet == "ALERT_IMAGE";
-                    boolean viewModelMediaTypeNone = viewModelMediaTypeGet == "NONE";
+                    viewModelMediaTypeAlertRecording = "ALERT_RECORDING".equals(viewModelMediaTypeGet);
+                    boolean viewModelMediaTypeAlertImage = "ALERT_IMAGE".equals(viewModelMediaTypeGet);
+                    boolean viewModelMediaTypeNone = "NONE".equals(viewModelMediaTypeGet);
                     if (viewModelMediaTypeAlertRecording) {
                             dirtyFlags |= 0x400000L;
                     }
@@ -669,7 +669,7 @@ public class ActivityDeviceAlerttDetailBindingImpl extends ActivityDeviceAlerttD
         }
         // only evaluated when the media type is not "ALERT_RECORDING"
         if ((dirtyFlags & 0x200000L) != 0) {
-            boolean viewModelMediaTypeBoth = viewModelMediaTypeGet == "BOTH";
+            boolean viewModelMediaTypeBoth = "BOTH".equals(viewModelMediaTypeGet);
             if (viewModelMediaTypeBoth) {
                     dirtyFlags |= 0x10000000L;
             }
