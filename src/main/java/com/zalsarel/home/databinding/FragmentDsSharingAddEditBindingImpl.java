@@ -425,7 +425,7 @@ public class FragmentDsSharingAddEditBindingImpl extends FragmentDsSharingAddEdi
                     statusViewModelStatusGetSharingStatusACCEPTType = statusViewModelStatusGetSharingStatusACCEPT.getType();
 
                     // read viewModel.status.get() == SharingStatus.ACCEPT.type
-                    statusViewModelStatusGetSharingStatusACCEPTTypeViewGONEViewVISIBLEJavaLangObjectNull = (ViewModelStatusGet) == (statusViewModelStatusGetSharingStatusACCEPTType);
+                    statusViewModelStatusGetSharingStatusACCEPTTypeViewGONEViewVISIBLEJavaLangObjectNull = (ViewModelStatusGet) != (null) ? ViewModelStatusGet.equals(statusViewModelStatusGetSharingStatusACCEPTType) : (statusViewModelStatusGetSharingStatusACCEPTType) == (null);
                 if((dirtyFlags & 0x1a0L) != 0) {
                     if(statusViewModelStatusGetSharingStatusACCEPTTypeViewGONEViewVISIBLEJavaLangObjectNull) {
                             dirtyFlags |= 0x1000L;
