@@ -160,7 +160,7 @@ public class ItemDsSharingBindingImpl extends ItemDsSharingBinding {
 
 
                 // read (viewModel?.status) == (SharingStatus.ACCEPT.type)
-                viewModelStatusEqualsACCEPT = (viewModelStatus) == (viewModelStatusSharingStatusAcceptGetType);
+                viewModelStatusEqualsACCEPT = (viewModelStatus) == null ? (viewModelStatusSharingStatusAcceptGetType) == null : (viewModelStatus).equals(viewModelStatusSharingStatusAcceptGetType);
             // Records which branch was taken in 0x8 (accepted) or 0x4 (otherwise); nothing in this
             // method reads those bits again.
             if((dirtyFlags & 0x3L) != 0) {
