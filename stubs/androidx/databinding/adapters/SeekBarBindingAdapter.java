@@ -13,19 +13,16 @@ public class SeekBarBindingAdapter {
         }
     }
 
-    public static void setOnSeekBarChangeListener(SeekBar view, final SeekBar.OnSeekBarChangeListener listener,
-            final OnStartTrackingTouch start, final OnProgressChanged progressChanged,
+    public static void setOnSeekBarChangeListener(SeekBar view, final OnStartTrackingTouch start,
+            final OnStopTrackingTouch stop, final OnProgressChanged progressChanged,
             final InverseBindingListener attrChanged) {
-        if (listener == null && start == null && progressChanged == null && attrChanged == null) {
+        if (start == null && stop == null && progressChanged == null && attrChanged == null) {
             view.setOnSeekBarChangeListener(null);
             return;
         }
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (listener != null) {
-                    listener.onProgressChanged(seekBar, progress, fromUser);
-                }
                 if (progressChanged != null) {
                     progressChanged.onProgressChanged(seekBar, progress, fromUser);
                 }
@@ -36,9 +33,6 @@ public class SeekBarBindingAdapter {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                if (listener != null) {
-                    listener.onStartTrackingTouch(seekBar);
-                }
                 if (start != null) {
                     start.onStartTrackingTouch(seekBar);
                 }
@@ -46,8 +40,8 @@ public class SeekBarBindingAdapter {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (listener != null) {
-                    listener.onStopTrackingTouch(seekBar);
+                if (stop != null) {
+                    stop.onStopTrackingTouch(seekBar);
                 }
             }
         });
@@ -55,6 +49,10 @@ public class SeekBarBindingAdapter {
 
     public interface OnStartTrackingTouch {
         void onStartTrackingTouch(SeekBar seekBar);
+    }
+
+    public interface OnStopTrackingTouch {
+        void onStopTrackingTouch(SeekBar seekBar);
     }
 
     public interface OnProgressChanged {

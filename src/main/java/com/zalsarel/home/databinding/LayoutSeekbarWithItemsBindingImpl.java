@@ -229,7 +229,7 @@ public class LayoutSeekbarWithItemsBindingImpl extends LayoutSeekbarWithItemsBin
 
             // Progress changes go to both the model callback and the inverse listener that writes
             // progress back.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, (SeekBar.OnSeekBarChangeListener) null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch) null, viewModelOnProgressChangedAndroidxDatabindingAdaptersSeekBarBindingAdapterOnProgressChanged, seekBarandroidProgressAttrChanged);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch) null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch) null, viewModelOnProgressChangedAndroidxDatabindingAdaptersSeekBarBindingAdapterOnProgressChanged, seekBarandroidProgressAttrChanged);
         }
     }
     // Listener Stub Implementations
