@@ -13,8 +13,8 @@ data class HCCloudContinuousVideoModel(
 ) : Comparable<HCCloudContinuousVideoModel> {
 
     /**
-     * Equality uses only id, while hashCode mixes in every field, so two equal objects with
-     * different URLs or keys can hash differently and break HashSet or HashMap lookups.
+     * Equality and hashCode both use only id, so objects with the same id but different URLs
+     * or keys hash alike in HashSet or HashMap lookups.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -29,12 +29,7 @@ data class HCCloudContinuousVideoModel(
     }
 
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (cloudFrontUrl?.hashCode() ?: 0)
-        result = 31 * result + (key?.hashCode() ?: 0)
-        result = 31 * result + (tripId?.hashCode() ?: 0)
-        result = 31 * result + (uuid?.hashCode() ?: 0)
-        result = 31 * result + (encryptionVersion?.hashCode() ?: 0)
+        val result = id?.hashCode() ?: 0
         return result
     }
 
