@@ -91,14 +91,10 @@ data class HCDeviceVideoQuality(
     }
 
     /**
-     * Hash mixes name, type and enable while equals uses only type, so equal objects can hash
-     * differently in sets and maps.
+     * Hash uses only type, matching equals, so equal objects hash the same in sets and maps.
      */
     override fun hashCode(): Int {
-        var result = name.hashCode()
-        result = 31 * result + type.hashCode()
-        result = 31 * result + enable.hashCode()
-        return result
+        return type.hashCode()
     }
 
 }
