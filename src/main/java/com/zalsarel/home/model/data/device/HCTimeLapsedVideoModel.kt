@@ -25,17 +25,10 @@ data class HCTimeLapsedVideoModel(
     }
 
     /**
-     * Hashes every field while equals checks only uuid, so equal objects can hash differently in
-     * sets and maps.
+     * Hashes uuid alone, matching equals, so equal objects hash the same in sets and maps.
      */
     override fun hashCode(): Int {
-        var result = uuid?.hashCode() ?: 0
-        result = 31 * result + (fileUrl?.hashCode() ?: 0)
-        result = 31 * result + (fileStatus?.hashCode() ?: 0)
-        result = 31 * result + (message?.hashCode() ?: 0)
-        result = 31 * result + (fileEncryptionVersion?.hashCode() ?: 0)
-        result = 31 * result + (camera?.hashCode() ?: 0)
-        return result
+        return uuid?.hashCode() ?: 0
     }
 
     /**
