@@ -38,8 +38,7 @@ data class MultiCamGridFilterRes(
         }
 
         override fun hashCode(): Int {
-            var result = type?.hashCode() ?: 0
-            result = 31 * result + enable.hashCode()
+            val result = type?.hashCode() ?: 0
             return result
         }
 
