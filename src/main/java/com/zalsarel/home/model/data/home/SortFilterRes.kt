@@ -37,9 +37,8 @@ data class SortFilterRes(
         }
 
         override fun hashCode(): Int {
-            var result = name?.hashCode() ?: 0
+            var result = 0
             result = 31 * result + (type?.hashCode() ?: 0)
-            result = 31 * result + enable.hashCode()
             return result
         }
 
