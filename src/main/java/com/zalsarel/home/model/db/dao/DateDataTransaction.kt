@@ -18,11 +18,8 @@ class DateDataTransaction(private val mDate: String, val success: (Boolean) -> U
             .equalTo("date", mDate)
             .findFirst()
 
-        // The copy only serves as a null check, and it has to happen before the realm closes.
+        // The copy only serves as a null check.
         val filterList = results?.let { realm.copyFromRealm(it) }
-
-
-        realm.close()
 
 
         // true when no alert is stored for this date yet
