@@ -33,7 +33,6 @@ class First7DaysFilterTransaction(
         val alertsFilterList = alertFilterResult?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (alertsFilterList != null) {
             listener?.onSuccess(alertsFilterList)
         } else {
