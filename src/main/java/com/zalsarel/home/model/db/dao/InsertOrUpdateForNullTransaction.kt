@@ -11,7 +11,6 @@ class InsertOrUpdateForNullTransaction(private val localRecordingModelList: List
     Realm.Transaction {
     override fun execute(realm: Realm) {
         realm.insertOrUpdate(localRecordingModelList)
-            realm.close()
 
     }
 }
