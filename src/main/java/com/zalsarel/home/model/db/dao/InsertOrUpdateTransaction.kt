@@ -10,7 +10,6 @@ class InsertOrUpdateTransaction(private val localRecordingModelList: List<HcAler
     Realm.Transaction {
     override fun execute(realm: Realm) {
         realm.insertOrUpdate(localRecordingModelList)
-        realm.close()
 
     }
 }
