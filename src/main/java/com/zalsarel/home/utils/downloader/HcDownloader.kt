@@ -60,7 +60,7 @@ object HcDownloader {
         val decFile = File(outFilePath)
         if (decFile.exists()) {
             if (decFile.length() > minVideoSize) {
-                callbackMap[request.id]?.onSuccess(obj, outFilePath)
+                callbackMap.remove(request.id)?.onSuccess(obj, outFilePath)
                 return
             } else {
                 decFile.delete()
@@ -91,6 +91,11 @@ object HcDownloader {
             .subscribeOn(BaseUtils.getScheduler(HCApplication.application!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
+                if (result.isEmpty()) {
+                    metadataEntryMap.remove(id)
+                    callbackMap.remove(id)?.onError(obj)
+                    return@subscribe
+                }
                 if (metadataEntryMap[id] == true) {
                     updateMediaMetaData(
                         obj,
@@ -98,10 +103,12 @@ object HcDownloader {
                         MediaMetaData.DownloadStatus.DOWNLOADED.toString()
                     )
                 }
-                callbackMap[id]?.onSuccess(obj, result)
+                metadataEntryMap.remove(id)
+                callbackMap.remove(id)?.onSuccess(obj, result)
             }, {
                 it.printStackTrace()
-                callbackMap[id]?.onError(obj)
+                metadataEntryMap.remove(id)
+                callbackMap.remove(id)?.onError(obj)
             })
         CompositeDisposable().add(disposable)
     }
@@ -224,7 +231,8 @@ object HcDownloader {
                         obj
                     )
                 } else {
-                    callbackMap[download.id]?.onError(obj)
+                    metadataEntryMap.remove(download.id)
+                    callbackMap.remove(download.id)?.onError(obj)
                 }
             }
         }
@@ -235,7 +243,8 @@ object HcDownloader {
             if (download.tag.isNullOrEmpty().not()) {
                 val obj = Gson().fromJson(download.tag, DownloadModel::class.java)
                 if (obj.id!=null && downloadStatusMap.containsKey(obj.id)) downloadStatusMap.remove(obj.id)
-                callbackMap[download.id]?.onError(obj)
+                metadataEntryMap.remove(download.id)
+                callbackMap.remove(download.id)?.onError(obj)
             }
         }
 
@@ -276,7 +285,8 @@ object HcDownloader {
         }
 
         override fun onCancelled(download: Download) {
-            callbackMap[download.id]?.onCancelled(download)
+            metadataEntryMap.remove(download.id)
+            callbackMap.remove(download.id)?.onCancelled(download)
             if (download.tag.isNullOrEmpty().not()) {
                 val obj = Gson().fromJson(download.tag, DownloadModel::class.java)
                 if (obj.id!=null && downloadStatusMap.containsKey(obj.id)) downloadStatusMap.remove(obj.id)
