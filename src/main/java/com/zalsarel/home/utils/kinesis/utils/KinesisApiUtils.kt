@@ -271,12 +271,15 @@ object KinesisApiUtils {
 
     fun clearKinesisCacheifpathUpdated(context : Context,trackerDevice : TrackerDevice?){
         if(trackerDevice != null) {
-            val device =
-                Realm.getDefaultInstance().where(TrackerDevice::class.java).equalTo("id", trackerDevice.id).findFirst()
+            val pathChanged = Realm.getDefaultInstance().use { realm ->
+                val device =
+                    realm.where(TrackerDevice::class.java).equalTo("id", trackerDevice.id).findFirst()
 
-             // Compares the stored device with the given one; a device not yet stored yields null
-             // and therefore also clears the cache.
-             if (device?.newSharedPath != trackerDevice.newSharedPath) {
+                // Compares the stored device with the given one; a device not yet stored yields null
+                // and therefore also clears the cache.
+                device?.newSharedPath != trackerDevice.newSharedPath
+            }
+             if (pathChanged) {
                 clearKinesisClientCache(context, trackerDevice.id)
             }
 
