@@ -212,21 +212,20 @@ object PubNubClient {
 
     /**
      * Publishes retryPacket.packet and re-sends it on error until retryPacket.retryCount reaches
-     * maxTry. Each re-send goes through the plain publish overload with no callback, so its own
-     * outcome never reaches this method's callback. The callback fires only for the first
-     * attempt's result: on success, or on an error once retries are exhausted, as long as
-     * retryCount is not exactly maxTry. With maxTry 5 and a fresh packet whose count is 0, an
+     * maxTry. Each re-send goes through this method with the same callback, so the callback fires
+     * once, with the last attempt's result: on success, or on an error once retries are
+     * exhausted. With maxTry 5 and a fresh packet whose count is 0, an
      * error raises the count to 1 and sends the packet again.
      */
     fun publish(channel: String, retryPacket: RetryPubNubPacket, callback: PNCallback<PNPublishResult>? = null, maxTry: Int = 5) {
         LogUtils.e(TAG, "SB_MD sent message :" + retryPacket.packet)
         pubNub.publish().message(retryPacket.packet).channel(channel).async(object : PNCallback<PNPublishResult> {
             override fun onResponse(result: PNPublishResult?, status: PNStatus) {
-                // On error the raw packet is sent again while retries remain
+                // On error the packet is sent again while retries remain
                 if (status.isError && retryPacket.retryCount < maxTry) {
                     retryPacket.retryCount = retryPacket.retryCount + 1
-                    publish(channel, retryPacket.packet)
-                } else if (retryPacket.retryCount != maxTry) {
+                    publish(channel, retryPacket, callback, maxTry)
+                } else {
                     callback?.onResponse(result, status)
                 }
             }
