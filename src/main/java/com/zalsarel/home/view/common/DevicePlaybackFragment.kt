@@ -141,7 +141,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
 
             }
             // Clear the Kinesis client cache if its removal is pending
-            val id = viewModel.deviceInfo?.id!!
+            val id = viewModel.deviceInfo?.id ?: return@let
             if (BaseUtils.isCacheRemoveExists(context, id)) {
                 KinesisApiUtils.clearKinesisClientCache(context, id)
                 BaseUtils.clearCacheRemoveKey(context, id)
