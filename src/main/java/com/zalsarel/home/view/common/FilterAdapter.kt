@@ -48,12 +48,14 @@ class FilterAdapter(
                 // Tapping a date field also runs the selection logic, which runs before the picker
                 // opens.
                 clStartDate.setOnClickListener {
-                    onNameClick(holder.adapterPosition)
+                    if (!multiSelect || !selectedItems.contains(items[holder.adapterPosition]))
+                        onNameClick(holder.adapterPosition)
                     showDateRangeCalendar(holder.adapterPosition, true)
                 }
 
                 clToDate.setOnClickListener {
-                    onNameClick(holder.adapterPosition)
+                    if (!multiSelect || !selectedItems.contains(items[holder.adapterPosition]))
+                        onNameClick(holder.adapterPosition)
                     showDateRangeCalendar(holder.adapterPosition, false)
                 }
             }
@@ -90,7 +92,7 @@ class FilterAdapter(
         if (_items != null && _items.isNotEmpty()) {
             items.addAll(_items)
         }
-        notifyItemChanged(3)
+        notifyDataSetChanged()
     }
 
     /**
