@@ -603,8 +603,9 @@ class LiveStreamingFragment : BaseFragment(), VideoPlayerController, KinesisStre
 
             override fun onFrame(thumbnail: Bitmap) {
                 val path = FileUtils.saveBitmapInGallery(thumbnail)
-                BasePrefUtil.getInstance(HCApplication.getApplication()!!)
-                    .setStringValue(BasePrefKeys.URI_NOT_ON_SAME_NETWORK, path!!)
+                if (path != null)
+                    BasePrefUtil.getInstance(HCApplication.getApplication()!!)
+                        .setStringValue(BasePrefKeys.URI_NOT_ON_SAME_NETWORK, path)
                 activity?.runOnUiThread {
                     if (!path.isNullOrEmpty()) {
                         MediaMetaDataDao.addMediaMetaDataInDB(
