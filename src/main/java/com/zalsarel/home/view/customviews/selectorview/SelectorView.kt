@@ -268,6 +268,7 @@ class SelectorView @JvmOverloads constructor(context: Context?, attrs: Attribute
             mPreviousTouchX = -1f
             mPreviousTouchY = -1f
             mCurrentTouchCornerIndex = -1
+            bounds = Bounds.getBoundsByRect(cropViewRect, width, height)
             if (mCallback != null) {
                 // Reports the final rect as percentages once the finger lifts.
                 mCallback!!.onCropRectUpdated(
