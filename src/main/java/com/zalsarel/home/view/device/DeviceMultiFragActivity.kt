@@ -136,9 +136,11 @@ class DeviceMultiFragActivity : BaseActivity() {
             }
         }
 
-        // The chosen fragment is added on every onCreate, including recreation, with no check for
-        // one already in fragContainer.
-        addFragment(supportFragmentManager, R.id.fragContainer, instance, false)
+        // The chosen fragment is added only when fragContainer holds none, so a fragment restored
+        // on recreation is kept.
+        if (supportFragmentManager.findFragmentById(R.id.fragContainer) == null) {
+            addFragment(supportFragmentManager, R.id.fragContainer, instance, false)
+        }
 
     }
 
@@ -160,7 +162,7 @@ class DeviceMultiFragActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val f = supportFragmentManager.findFragmentById(R.id.fragContainer)
 
-        (f as DeviceAlertFragment).onActivityResult(requestCode, resultCode, data)
+        (f as? DeviceAlertFragment)?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
