@@ -111,9 +111,9 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
         } else {
             getDevicesTypeList()
         }
-        // Reads alertFilters without an initialization check, so setFilters must be called before
-        // the view is created.
-        when (alertFilters.value?.lastDaysFromFilter) {
+        // Reads alertFilters only once setFilters has initialized it; otherwise the default date
+        // list is kept.
+        when (if (this::alertFilters.isInitialized) alertFilters.value?.lastDaysFromFilter else null) {
             LastDaysSelected.LAST_15_DAYS -> dateAdapter.setData(SortFilter.getDateListFor15Days())
             LastDaysSelected.LAST_30_DAYS -> dateAdapter.setData(SortFilter.getDateListFor30Days())
             else -> dateAdapter.setData(SortFilter.getDateList())
@@ -477,9 +477,9 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
 
     private fun isSelectedDeviceUpdated(): Boolean {
         var isUpdated = false
-        // Assumes alertFilters already holds a value; a null value throws here. That value is set
-        // by setFilters and cleared by Clear only just before the sheet is dismissed.
-        if (alertFilters.value!!.deviceIds != null) {
+        // A null alertFilters value, as before any Apply or after Clear, counts as no stored
+        // device ids.
+        if (alertFilters.value?.deviceIds != null) {
             val deviceIds = alertFilters.value!!.deviceIds!!
             val selectedDevices = deviceAdapter.selectedItems
             // With equal sizes, the sets match when every selected id is in the stored ids.
@@ -509,7 +509,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
 
     private fun isSelectedTypeUpdated(): Boolean {
         var isUpdated = false
-        if (alertFilters.value!!.alertTypes != null) {
+        if (alertFilters.value?.alertTypes != null) {
             val alertTypes = alertFilters.value!!.alertTypes!!
             val selectedAlertTypes = typeAdapter.selectedItems
             // This is the same size-then-membership comparison as for devices, applied to alert
@@ -580,7 +580,7 @@ class AlertFilterFragment : BottomSheetDialogFragment() {
         }
         // With no date selected, start and end stay null. The stored range then counts as changed
         // exactly when DateUtils reports it differs from null bounds.
-        return DateUtils.isDateMismatched(alertFilters.value!!.startDateTime, alertFilters.value!!.endDateTime, start, end)
+        return DateUtils.isDateMismatched(alertFilters.value?.startDateTime, alertFilters.value?.endDateTime, start, end)
     }
 
     private fun getSelectedDate() {
