@@ -100,9 +100,8 @@ class DeviceAlertAdapter(
 
     private fun remove(item: DeviceAlertAdapterModel) {
         val position = items.indexOf(item)
-        // The TOP type passes to the next row; removing a TOP row that is last throws out of
-        // range.
-        if (position > -1 && items[position].type == ViewBgType.TOP) {
+        // The TOP type passes to the next row, when there is one.
+        if (position > -1 && position + 1 < items.size && items[position].type == ViewBgType.TOP) {
             items[position + 1].type = ViewBgType.TOP
         }
 
