@@ -67,6 +67,7 @@ class DeviceAlertFragment : BaseFragment() {
      */
     private var headerRightIconPressCount = -1
     private var selectedState = SelectionState.SELECT
+    private var selectedItemsCallback: ObservableList.OnListChangedCallback<ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>>? = null
 
     private val viewModel: DeviceAlertFragmentVM by viewModels {
         DeviceAlertFragmentVMFactory(
@@ -175,7 +176,7 @@ class DeviceAlertFragment : BaseFragment() {
             ) {
 
             }
-        })
+        }.also { selectedItemsCallback = it })
         binding.apply {
             recyclerView.adapter = adapter
             adapter.setNoiseSetting(this@DeviceAlertFragment.viewModel.noiseSetting)
@@ -624,6 +625,8 @@ class DeviceAlertFragment : BaseFragment() {
 
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
+        selectedItemsCallback?.let { viewModel.selectedItems.removeOnListChangedCallback(it) }
+        selectedItemsCallback = null
         // Called after unregistering, with false, to hide the right header text and restore the
         // back button in the shared activity header before this view goes away.
         updateSelectionHeader(false)
