@@ -732,8 +732,8 @@ class DeviceSettingDetailActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Nulling these drops the references but does not remove active location updates; a
-        // callback that was never removed still holds its own reference.
+        // Any active location updates are removed before the references are dropped.
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         fusedLocationClient = null
         locationCallback = null
         locationRequest = null
