@@ -261,6 +261,8 @@ class DSAlertsFragment : BaseFragment() {
     private fun getVideoSnapshotDataFromROS(id:String, selected: MutableLiveData<String?>) {
         if(activityViewModel.deviceInfo != null) {
             activityViewModel.layoutProgressVM.visibility.set(View.VISIBLE)
+        } else {
+            return
         }
         // The disposable is local to this one request and cleared on both success and failure so
         // the listener is released.
