@@ -57,8 +57,8 @@ class AlexaParentFragment : Fragment() {
 
         // Throws if the fragment is not attached to a FragmentActivity.
         val activity = this.activity as FragmentActivity
-        val fragmentManager = activity.supportFragmentManager
-        // Pages are owned by the activity's fragment manager but tied to this fragment's
+        val fragmentManager = childFragmentManager
+        // Pages are owned by this fragment's child fragment manager and tied to this fragment's
         // lifecycle.
         val adapter = ViewPagerAdapter(fragmentManager)
 
