@@ -90,17 +90,21 @@ class DSVideoQualityFragment : BaseFragment() {
     }
 
     private fun initFragment() {
-        val fragment = LiveStreamingFragment.newInstance(
+        val existing = childFragmentManager.findFragmentById(R.id.subscriberContainer)
+                as? LiveStreamingFragment
+        val fragment = existing ?: LiveStreamingFragment.newInstance(
             activityViewModel.deviceInfo?.serialNumber,
             KinesisClient.StreamingType.LIVE_PREVIEW,
             null,
             true,
             false
         )
-        // The controller is taken before the fragment is attached, so the preview starts muted.
+        // For a new fragment the controller is taken before it is attached, so the preview starts muted.
         viewModel.controller = fragment.getLiveStreamingController()
         viewModel.controller?.mute()
-        addFragment(childFragmentManager, R.id.subscriberContainer, fragment, false)
+        if (existing == null) {
+            addFragment(childFragmentManager, R.id.subscriberContainer, fragment, false)
+        }
     }
     override fun onResume() {
         super.onResume()
