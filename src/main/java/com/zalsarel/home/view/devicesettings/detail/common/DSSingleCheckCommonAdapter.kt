@@ -69,6 +69,7 @@ class DSSingleCheckCommonAdapter(
         if (!_items.isNullOrEmpty()) {
             items.addAll(_items)
         }
+        selectedPosition.set(-1)
         notifyDataSetChanged()
     }
 
@@ -92,8 +93,7 @@ class DSSingleCheckCommonAdapter(
     }
 
     fun getSelectedItem(): DSCommonModel? {
-        // Returns null while nothing is selected; a selection left over after setData shrinks the
-        // list would index past its end.
+        // Returns null while nothing is selected; setData clears any earlier selection.
         return if (selectedPosition.get() >= 0) {
             items[selectedPosition.get()]
         } else null
