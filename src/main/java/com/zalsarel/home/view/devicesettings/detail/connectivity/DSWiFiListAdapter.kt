@@ -66,9 +66,10 @@ class DSWiFiListAdapter :
     }
 
     fun setCurrentWifiPos(currentWifiPos: Int) {
-        // This replaces the ObservableInt object, so view models built earlier keep watching the
-        // old one until rebound.
-        selectedPosition = ObservableInt(currentWifiPos)
+        // This updates the shared ObservableInt in place and redraws the rows so only one shows
+        // as selected.
+        selectedPosition.set(currentWifiPos)
+        notifyDataSetChanged()
     }
 
     fun setData(scannedWifiList: List<ScanResult>?) {
@@ -83,9 +84,8 @@ class DSWiFiListAdapter :
     }
 
     fun getSelectedItem(): ScanResult? {
-        // The index is not checked against the list size, so it must be valid after setData
-        // shrinks the list.
-        if (selectedPosition.get() >= 0) {
+        // An index outside the current list, including after setData shrinks it, gives no item.
+        if (selectedPosition.get() in items.indices) {
             return items[selectedPosition.get()]
         }
         return null
