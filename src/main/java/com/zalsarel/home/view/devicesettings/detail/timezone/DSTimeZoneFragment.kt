@@ -42,14 +42,19 @@ class DSTimeZoneFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Registered here with no matching unregister in this class, so each view creation
-        // registers this fragment again; EventBus rejects a second registration of the same
+        // Registered here and unregistered in onDestroyView, so each view creation registers
+        // this fragment exactly once; EventBus rejects a second registration of the same
         // subscriber.
         EventBus.getDefault().register(this)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_d_s_time_zone, container, false)
         binding.viewModel = viewModel
         binding.activityViewModel = activityViewModel
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onResume() {
