@@ -209,6 +209,10 @@ class GalleryBookmarkAdapter(
 
                   activityViewModel.layoutProgressVM.visibility.set(View.GONE)
 
+                    // The row is looked up again, since other deletes may have shifted or removed it.
+                    val position = items.indexOf(adapterModel)
+                    if (position < 0) return@subscribe
+
                     when (adapterModel.type) {
                         ViewBgType.TOP -> { // Set the next view type
                             // A TOP row's follower becomes TOP if it was CENTRE, otherwise it is
@@ -237,9 +241,9 @@ class GalleryBookmarkAdapter(
                     //--------------------------------
 
                     items.remove(adapterModel)
-                    // The neighbour type is set before removal while the captured position still
-                    // points at the deleted row; the position is the one read when the delete was
-                    // tapped, so it is only right if the list has not shifted since.
+                    // The neighbour type is set before removal while the looked-up position still
+                    // points at the deleted row; the position is read when the response arrives,
+                    // so earlier removals do not shift it.
                     notifyItemRemoved(position)
 
 
