@@ -285,11 +285,11 @@ class GalleryDownloadFilterFragment:BottomSheetDialogFragment() {
                 }
             }
         }
-        // This assumes a filter value is already present. It is called after DATA_UPDATED events,
-        // so it relies on a filter having been set earlier.
+        // With no filter value set yet, the applied range is taken as 0 for both bounds, the same
+        // value stored when no date is selected.
         return isDateMismatched(
-            galleryFilters!!.value!!.startDate,
-            galleryFilters!!.value!!.endDate,
+            galleryFilters?.value?.startDate ?: 0L,
+            galleryFilters?.value?.endDate ?: 0L,
             fromDateMillis,
             toDateMillis
         )
