@@ -61,6 +61,7 @@ class GalleryRecordingAdapter(
                 )
             dataBinding.tvDelete.setOnClickListener {
                 val adapterPosition = holder.adapterPosition
+                if (adapterPosition < 0) return@setOnClickListener
                 callDeleteLocalRecordingsAPI(items[adapterPosition], adapterPosition)
             }
             return Unit
@@ -159,11 +160,13 @@ class GalleryRecordingAdapter(
                     // Neighbouring items take over the rounded edge of the removed item
                     when (adapterModel.type) {
                         ViewBgType.TOP -> {
-                            // Reads items[position + 1], so a TOP item must have a successor; the
+                            // Reads items[position + 1] only when a successor exists; the
                             // next item becomes TOP if it was CENTRE, else ALL.
-                            items[position + 1].type =
-                                if (items[position + 1].type == ViewBgType.CENTRE) ViewBgType.TOP else ViewBgType.ALL
-                            notifyItemChanged(position + 1)
+                            if (position + 1 < items.size) {
+                                items[position + 1].type =
+                                    if (items[position + 1].type == ViewBgType.CENTRE) ViewBgType.TOP else ViewBgType.ALL
+                                notifyItemChanged(position + 1)
+                            }
                         }
                         ViewBgType.BOTTOM -> {
                             // A BOTTOM at index 0 has no item above to take over the edge.
