@@ -292,6 +292,7 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
         val model = galleryFilters
         if (model.value != null) {
             addSelectedDevices(model.value!!)
+            addSelectedTypes(model.value!!)
             addSelectedDates(model.value!!)
             viewModel.selectedDeviceCount.set(deviceAdapter.selectedItems.size)
             viewModel.selectedTypeCount.set(typeAdapter.selectedItems.size)
@@ -484,9 +485,9 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun isSelectedDeviceUpdated(): Boolean {
-        // Requires galleryFilters to be initialized with a non-null value, otherwise this throws.
-        val currentFilter = galleryFilters.value!!
-        val deviceIds = currentFilter.deviceIds
+        // Requires galleryFilters to be initialized; a null value is treated as no device ids.
+        val currentFilter = galleryFilters.value
+        val deviceIds = currentFilter?.deviceIds
 
         return if (deviceIds != null) {
             // Splitting an empty string yields one empty element, so an empty id list compares as
@@ -534,10 +535,10 @@ class GalleryRecordingFilterFragment : BottomSheetDialogFragment() {
         }
 
 
-        // Both current bounds are read with !!, so a null filter value throws here.
+        // A null filter value is treated as having no current bounds.
         return DateUtils.isDateMismatched(
-            galleryFilters.value!!.startDate,
-            galleryFilters.value!!.endDate,
+            galleryFilters.value?.startDate,
+            galleryFilters.value?.endDate,
             fromDate,
             toDate
         )
