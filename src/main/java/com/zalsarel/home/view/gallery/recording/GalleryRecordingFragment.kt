@@ -68,6 +68,8 @@ class GalleryRecordingFragment : BaseFragment() {
     private val downloadGroupId = "ID_ONCLOUD_DOWNLOADS"
     private var headerRightIconPressCount: Int = -1
     private var selectedState = GalleryRecordingFragmentVM.SelectionState.SELECT
+    private var isStateSelectableCallback: Observable.OnPropertyChangedCallback? = null
+    private var viewStateCallback: Observable.OnPropertyChangedCallback? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,7 +113,7 @@ class GalleryRecordingFragment : BaseFragment() {
         viewModel.viewState.set(ViewState.LOADING)
         viewModel.pagingModel.resetPagingData()
         activityViewModel.isSelection.value = false
-        mFilterValue?.value?.let {
+        filterValueOrNull()?.value?.let {
             viewModel.galleryFilters.value = it
         }
         viewModel.getLocalRecordingInfo(true)
@@ -178,7 +180,7 @@ class GalleryRecordingFragment : BaseFragment() {
                     updateSelectionHeader(true)
                 }
             }
-        })
+        }.also { isStateSelectableCallback = it })
         viewModel.viewState.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -190,7 +192,7 @@ class GalleryRecordingFragment : BaseFragment() {
                 }
 
             }
-        })
+        }.also { viewStateCallback = it })
     }
 
     override fun onResume() {
@@ -229,11 +231,17 @@ class GalleryRecordingFragment : BaseFragment() {
         // Passing false restores the back button and hides the cancel text before the view is
         // gone.
         updateSelectionHeader(false)
+        isStateSelectableCallback?.let { viewModel.isStateSelectable.removeOnPropertyChangedCallback(it) }
+        isStateSelectableCallback = null
+        viewStateCallback?.let { viewModel.viewState.removeOnPropertyChangedCallback(it) }
+        viewStateCallback = null
         super.onDestroyView()
     }
 
     companion object {
         lateinit var mFilterValue: MutableLiveData<HCGalleryFilter>
+        private fun filterValueOrNull(): MutableLiveData<HCGalleryFilter>? =
+            if (::mFilterValue.isInitialized) mFilterValue else null
         fun getInstance(
             fragType: FragType,
             deviceId: Long,
@@ -242,7 +250,7 @@ class GalleryRecordingFragment : BaseFragment() {
             type: String
         ): GalleryRecordingFragment {
             // The filter is held in a static field rather than in the arguments bundle, so it
-            // survives only while the process lives; init() reads it and throws if getInstance was
+            // survives only while the process lives; init() skips it when getInstance was
             // never called in this process.
             GalleryRecordingFragment.mFilterValue = mFilterValue
             val fragment = GalleryRecordingFragment()
