@@ -78,6 +78,9 @@ class GalleryTimeFilterAdapter(val context: Context): RecyclerView.Adapter<Galle
         if (selectedPosition == position) {
             holder.title.setBackgroundColor(Color.parseColor("#CBDFF8"))
             holder.title.setTextColor(Color.parseColor("#4A90E2"))
+        } else {
+            holder.title.background = holder.defaultBackground?.newDrawable()
+            holder.title.setTextColor(holder.defaultTextColors)
         }
         holder.llTimeContainer.setOnClickListener {
             notifyItemChanged(position)
@@ -85,6 +88,7 @@ class GalleryTimeFilterAdapter(val context: Context): RecyclerView.Adapter<Galle
             // Selection moves to the tapped row before the fragment opens.
             val previousItem = selectedPosition
             selectedPosition = position
+            notifyItemChanged(previousItem)
             notifyItemChanged(position)
 
             // fragType is lateinit, so setDataList must run before any click or this throws
@@ -116,6 +120,8 @@ class GalleryTimeFilterAdapter(val context: Context): RecyclerView.Adapter<Galle
     // stores and recycles views as they are scrolled off screen
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         var title: TextView = itemView.findViewById(R.id.info_text)
+        val defaultBackground = title.background?.constantState
+        val defaultTextColors = title.textColors
         var llTimeContainer: LinearLayout = itemView.findViewById(R.id.llTimeContainer)
     }
 }
