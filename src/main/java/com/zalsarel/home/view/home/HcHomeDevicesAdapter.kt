@@ -121,9 +121,9 @@ class HcHomeDevicesAdapter(
         super.onViewAttachedToWindow(holder)
         LogUtils.e(HomeFragment::class.java.simpleName, "HcHomeDevicesAdapter onViewAttachedToWindow")
 
-        // Unlike the guarded lookup below, this indexes items before any range check, so a holder
-        // whose layoutPosition is -1 or past the end throws here.
-        hcDeviceModelMap[items[holder.layoutPosition].id]?.attachedViewState = true
+        // A holder whose layoutPosition is -1 or past the end is skipped here, like the guarded
+        // lookup below.
+        items.getOrNull(holder.layoutPosition)?.let { hcDeviceModelMap[it.id]?.attachedViewState = true }
 
         val device =
             if (holder.layoutPosition >= 0 && holder.layoutPosition < items.size) items[holder.layoutPosition] else null
