@@ -97,7 +97,7 @@ class HcHomeGroupsAdapter(
         LogUtils.e(HomeFragment::class.java.simpleName, "HcHomeGroupsAdapter onViewAttachedToWindow")
         // The holder's position can point past the list after setData shrinks it, so check it
         // before indexing.
-        if (holder.layoutPosition >= items.size) return
+        if (holder.layoutPosition < 0 || holder.layoutPosition >= items.size) return
         // Group rows also carry a device, so the attached flag is set under that device's id even
         // for group rows.
         hcDeviceModelMap[items[holder.layoutPosition].device.id]?.attachedViewState = true
@@ -136,7 +136,7 @@ class HcHomeGroupsAdapter(
         super.onViewDetachedFromWindow(holder)
         LogUtils.e(HomeFragment::class.java.simpleName, "HcHomeGroupsAdapter onViewDetachedFromWindow")
 
-        if (holder.layoutPosition >= items.size) return
+        if (holder.layoutPosition < 0 || holder.layoutPosition >= items.size) return
         hcDeviceModelMap[items[holder.layoutPosition].device.id]?.attachedViewState = false
 
         val device = (if (holder.layoutPosition < 0 || holder.layoutPosition >= items.size)
