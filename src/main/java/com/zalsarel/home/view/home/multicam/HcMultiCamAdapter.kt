@@ -106,9 +106,9 @@ class HcMultiCamAdapter(
 
     override fun onViewAttachedToWindow(holder: RecyclerViewHolder) {
         super.onViewAttachedToWindow(holder)
-        // The map lookup indexes items before the range check below, so a holder whose
-        // layoutPosition is -1 or past the end throws here rather than returning.
-        val hcDeviceModel = hcDeviceModelMap.get(items.get(holder.layoutPosition).id)
+        // A holder whose layoutPosition is -1 or past the end finds no model here and returns
+        // at the range check below.
+        val hcDeviceModel = items.getOrNull(holder.layoutPosition)?.let { hcDeviceModelMap.get(it.id) }
         hcDeviceModel?.attachedViewState = true
         val trackerDevice =
             if (holder.layoutPosition in 0..items.size - 1) items[holder.layoutPosition]
@@ -136,10 +136,10 @@ class HcMultiCamAdapter(
                 } else {
                     showHideStreamingLoader(holder, false)
                 }
-                // Without stream video permission the view state is still applied and the loader
-                // is then hidden, even if it was already started above.
+                // Without stream video permission the view state is still applied outside playing
+                // mode and the loader is then hidden, even if it was already started above.
                 if (!SettingDao.isStreamVideoPermission(trackerDevice)) {
-                    onAttachedViewState(holder, trackerDevice)
+                    if (!mPlayingMode) onAttachedViewState(holder, trackerDevice)
                     showHideStreamingLoader(holder, false)
                 }
                 return
@@ -166,9 +166,8 @@ class HcMultiCamAdapter(
 
     override fun onViewDetachedFromWindow(holder: RecyclerViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        // Same ordering as attach: items is indexed before the bounds check, so an out-of-range
-        // position throws.
-        val hcDeviceModel = hcDeviceModelMap.get(items.get(holder.layoutPosition).id)
+        // Same as attach: an out-of-range position finds no model and returns at the bounds check.
+        val hcDeviceModel = items.getOrNull(holder.layoutPosition)?.let { hcDeviceModelMap.get(it.id) }
         hcDeviceModel?.attachedViewState = false
         val trackerDevice =
             if (holder.layoutPosition in 0..items.size - 1) items[holder.layoutPosition]
