@@ -1,5 +1,6 @@
 // Stand-in for the Mapbox Maps SDK (com.mapbox.mapboxsdk.maps, native and Android only): the map's
-// camera, zoom limits, style and listeners. Nothing is drawn; camera moves happen at once.
+// camera, zoom limits, style and listeners. Nothing is drawn; camera moves happen at once, so the
+// camera comes to rest (idle) as soon as it has moved.
 package com.mapbox.mapboxsdk.maps
 
 import android.os.Handler
@@ -18,6 +19,7 @@ class MapboxMap internal constructor() {
     private var maxZoom = 25.5
     private val moveListeners = ArrayList<OnCameraMoveListener>()
     private val moveStartedListeners = ArrayList<OnCameraMoveStartedListener>()
+    private val idleListeners = ArrayList<OnCameraIdleListener>()
 
     fun setMinZoomPreference(zoom: Double) {
         minZoom = zoom
@@ -35,10 +37,15 @@ class MapboxMap internal constructor() {
         moveStartedListeners.add(listener)
     }
 
+    fun addOnCameraIdleListener(listener: OnCameraIdleListener) {
+        idleListeners.add(listener)
+    }
+
     fun animateCamera(update: CameraUpdate) {
         moveStartedListeners.toList().forEach { it.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_API_ANIMATION) }
         cameraPosition = CameraPosition(update.position.target, update.position.zoom.coerceIn(minZoom, maxZoom))
         moveListeners.toList().forEach { it.onCameraMove() }
+        idleListeners.toList().forEach { it.onCameraIdle() }
     }
 
     /** The style loads after this returns; until then the map has no style. */
@@ -53,6 +60,10 @@ class MapboxMap internal constructor() {
 
     fun interface OnCameraMoveListener {
         fun onCameraMove()
+    }
+
+    fun interface OnCameraIdleListener {
+        fun onCameraIdle()
     }
 
     fun interface OnCameraMoveStartedListener {

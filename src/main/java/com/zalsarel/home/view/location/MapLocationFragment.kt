@@ -172,6 +172,7 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
         locationRequest = null
         circleLayer = null
         geoJsonSource = null
+        permissionCheckCallFor = PermissionCheckCallFor.INITIAL
     }
 
     private fun checkPermissions() {
@@ -198,7 +199,7 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
         setResultTask.addOnSuccessListener {
             // permissionCheckCallFor decides what a satisfied settings check leads to: INITIAL
             // opens the map and LOCATION re-centres on the device. Once the my-location button
-            // sets LOCATION, it stays LOCATION.
+            // sets LOCATION, it stays LOCATION until the view is destroyed.
             if (permissionCheckCallFor == PermissionCheckCallFor.INITIAL) {
                 initMap()
             } else if (permissionCheckCallFor == PermissionCheckCallFor.LOCATION) {
@@ -242,8 +243,10 @@ class MapLocationFragment : BaseFragment(), OnMapReadyCallback {
         _mapboxMap.addOnCameraMoveListener {
             val point = Point.fromLngLat(_mapboxMap.cameraPosition.target.longitude, _mapboxMap.cameraPosition.target.latitude)
             updateCircleLayer(point)
+        }
+        _mapboxMap.addOnCameraIdleListener {
             // isCameraMove is set only when a gesture starts. This runs one reverse-geocode per
-            // gesture, for the target at the first move frame, not at every frame.
+            // gesture, for the target where the camera comes to rest, not at every frame.
             if (true == isCameraMove) {
                 isCameraMove = false
                 getPlaceFromLatLngFromMapBox(_mapboxMap.cameraPosition.target)
