@@ -177,8 +177,11 @@ class AddDeviceNameActivity : BaseActivity() {
     }
 
     private fun callDeviceNetworkAPI(networkType: NetworkType) {
-        // Fails fast when no device is loaded
-        if (viewModel.deviceInfo == null) viewModel.deviceInfo!!.id
+        // Stops early when no device is loaded
+        if (viewModel.deviceInfo == null) {
+            ToastUtils.showToastLong(this, R.string.something_went_wrong__try_again)
+            return
+        }
         val connected = isInternetConnected(this)
         if (!connected) {
             ToastUtils.showToastLong(this, R.string.no_internet)
