@@ -27,9 +27,10 @@ class ShareFilterAdapter(
             viewModel =  ItemShareMediaFilterVM(itemList[position],shareMediafilter)
             mBinding?.viewModel = viewModel
             mBinding?.tvName?.setOnClickListener {
-                // adapterPosition is read at click time, not bind time. A click on a row being
-                // removed gives -1 and throws in onItemClick.
-                onItemClick(holder.adapterPosition)
+                // adapterPosition is read at click time, not bind time. A click while the row has
+                // no position gives -1 and is ignored.
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition >= 0) onItemClick(clickedPosition)
             }
             return viewModel
         }
