@@ -102,7 +102,7 @@ class ViewFullImageVM(
         // resolver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val file = model.imageUrl?.let { File(it) }
-            if (file!!.exists()) {
+            if (file != null && file.exists()) {
                 file.delete()
             }
             // Carcam devices keep their URI on the model; others read it from preferences, falling
