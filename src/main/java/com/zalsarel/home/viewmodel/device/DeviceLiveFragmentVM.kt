@@ -194,7 +194,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
             val requestId = status.requestId
             val responseId = status.responseId
             // a matching TWO_WAY request/response pair starts the two way call
-            if (requestId == responseId && requestId!!.contains("TWO_WAY", true) && responseId!!.contains("TWO_WAY", true)) {
+            if (requestId != null && requestId == responseId && requestId.contains("TWO_WAY", true) && responseId!!.contains("TWO_WAY", true)) {
                 controller?.calling2Way()
             }
         }
@@ -799,9 +799,9 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                     }
                 }
 
-                // On release, the selection highlight is hidden before isPress is cleared. The
+                // On release or cancel, the selection highlight is hidden before isPress is cleared. The
                 // polling loop stops only once isPress is false.
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     onClickedDpad(v,getViewType(type),true)
                     isPress = false
                     v?.isPressed = false
