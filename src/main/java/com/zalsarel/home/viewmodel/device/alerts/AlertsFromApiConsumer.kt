@@ -36,17 +36,16 @@ class AlertsFromApiConsumer(
                 value = it?.value
                 isDeleted = it?.softDeleted
                 thumbUrl = it?.thumbUrl
-                // A missing time throws here, so the later fallback to zero only runs when the
-                // time is present.
-                dbDate = viewModel.manageDate(it?.time!!)
-                modelNumber = it.modelNumber
+                // A missing time falls back to zero, as for the date texts below.
+                dbDate = viewModel.manageDate(it?.time ?: 0)
+                modelNumber = it?.modelNumber
 
                 // Runs after the fields above are set, so the filter name is worked out from the
                 // mapped values.
                 viewModel.setAlertFilterNameForAlert(this)
 
-                date = DateUtils.getDateString(Date(it.time ?: 0), "EEE, d MMM, yyyy")
-                timeText = DateUtils.getDateString(Date(it.time ?: 0), "hh:mm a")
+                date = DateUtils.getDateString(Date(it?.time ?: 0), "EEE, d MMM, yyyy")
+                timeText = DateUtils.getDateString(Date(it?.time ?: 0), "hh:mm a")
 
 
             }
