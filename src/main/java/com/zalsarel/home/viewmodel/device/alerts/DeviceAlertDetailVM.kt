@@ -361,9 +361,8 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
 
             // header delete action
             105 -> {
-                // alertDialog being non-null blocks a second delete dialog. It is reset only on
-                // onFailure, so after a confirmed delete the dialog stays blocked until the
-                // activity finishes.
+                // alertDialog being non-null blocks a second delete dialog. It is reset once the
+                // dialog is answered either way.
                 if (weakContext.get() != null && alertDialog == null) {
                     TagMixpanelHC.launchEvent("HC_ALERT_DELETE")
                     alertDialog = DialogUtils.showAlertDialog(
@@ -378,6 +377,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                             }
 
                             override fun onSuccess(data: Void?) {
+                                alertDialog = null
                                 if (deviceAlertInfo?.alertId != null) {
                                     deleteAlertApiCall(deviceAlertInfo!!.alertId!!)
                                 }
@@ -461,7 +461,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                     }
 
                     override fun onFailure(data: Boolean?, throwable: Throwable?) {
-                        ToastUtils.showToastLong(weakContext.get()!!, throwable!!.message)
+                        weakContext.get()?.let { ToastUtils.showToastLong(it, throwable?.message) }
                     }
                 })
         }
@@ -602,6 +602,10 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                     }
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    layoutIconsDownload.downloadingState.set(DownloadingState.FAILED)
+                }
+
                 // onLoadCleared also fires when Glide clears the target after success, which can
                 // overwrite COMPLETE with FAILED.
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -659,10 +663,12 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                 }
             }
 
-            // A PLAY failure leaves the player loader unchanged here.
+            // A PLAY failure stops the player loader here.
             override fun onError(objMedia: HcDownloader.DownloadModel) {
                 if (downloadFor == HcDownloader.DownloadFor.DOWNLOAD) {
                     layoutIconsDownload.downloadingState.set(DownloadingState.FAILED)
+                } else {
+                    controller?.progressLoading(false)
                 }
             }
 
