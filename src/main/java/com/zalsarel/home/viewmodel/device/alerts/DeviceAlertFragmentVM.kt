@@ -196,7 +196,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     AlertsFromApiConsumer(AlertsFilterCallback(this, range), this, rangeFilter),
-                    { pagingModel.isLoading = false })
+                    { ScrollLoadAction(range, this, emptyList())(true) })
         )
     }
 
@@ -327,7 +327,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
                 pagingModel.isLoading = true
                 pagingModel.currentPage = pagingModel.currentPage + 1
                 alertsFilter_mock.value = HCAlertsNewFilter().apply {
-                    before = getbeforeTimeWithdays(last, 1)
+                    before = last - 1
                     after = getbeforeTimeWithdays(last, 7)
                 }
             }
