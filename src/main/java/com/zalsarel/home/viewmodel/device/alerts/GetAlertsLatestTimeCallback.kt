@@ -14,9 +14,9 @@ val latestTime: Ref.LongRef) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(data: List<HcAlertInfoForAlerts>?) {
         if (data != null) {
             Log.d("TAG_ALERTS", "onSuccess:" + viewModel.alertsFilter.value)
-            // Assumes the first element is the latest and that the list is non-empty with a time
-            // set; otherwise this throws.
-            latestTime.element = data[0].time!!
+            // Assumes the first element is the latest; when the list is empty or it has no time
+            // set, the filter's own start is kept.
+            latestTime.element = data.firstOrNull()?.time ?: viewModel.alertsFilter.value?.after ?: latestTime.element
             viewModel.checkDataWithLatestTime(latestTime.element)
         }
     }
