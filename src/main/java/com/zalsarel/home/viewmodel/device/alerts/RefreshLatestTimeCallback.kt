@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Ref
 class RefreshLatestTimeCallback( val viewModel: DeviceAlertFragmentVM,
     val latestTime: Ref.LongRef) : GeneralCallbacks<List<HcAlertInfoForAlerts>> {
     override fun onSuccess(data: List<HcAlertInfoForAlerts>?) {
-        if (data != null) {
+        if (data != null && data.isNotEmpty()) {
             Log.d("TAG_ALERTS", "onSuccess:" + viewModel.alertsFilter.value)
-            // Assumes the first element is the latest and that the list is non-empty with a time
-            // set; otherwise this throws.
+            // Assumes the first element is the latest and has a time set; otherwise this throws.
+            // An empty list is skipped.
             latestTime.element = data[0].time!!
             viewModel.checkDataWithLatestTime(latestTime.element)
         }
