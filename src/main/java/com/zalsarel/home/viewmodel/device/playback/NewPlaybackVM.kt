@@ -2291,8 +2291,8 @@ class NewPlaybackVM(
             })
     }
     /**
-     * Shows the loader at once, even when there is no connection; in that case only a toast
-     * follows and the loader is not hidden here.
+     * Shows the loader at once, even when there is no connection; in that case a toast follows
+     * and the loader is hidden again.
      */
     fun callGetLocalRecordingAPI(
         isSeekToSelectedTime: Boolean = false,
@@ -2422,6 +2422,7 @@ class NewPlaybackVM(
             compositeDisposable.add(disposable)
         } else {
             ToastUtils.showToastLong(weakContext.get(), R.string.no_internet)
+            layoutProgressVM.visibility.set(View.GONE)
         }
     }
 
@@ -3404,8 +3405,11 @@ class NewPlaybackVM(
         }
         // advances the memory card timeline once a second by the current play speed
         sdCardTimer = Timer("Memory card timeline timer", true).apply {
+            val timer = this
             scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
+                    handler.post {
+                    if (sdCardTimer !== timer) return@post
                     // Each tick adds the current speed's step, falling back to the normal speed
                     // when none is set. Example: a step of 2 moves the seek time from 100 to 102.
                     playingMediaSeekTime += playSpeed.get()?.speedKinesis()
@@ -3452,6 +3456,7 @@ class NewPlaybackVM(
                         if (isConnectedOnSameNetwork()) {
                             onPlayPauseClick(null)
                         }
+                    }
                     }
                 }
             }, 1000, 1000)
