@@ -19,7 +19,8 @@ class PlaybackVideoDatesConsumer(
         // The calendar opens only after the dates are stored, and the context must be an
         // AppCompatActivity or the cast throws.
         if (isOpenCalendar) {
-            openDateCalendar(playbackVM.weakContext.get() as AppCompatActivity, { selectedDate: Calendar -> playbackVM.afterDateSelected(selectedDate) },
+            val context = playbackVM.weakContext.get() ?: return
+            openDateCalendar(context as AppCompatActivity, { selectedDate: Calendar -> playbackVM.afterDateSelected(selectedDate) },
                 playbackVM.getEventDayslist()
             )
         }
