@@ -171,10 +171,10 @@ class DSActivityZoneFragmentVM(
                             this@DSActivityZoneFragmentVM.settingValue = it
                         }
                         if (!this@DSActivityZoneFragmentVM.settingValue.value.isNullOrEmpty()) {
-                            // The zone is parsed from the setting's raw value, while the emptiness
-                            // check above looks at settingValue.value, so the two can disagree.
+                            // The zone is parsed from settingValue.value, the same field the
+                            // emptiness check above looks at.
                             this@DSActivityZoneFragmentVM.motionDetectionZoneInfo.value =
-                                Gson().fromJson<SelectorView.Bounds>(data.first?.value, SelectorView.Bounds::class.java)
+                                Gson().fromJson<SelectorView.Bounds>(this@DSActivityZoneFragmentVM.settingValue.value, SelectorView.Bounds::class.java)
                         }
                     }
                     this@DSActivityZoneFragmentVM.activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
