@@ -40,6 +40,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
     val settingList = mutableListOf<Setting>()
     val dsVideoSnapshotObserverItem: MutableLiveData<String> = MutableLiveData()
     val compositeDisposable = CompositeDisposable()
+    private val lookupDisposable = CompositeDisposable()
 
     init {
         // The title stays null when the context has already been collected.
@@ -90,6 +91,8 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
     fun getSettingListFromROS() {
         if (null == activityViewModel?.deviceInfo)
             return
+
+        compositeDisposable.clear()
 
         // Hidden again in every callback branch except UPDATE, which only happens after INITIAL
         // has already hidden it.
@@ -185,14 +188,14 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
 
         SettingDao.getSettingUsingIDAsync(
             activityViewModel?.deviceInfo,
-            "System_Setting_ALERT_REPEAT_INTERVAL", compositeDisposable,
+            "System_Setting_ALERT_REPEAT_INTERVAL", lookupDisposable,
             object : GeneralCallbacks<Setting> {
                 override fun onSuccess(data: Setting?) {
                     val value = data.getValueFromSetting()
                     getDsRepeatIntervalList(value, repeatIntervalModel)
-                    // clear() disposes every subscription held in compositeDisposable, including
-                    // the group listener started by getSettingListFromROS, not only this lookup.
-                    compositeDisposable.clear()
+                    // clear() disposes the option lookups held in lookupDisposable; the group
+                    // listener started by getSettingListFromROS is kept.
+                    lookupDisposable.clear()
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
 
                 }
@@ -200,7 +203,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
                 override fun onFailure(data: Setting?, t: Throwable?) {
                     super.onFailure(data, t)
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
-                    compositeDisposable.clear()
+                    lookupDisposable.clear()
                 }
             })
         // Returned empty. It is filled later on success, and stays empty if the lookup fails.
@@ -229,7 +232,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
             activityViewModel?.deviceInfo,
             "System_Setting_ALERT_REPEAT_INTERVAL", value
         )
-        // Subscribes to the alert group again, since the lookups clear compositeDisposable.
+        // Subscribes to the alert group again, replacing the previous listener.
         getSettingListFromROS()
     }
 
@@ -239,12 +242,12 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
 
         SettingDao.getSettingUsingIDAsync(
             activityViewModel?.deviceInfo,
-            "System_Settings_SOUND_INTRUDER_ALARM", compositeDisposable,
+            "System_Settings_SOUND_INTRUDER_ALARM", lookupDisposable,
             object : GeneralCallbacks<Setting> {
                 override fun onSuccess(data: Setting?) {
                     val value = data.getValueFromSetting()
                     getDSIntruderVolumeModelList(value, repeatIntervalModel)
-                    compositeDisposable.clear()
+                    lookupDisposable.clear()
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
 
                 }
@@ -252,7 +255,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
                 override fun onFailure(data: Setting?, t: Throwable?) {
                     super.onFailure(data, t)
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
-                    compositeDisposable.clear()
+                    lookupDisposable.clear()
                 }
             })
         return repeatIntervalModel
@@ -287,5 +290,7 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
         // screen is cleared.
         weakContext.clear()
         activityViewModel = null
+        compositeDisposable.dispose()
+        lookupDisposable.dispose()
     }
 }
