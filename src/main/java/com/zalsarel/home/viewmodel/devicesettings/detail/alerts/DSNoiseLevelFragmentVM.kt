@@ -160,21 +160,19 @@ class DSNoiseLevelFragmentVM(private val weakContext: WeakReference<Context?>): 
             }
             layoutCircularSeekBarItems.progress.set(calculatedProgress)
             existValue = oldExistValue(calculatedProgress)
-            // The unit text is chosen by the raw stored value cast to Int, not by the band index.
-            // Any stored value above 3 shows the deafening unit.
-            setMemoryUsage(calculatedProgressToSaveInRealm.toInt())
+            // The unit text is chosen by the band index.
+            setMemoryUsage(calculatedProgress)
         }
     }
 
     private fun oldExistValue(calculatedProgress: Int): String =
             when(calculatedProgress){
-                // These calls throw a NullPointerException once the context has been collected,
-                // because of the !! operator.
-                0 -> weakContext.get()?.getString(R.string.silent)!!
-                1 -> weakContext.get()?.getString(R.string.normal)!!
-                2 -> weakContext.get()?.getString(R.string.noisy)!!
-                3 -> weakContext.get()?.getString(R.string.loud)!!
-                else -> weakContext.get()?.getString(R.string.deafening)!!
+                // These calls yield an empty string once the context has been collected.
+                0 -> weakContext.get()?.getString(R.string.silent) ?: ""
+                1 -> weakContext.get()?.getString(R.string.normal) ?: ""
+                2 -> weakContext.get()?.getString(R.string.noisy) ?: ""
+                3 -> weakContext.get()?.getString(R.string.loud) ?: ""
+                else -> weakContext.get()?.getString(R.string.deafening) ?: ""
             }
 
     fun setMemoryUsage(progress: Int) {
