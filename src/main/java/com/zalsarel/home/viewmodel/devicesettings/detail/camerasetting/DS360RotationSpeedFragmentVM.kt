@@ -134,6 +134,7 @@ class DS360RotationSpeedFragmentVM : ViewModel(), OnSettingItemClickListener {
 
     override fun onCleared() {
         super.onCleared()
+        compositeDisposable.clear()
         activityViewModel = null
         controller = null
         // Dropped so a stale value is not written if the callback fires after clearing.
