@@ -66,10 +66,9 @@ class DSCameraSettingFragmentVM : ViewModel() {
                             // INITIAL does not stack a second sync-time row.
                             settingList.clear()
                             settingList.addAll(data.first)
-                            // Throws NoSuchElementException when the query returns no settings.
-                            // Otherwise the last real row gets a centre background, because the
-                            // sync-time row below takes the bottom one.
-                            settingList.last()?.viewBgType = ViewBgType.CENTRE
+                            // When the query returns settings, the last real row gets a centre
+                            // background, because the sync-time row below takes the bottom one.
+                            settingList.lastOrNull()?.viewBgType = ViewBgType.CENTRE
                             settingList.add(createSyncTimeSetting())
                             EventBus.getDefault()
                                 .post(SettingUpdateEvent(SettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED))
@@ -153,6 +152,7 @@ class DSCameraSettingFragmentVM : ViewModel() {
      */
     public override fun onCleared() {
         super.onCleared()
+        compositeDisposable.clear()
         activityViewModel = null
     }
 
