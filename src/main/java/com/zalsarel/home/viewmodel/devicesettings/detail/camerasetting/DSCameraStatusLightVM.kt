@@ -35,10 +35,10 @@ class DSCameraStatusLightVM(private val weakContext: WeakReference<Context?>) : 
         if (cameraStatusLightSetting != null) {
             activityViewModel?.layoutHeaderVM?.title?.set(cameraStatusLightSetting?.name)
         }
-        // Throws if the LED setting is missing or its enabled flag is null, because the null check
+        // A missing LED setting or a null enabled flag counts as disabled, because the null check
         // above only guards the title.
-        cameraStatusLight.enable.set(cameraStatusLightSetting?.enabled!!)
-        ivDeviceBlinkVis.set(if (cameraStatusLightSetting?.enabled!!) View.VISIBLE else View.GONE)
+        cameraStatusLight.enable.set(cameraStatusLightSetting?.enabled == true)
+        ivDeviceBlinkVis.set(if (cameraStatusLightSetting?.enabled == true) View.VISIBLE else View.GONE)
     }
 
     override fun onClick(view: View?, clickAlias: ClickAlias?) {
