@@ -120,8 +120,8 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 // repeat the dpad click every 300 ms while the button is held
                 CoroutineScope(Dispatchers.IO).launch {
                     // The loop spins on an IO thread with no delay and only fires when more than
-                    // 300 ms have passed since lastTimeStamp; it ends when ACTION_UP clears
-                    // isPress, so a missed UP keeps it running.
+                    // 300 ms have passed since lastTimeStamp; it ends when ACTION_UP or
+                    // ACTION_CANCEL clears isPress.
                     while (isPress) {
                         if ((System.currentTimeMillis() - lastTimeStamp) > 300) {
                             lastTimeStamp = System.currentTimeMillis()
@@ -131,7 +131,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                     }
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // The up event hides the selected-direction overlay instead of sending another
                 // move; the held-down loop is what sends the moves.
                 onClickedDpad(v, getViewType(type), true)
@@ -414,10 +414,11 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
 
     /**
      * References are dropped so the activity VM and controller are not held after the screen is
-     * gone; defaultPos and the disposables are left as they are.
+     * gone; defaultPos is left as it is and the disposables are disposed.
      */
     override fun onCleared() {
         super.onCleared()
+        compositeDisposable.dispose()
         activityViewModel = null
         weakContext.clear()
         controller = null
