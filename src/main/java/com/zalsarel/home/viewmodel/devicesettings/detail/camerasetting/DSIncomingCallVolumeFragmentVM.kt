@@ -52,8 +52,8 @@ class DSIncomingCallVolumeFragmentVM(private val weakContext: WeakReference<Cont
             compositeDisposable,
             object : GeneralCallbacks<Setting> {
                 override fun onSuccess(data: Setting?) {
-                    activityViewModel?.layoutHeaderVM?.title?.set(data!!.name)
-                    settingValue = data.getValueFromSetting()
+                    activityViewModel?.layoutHeaderVM?.title?.set(data?.name)
+                    settingValue = data?.getValueFromSetting()
                     getDSVolumeModelList()
                     // clear(), unlike dispose(), leaves the container usable, so a later call to
                     // this method can add new subscriptions.
