@@ -159,6 +159,7 @@ class DSVideoQualityFragmentVM(private val weakContext: WeakReference<Context>) 
      */
     override fun onCleared() {
         super.onCleared()
+        compositeDisposable.clear()
         activityViewModel = null
         controller = null
         weakContext.clear()
