@@ -141,7 +141,8 @@ class DSConfigureRecordingFragmentVM : ViewModel() {
 
     public override fun onCleared() {
         super.onCleared()
-        // Only the back-reference is dropped, and compositeDisposable is never disposed here.
+        // The live subscriptions are disposed and the back-reference is dropped.
+        compositeDisposable.dispose()
         activityViewModel = null
     }
 }
