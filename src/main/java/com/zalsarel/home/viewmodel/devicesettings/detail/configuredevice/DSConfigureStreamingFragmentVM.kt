@@ -100,6 +100,7 @@ class DSConfigureStreamingFragmentVM : ViewModel() {
 
     public override fun onCleared() {
         super.onCleared()
+        compositeDisposable.dispose()
         activityViewModel = null
     }
 }
