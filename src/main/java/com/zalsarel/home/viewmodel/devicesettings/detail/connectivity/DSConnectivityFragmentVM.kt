@@ -97,24 +97,28 @@ class DSConnectivityFragmentVM constructor(
             SettingDao.updateSettingEnabledUsingID(
                 deviceInfo,
                 "Setting_Network_WIFI",
-                true
+                isChecked
             )
-            SettingDao.updateSettingEnabledUsingID(
-                deviceInfo,
-                "Setting_Network_4G",
-                false
-            )
+            if (isChecked) {
+                SettingDao.updateSettingEnabledUsingID(
+                    deviceInfo,
+                    "Setting_Network_4G",
+                    false
+                )
+            }
         } else if (OnSettingItemClickListener.ClickAlias.CONNECT_SIM == clickAlias) {
             val deviceInfo = activityViewModel?.deviceInfo ?: return
-            SettingDao.updateSettingEnabledUsingID(
-                deviceInfo,
-                "Setting_Network_WIFI",
-                false
-            )
+            if (isChecked) {
+                SettingDao.updateSettingEnabledUsingID(
+                    deviceInfo,
+                    "Setting_Network_WIFI",
+                    false
+                )
+            }
             SettingDao.updateSettingEnabledUsingID(
                 deviceInfo,
                 "Setting_Network_4G",
-                true
+                isChecked
             )
         }
     }
@@ -258,5 +262,6 @@ class DSConnectivityFragmentVM constructor(
         // Drops the context and activity references so the cleared ViewModel holds neither.
         weakContext.clear()
         activityViewModel = null
+        compositeDisposable.dispose()
     }
 }
