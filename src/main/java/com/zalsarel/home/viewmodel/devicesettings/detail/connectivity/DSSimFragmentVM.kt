@@ -125,7 +125,7 @@ class DSSimFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMo
                         activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
                         // hotspotEnabled is nullable here; a response without it throws inside the
                         // success callback rather than reaching the toast.
-                        if (res.hotspotEnabled!!) {
+                        if (!res.hotspotEnabled!!) {
                             ToastUtils.showToastLong(
                                 weakContext.get(), "By Default Hotspot Disabled"
                             )
