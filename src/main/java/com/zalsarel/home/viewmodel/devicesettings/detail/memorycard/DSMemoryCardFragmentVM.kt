@@ -229,6 +229,7 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
         if (weakContext.get() == null || !isInternetConnected(weakContext.get()!!)) {
             ToastUtils.showToastLong(weakContext.get(), R.string.no_internet)
             viewState.set(ViewState.NO_DATA)
+            activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
             return
         }
         val deviceInfo = activityViewModel?.deviceInfo
@@ -237,6 +238,7 @@ class DSMemoryCardFragmentVM(private val weakContext: WeakReference<Context>) : 
                 weakContext.get(), R.string.something_went_wrong__try_again
             )
             viewState.set(ViewState.NO_DATA)
+            activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
             return
         }
         // Set before subscribing so the overlay appears at once; the callbacks set HAS_DATA or
