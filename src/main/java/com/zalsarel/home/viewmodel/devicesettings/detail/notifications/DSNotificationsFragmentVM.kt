@@ -143,7 +143,7 @@ class DSNotificationsFragmentVM(private val weakContext: WeakReference<Context>)
             allEmailAlerts.dividerLineVis.set(View.VISIBLE)
 
             deviceDailyReport.viewVis.set(View.VISIBLE)
-            allDailyReport.viewVis.set(View.VISIBLE)
+            allDailyReport.viewVis.set(View.GONE)
 
             updateDeviceNotificationData()
             callGetUserNotificationsAPI()
