@@ -66,9 +66,9 @@ class DSGroupNameUpdateFragmentVM(private val weakContext: WeakReference<Context
 
     fun onSaveButtonClick(view: View?) {
         if (deviceInfo?.modelNumber.equals("HomeCamLinuxGenie")) {
-            // The `!!` throws if Save is pressed before the group list has loaded or after its
-            // request failed.
-            deviceGroupList.value!!.forEach {
+            // Before the group list has loaded or after its request failed nothing is selected, so
+            // the warning toast shows.
+            deviceGroupList.value?.forEach {
                 // Only the first selected group is saved, and the early return skips the warning
                 // toast. The toast shows only when nothing is selected, including when the list is
                 // empty.
@@ -83,7 +83,7 @@ class DSGroupNameUpdateFragmentVM(private val weakContext: WeakReference<Context
             }
             ToastUtils.showToastLong(weakContext.get(), "Please Select One Group")
         } else {
-            deviceGroupList.value!!.forEach {
+            deviceGroupList.value?.forEach {
                 if (it.isSelected) {
                     TagMixpanelHC.mixPanelSave(
                         "HC_ONBOARDING_CAMERA_NAME_ADD_TO_GROUP_SELECT_EXISTING",
@@ -210,12 +210,13 @@ class DSGroupNameUpdateFragmentVM(private val weakContext: WeakReference<Context
                     .subscribe(
                         {
                             progressVM.visibility.set(View.GONE)
-                            // The toast needs a DeviceGroupRes with a true status. The DB update
-                            // and events below run for any successful response, even one with
-                            // status false.
+                            // The toast needs a DeviceGroupRes with a true status. A DeviceGroupRes
+                            // with status false skips the DB update and events below.
                             if (it is DeviceGroupRes) {
                                 if (it.status) {
                                     ToastUtils.showToastLong(weakContext.get(), it.data.response)
+                                } else {
+                                    return@subscribe
                                 }
                             }
 
