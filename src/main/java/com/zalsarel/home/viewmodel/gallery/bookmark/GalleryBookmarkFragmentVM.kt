@@ -87,18 +87,18 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
     init {
 
         downloadDeleteVM.ivDownloadVis.set(View.GONE)
-        // The callback is typed with the alert adapter model while the list holds bookmark models.
+        // The callback is typed with the bookmark adapter model held by the list.
         // Only the insert and remove events are used, to refresh the selection count and the
         // delete bar.
-        selectedItems.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>>() {
-            override fun onChanged(sender: ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>?) {}
-            override fun onItemRangeChanged(sender: ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>?, positionStart: Int, itemCount: Int) {}
-            override fun onItemRangeInserted(sender: ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>?, positionStart: Int, itemCount: Int) {
+        selectedItems.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<GalleryBookmarkAdapter.AdapterModel>>() {
+            override fun onChanged(sender: ObservableList<GalleryBookmarkAdapter.AdapterModel>?) {}
+            override fun onItemRangeChanged(sender: ObservableList<GalleryBookmarkAdapter.AdapterModel>?, positionStart: Int, itemCount: Int) {}
+            override fun onItemRangeInserted(sender: ObservableList<GalleryBookmarkAdapter.AdapterModel>?, positionStart: Int, itemCount: Int) {
                 updateSelecteditemNumber()
             }
 
-            override fun onItemRangeMoved(sender: ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>?, fromPosition: Int, toPosition: Int, itemCount: Int) {}
-            override fun onItemRangeRemoved(sender: ObservableList<DeviceAlertAdapter.DeviceAlertAdapterModel>?, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeMoved(sender: ObservableList<GalleryBookmarkAdapter.AdapterModel>?, fromPosition: Int, toPosition: Int, itemCount: Int) {}
+            override fun onItemRangeRemoved(sender: ObservableList<GalleryBookmarkAdapter.AdapterModel>?, positionStart: Int, itemCount: Int) {
                 updateSelecteditemNumber()
 
             }
