@@ -100,14 +100,13 @@ class ItemGalleryDownloadAdapterVM(
         }
 
     /**
-     * Long press always enters selection for this item. Returning false leaves the long click
-     * unconsumed.
+     * Long press always enters selection for this item. Returning true consumes the long click.
      */
     fun onItemLongClick(): Boolean {
         listItem.deleteType = GalleryDownloadAdapter.MediaDeleteType.DELETE_SELECTED
         EventBus.getDefault().post(UpdateDeleteEvent(position))
 
-        return false
+        return true
     }
 
     /**
