@@ -140,10 +140,12 @@ class GalleryRecordingFragmentVM(private val weakContext: WeakReference<Context>
                         if (isLoadFirstTime) GenericPaginationModel.Pagination.FIRST_TIME_LOAD
                         else GenericPaginationModel.Pagination.NEXT_PAGE_LOAD
                     ).apply { list = rows }
+                    pagingModel.isLoading = false
                     viewState.set(if (isLoadFirstTime && rows.isEmpty()) ViewState.NO_DATA else ViewState.HAS_DATA)
                 }, {
                     BaseUtils.showApiErrorToast(weakContext.get(), it)
                     pagingModel.isLoading = false
+                    if (!isLoadFirstTime) pagingModel.currentPage = pagingModel.currentPage - 1
                     viewState.set(if (galleryList.isEmpty()) ViewState.NO_DATA else ViewState.HAS_DATA)
                 })
         )
