@@ -152,14 +152,16 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
             .subscribe({ actionRepsonse ->
                 if (actionRepsonse.status) {
                     // On success this clears group data on the local devices and then pops the
-                    // screen. The lines that follow also hide the progress, show a toast and press
-                    // back, so these steps can run twice.
+                    // screen. The lines that follow also hide the progress; a group without
+                    // cameras has no DB callback, so its toast and back press happen here.
                     updateDeviceGroupDataInDb(actionRepsonse)
                     HomeFragment.doRefresh = true
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
-                    ToastUtils.showToastLong(weakContext.get(), actionRepsonse.data?.response);
-                    if (weakContext.get() is BaseActivity){
-                        (weakContext.get() as BaseActivity).onBackPressed()
+                    if (groupDevicesList.value.isNullOrEmpty()) {
+                        ToastUtils.showToastLong(weakContext.get(), actionRepsonse.data?.response)
+                        if (weakContext.get() is BaseActivity){
+                            (weakContext.get() as BaseActivity).onBackPressed()
+                        }
                     }
                 } else {
                     activityViewModel?.layoutProgressVM?.visibility?.set(View.GONE)
@@ -222,7 +224,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
 
     /**
      * Refreshes only this group's displayed name. Without a connection it returns without a
-     * message, and no error handler is supplied.
+     * message, and errors are only logged.
      */
     fun callGetGroupListAPI() {
         if (weakContext.get() == null || !weakContext.get()!!.isInternetConnected()) {
@@ -233,7 +235,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
         val d = apiCall
             .subscribeOn(getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (response.isNotEmpty()) {
                     // Takes the first entry whose id matches. If no entry matches, the current
                     // name is kept.
@@ -245,7 +247,9 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
                         }
                     }
                 }
-            }
+            }, { e ->
+                e.printStackTrace()
+            })
         compositeDisposable.add(d)
     }
 
