@@ -269,8 +269,9 @@ class ItemHcHomeVM(
 
         } else {
             // Only the first status that blocks streaming is stored, and the loop stops there.
-            // SUBSCRIPTION alone never changes the streaming status; then none is written on this
-            // path.
+            // SUBSCRIPTION alone never blocks streaming; NONE is written first, so it stays NONE
+            // on this path.
+            updateStreamingStatusInMap(StreamingStatus.NONE)
             for (status in list) {
                 when (status) {
                     WarningStripStatus.SHUTDOWN -> {
