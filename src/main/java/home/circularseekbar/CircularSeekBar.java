@@ -459,8 +459,8 @@ public class CircularSeekBar extends View {
         mProgress = progress;
         if (mOnCircularSeekBarChangeListener != null) {
             // Reports the value in label units, not raw progress. With min 10, max 40 and progress
-            // 15 this is 10 + 30 * 15 / 30 = 25.
-            mOnCircularSeekBarChangeListener.onProgressChanged(this, seekBarMinValue + ((float) ((seekBarMaxValue - seekBarMinValue) * progress)) / mMax, fromUser);
+            // 15 this is 10 + 15 = 25.
+            mOnCircularSeekBarChangeListener.onProgressChanged(this, seekBarMinValue + (float) progress, fromUser);
         }
         // Recomputed after the listener call. The listener already sees the new mProgress but the
         // old sweep.
@@ -513,7 +513,7 @@ public class CircularSeekBar extends View {
         double txtRadius = drawIndicatorLine ? (mArcRadius + mTickOffset * 4) : (mArcRadius + (mTickOffset * 2));
         float angleStart = ((mStartAngle - 90) + mRotation);
         // Integer division: 300 over 7 gaps gives 42°, not 42.86°.
-        float eachArcAngle = (mSweepAngle / (hintTxtArray.size() - 1));
+        float eachArcAngle = (mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
 
         float textXPos;
         float textYPos;
@@ -549,14 +549,14 @@ public class CircularSeekBar extends View {
     private void drawDotsBetweenHints(Canvas canvas) {
         double txtRadius = mArcRadius + (mTickOffset * 2);
         float angleStart = ((mStartAngle - 90) + mRotation);
-        float eachArcAngle = (mSweepAngle / (hintTxtArray.size() - 1));
+        float eachArcAngle = (mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
         float textXPos;
         float textYPos;
 
         for (int i = 0; i < noOfIndicatorLines; ++i) {
-            float currentAngle = i * eachArcAngle;
-            // Each dot sits halfway into its step of eachArcAngle.
-            double radians = Math.toRadians(angleStart + currentAngle + (eachArcAngle / 2));
+            float currentAngle = (i / ticksBetweenLabel) * eachArcAngle;
+            // Dots split each gap between two labels into ticksBetweenLabel + 1 equal steps.
+            double radians = Math.toRadians(angleStart + currentAngle + (eachArcAngle * (i % ticksBetweenLabel + 1) / (ticksBetweenLabel + 1)));
             textXPos = (float) (mCenterX + txtRadius * Math.cos(radians));
             textYPos = (float) (mCenterY + txtRadius * Math.sin(radians));
             // Radius 5 is in pixels and is not scaled by density.
