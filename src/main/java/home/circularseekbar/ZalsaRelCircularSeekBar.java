@@ -490,9 +490,9 @@ public class ZalsaRelCircularSeekBar extends View {
         }
 
         float startAngle = mStartAngle - 90 + mRotation;
-        // The division is done on ints before the float conversion. 7 labels give 50° steps, while
-        // 8 give 42°, so the last label sits at 294°.
-        float angleBetweenTickText = mSweepAngle / (hintTxtArray.size() - 1);
+        // The division is done in float, so 7 labels give 50° steps and 8 give about 42.86°, with
+        // the last label at 300°.
+        float angleBetweenTickText = (float) mSweepAngle / (hintTxtArray.size() - 1);
 
         float minLineRad = 24.0f * getResources().getDisplayMetrics().density;
 
@@ -522,12 +522,13 @@ public class ZalsaRelCircularSeekBar extends View {
     private void drawDotsBetweenHints(Canvas canvas) {
         int textRad = mArcRadius + (mTickOffset * 2);
         float startAngle = mStartAngle - 90 + mRotation;
-        float angleBetweenTickText = mSweepAngle / (hintTxtArray.size() - 1);
-        float newangleBetweenTickText = angleBetweenTickText / 2;
+        float angleBetweenTickText = (float) mSweepAngle / (hintTxtArray.size() - 1);
+        float newangleBetweenTickText = angleBetweenTickText / (ticksBetweenLabel + 1);
         for (int i = 0; i < noOfIndicatorLines; i++) {
-            // Each dot sits halfway between two labels, outside the arc at the arc radius plus
-            // twice the tick offset.
-            double angleInRad = Math.toRadians(startAngle + (angleBetweenTickText * i) + newangleBetweenTickText);
+            // The dots split each gap between two labels evenly, outside the arc at the arc radius
+            // plus twice the tick offset.
+            double angleInRad = Math.toRadians(startAngle + (angleBetweenTickText * (i / ticksBetweenLabel))
+                    + (newangleBetweenTickText * ((i % ticksBetweenLabel) + 1)));
             canvas.drawCircle((float) (mCenterX + (textRad * Math.cos(angleInRad))), (float) (mCenterY + (textRad * Math.sin(angleInRad))), 5, mDotsPaint);
         }
     }
