@@ -133,7 +133,7 @@ class MongoApiController {
                     callback?.onError("")
                 }
             }, {
-                callback?.onError(it.message!!)
+                callback?.onError(it.message ?: "")
                 LogUtils.e(tag, "getTripList:${it.message}")
             }))
     }
@@ -173,7 +173,7 @@ class MongoApiController {
                     }
                 }, {
                     it?.printStackTrace()
-                    callback?.onError(it.message!!)
+                    callback?.onError(it.message ?: "")
                 })
         )
     }
@@ -209,7 +209,7 @@ class MongoApiController {
                     }
                 }, {
                     it.printStackTrace()
-                    callback?.onError(it.message!!)
+                    callback?.onError(it.message ?: "")
                 })
         )
     }
@@ -250,7 +250,7 @@ class MongoApiController {
                     }
                 }, {
                     it?.printStackTrace()
-                    callback?.onError(it?.message!!)
+                    callback?.onError(it?.message ?: "")
                 })
         )
     }
@@ -360,7 +360,7 @@ class MongoApiController {
                     }
                 }, {
                     it.printStackTrace()
-                    callback?.onError(it.message!!)
+                    callback?.onError(it.message ?: "")
                 })
         )
     }
@@ -387,7 +387,7 @@ class MongoApiController {
                     }
                 }, {
                     it.printStackTrace()
-                    callback?.onError(it.message!!)
+                    callback?.onError(it.message ?: "")
                 })
         )
     }
