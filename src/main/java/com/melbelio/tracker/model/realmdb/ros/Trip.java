@@ -410,6 +410,7 @@ public class Trip extends RealmObject {
         //to create a non-managed copy of this object w/o the TripData list
         Trip trip = new Trip();
         trip.setId(getId());
+        trip.setTripId(getTripId());
         trip.setStartTime(getStartTime());
         trip.setEndTime(getEndTime());
         trip.setStartPointLat(getStartPointLat());
