@@ -919,12 +919,11 @@ public class TrackerDevice extends RealmObject implements Cloneable{
      }
 
      /**
-      * Built from almost every field, so changing any of them changes the hash. A device stored in
-      * a hash-based collection should not be changed while it is stored there.
+      * Built from id alone, matching equals.
       */
      @Override
      public int hashCode() {
-          return Objects.hash(tripId, isSelected, id, sharedDeviceId, name, modelName, subscriptionEndTime, serialNumber, secretKey, deviceType, color, active, isLoaded, userName, userEmail, approved, admin, pushEnabled, modelNumber, newSharedPath, planName, freePlan, permissions, currentVersion, blocked, blockTime, activeStatusChangedOn, streamingChannelName, tripChannelName, settingChannelName, createdOn, updatedOn, isAccepted,  noOfCameras,  stealthMode, stealthSource, stealthExpiryTime, hotspotEnabled, hotspotSsid, hotspotPassword, associatedOn, acceptedOn, stealthType, stealthTripId, features, stealthFeatures, shutDownEventTime, shutDownReason, deviceOnboardingMessage,deviceOnboardingStatus,deviceOnboardingTitle, emailNotificationEnabled,dailyStatsEmailEnabled,cameraMode,leftHandDriving,kmsData,recentViewedTimeStamp,frequentlyUsed, groupId, groupName, type, enabled, cloudFrontUrl, encryptionVersion, adminDeviceId, invoiceStatus, vehicleType, isSync, vendor, wifiSsid, wifiPassword, fallbackPlan);
+          return Objects.hash(id);
      }
 
      /**

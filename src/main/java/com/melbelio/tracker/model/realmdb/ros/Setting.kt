@@ -109,7 +109,7 @@ open class Setting : RealmObject(),
         result = 31 * result + viewBgType.hashCode()
         result = 31 * result + (displayValue?.hashCode() ?: 0)
         result = 31 * result + toggleable.hashCode()
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {

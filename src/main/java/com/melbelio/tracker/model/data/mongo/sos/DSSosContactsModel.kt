@@ -27,8 +27,7 @@ class DSSosContactsModel {
     }
 
     override fun hashCode(): Int {
-        // The hash comes from the raw id, so ids differing only in case can hash differently
-        // despite being equal.
-        return Objects.hash(sosId)
+        // The hash comes from the lower-cased id, so ids differing only in case hash the same.
+        return Objects.hash(sosId?.lowercase())
     }
 }
