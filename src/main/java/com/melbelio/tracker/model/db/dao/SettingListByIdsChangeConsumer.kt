@@ -15,9 +15,9 @@ import kotlin.Pair
 internal class SettingListByIdsChangeConsumer(private val callbacks: GeneralCallbacks<Pair<List<Setting>, OrderedCollectionChangeSet.State>>)
     : Consumer<CollectionChange<RealmResults<Setting>>> {
     override fun accept(change: CollectionChange<RealmResults<Setting>>) {
-        // A null changeset falls to the else branch and is reported as a failure.
+        // A null changeset (the first emission) is handled like INITIAL.
         when(change.changeset?.state) {
-            OrderedCollectionChangeSet.State.INITIAL -> {
+            null, OrderedCollectionChangeSet.State.INITIAL -> {
                 val settingList = ArrayList<Setting>()
                 val categoryList = SettingDao.getSettingCategoryLinkedHashMap(change.collection)
                 SettingDao.getSettingRealmList(settingList, categoryList)
