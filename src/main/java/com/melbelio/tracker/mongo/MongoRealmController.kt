@@ -70,7 +70,8 @@ class MongoRealmController(val context: Context) {
      */
     fun getParkVideoList(tripRequestModel: TripListRequestModel, callback: GetTripListCallback?) {
         var list: List<Trip>?=null
-        Realm.getDefaultInstance().executeTransactionAsync({ realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransactionAsync({ realm ->
             val results=realm.where(Trip::class.java)
                     .equalTo("serialNumber",tripRequestModel.serialNumber)
                     .equalTo("tripType",tripRequestModel.tripType)
@@ -79,9 +80,11 @@ class MongoRealmController(val context: Context) {
                     .sort("startTime", Sort.DESCENDING).findAll()
             list= realm.copyFromRealm(results)
         },{
+            realmInstance.close()
             if (callback!=null)
             callback.onSuccess(TripListResponseModel(1000,list))
         }){
+            realmInstance.close()
             if (callback!=null)
             callback.onError("")
         }
@@ -143,13 +146,15 @@ class MongoRealmController(val context: Context) {
 
     fun getTripDataByTripId(tripId: String, callApiifnotinlocal: Boolean, callback: GetTripDataCallback?) {
         var list:List<TripData>?=null
-        Realm.getDefaultInstance().executeTransactionAsync({realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransactionAsync({realm ->
             val data= realm.where(Trip::class.java)
                     .equalTo("tripId",tripId).findFirst()?.data
             // A missing trip or a null data list becomes an empty copy. The success block then
             // treats it like no local data.
             list= realm.copyFromRealm(data ?: ArrayList())
         },{
+            realmInstance.close()
             // An empty local list counts as a miss, the same as a missing trip.
             if (list!=null && list!!.isNotEmpty()){
                 if (callback!=null)
@@ -163,6 +168,7 @@ class MongoRealmController(val context: Context) {
                 }
             }
         }) {
+            realmInstance.close()
             // The error is not passed to the callback, so on failure the callback is never
             // invoked.
             it.message
@@ -173,13 +179,15 @@ class MongoRealmController(val context: Context) {
      * If no trip has this id, nothing changes.
      */
     fun endTrip(tripId: String) {
-        Realm.getDefaultInstance().executeTransaction {realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransaction {realm ->
             val trip=realm.where(Trip::class.java)
                     .equalTo("tripId",tripId)
                     .findFirst()
             if (trip!=null)
                 trip.setManuallyEnded(true)
         }
+        realmInstance.close()
     }
 
     /**
@@ -187,7 +195,8 @@ class MongoRealmController(val context: Context) {
      * list and lookup queries filter on that flag.
      */
     fun deleteTrip(tripId: String) {
-        Realm.getDefaultInstance().executeTransaction {realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransaction {realm ->
             val trip=realm.where(Trip::class.java)
                     .equalTo("tripId",tripId)
                     .findFirst()
@@ -202,15 +211,18 @@ class MongoRealmController(val context: Context) {
                 }
             }
         }
+        realmInstance.close()
     }
 
     fun getTripAlerts(tripId: String, callApiifnotinlocal: Boolean, callback: GetAlertListCallback?) {
         var results: RealmResults<Alert>?=null
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransaction { realm ->
             results=realm.where(Alert::class.java)
                     .equalTo("tripId",tripId)
                     .sort("time", Sort.DESCENDING).findAll()
         }
+        realmInstance.close()
             // Local alerts are not returned here. The result comes from the API, or is null when
             // the API is not called.
             if (callApiifnotinlocal && BaseUtils.isInternetConnected(context)) {
@@ -223,7 +235,8 @@ class MongoRealmController(val context: Context) {
 
     fun getAllAlerts(request: GetAllAlertRequestModel, callback: GetAlertListCallback?) {
         var list: List<Alert>?=null
-        Realm.getDefaultInstance().executeTransactionAsync({ realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransactionAsync({ realm ->
             var results=realm.where(Alert::class.java)
             // The device filter is applied only for a non-empty id list. A null or empty list
             // matches alerts from every device.
@@ -240,6 +253,7 @@ class MongoRealmController(val context: Context) {
                     .sort("time", Sort.DESCENDING)
             list= realm.copyFromRealm(results.findAll())
         },{
+            realmInstance.close()
             // An empty result is reported as success with null, not as an empty response.
             if (list!=null && list!!.isNotEmpty()){
                 val data=AlertListResponseData(1000,list!!)
@@ -251,6 +265,7 @@ class MongoRealmController(val context: Context) {
                     callback.onSuccess(null)
             }
         }){
+            realmInstance.close()
             if (callback!=null)
                 callback.onError("")
         }
@@ -261,7 +276,8 @@ class MongoRealmController(val context: Context) {
      * changes.
      */
     fun deleteAlert(alertId: String) {
-        Realm.getDefaultInstance().executeTransaction {realm ->
+        val realmInstance = Realm.getDefaultInstance()
+        realmInstance.executeTransaction {realm ->
             val alert=realm.where(Alert::class.java)
                     .equalTo("alertId",alertId)
                     .findFirst()
@@ -276,6 +292,7 @@ class MongoRealmController(val context: Context) {
                 }
             }
         }
+        realmInstance.close()
     }
 
     fun deleteSelectedAlert(alertIds: List<String>) {
