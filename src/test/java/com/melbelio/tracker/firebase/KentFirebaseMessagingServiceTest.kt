@@ -9,6 +9,7 @@ import com.melbelio.tracker.SignedInApp
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.view.loginsignup.SplashActivity
+import io.reactivex.plugins.RxJavaPlugins
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -59,5 +60,19 @@ class KentFirebaseMessagingServiceTest {
         receive("MOTION", 9)
 
         assertTrue(notifications().isEmpty())
+    }
+
+    @Test
+    fun aNewTokenTheServerCannotTakeDoesNotEndTheApp() {
+        val uncaught = mutableListOf<Throwable>() // what would end the app on a phone
+        RxJavaPlugins.setErrorHandler { uncaught += it }
+        try {
+            app.server.stop()
+            Robolectric.buildService(KentFirebaseMessagingService::class.java).create().get().onNewToken("new-token")
+            app.idle()
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
+        assertTrue(uncaught.isEmpty())
     }
 }
