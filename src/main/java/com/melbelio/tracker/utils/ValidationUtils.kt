@@ -62,18 +62,18 @@ fun isValidName(s: String):Boolean{
     return s.matches(pattern.toRegex())
 }
 /**
- * True if any single upper-case letter or space occurs, not if the whole string is upper case.
+ * True if any single upper-case letter occurs, not if the whole string is upper case.
  */
 fun isUpperCase(s: String):Boolean{
-    val UpperCasePatten = Pattern.compile("[A-Z ]")
+    val UpperCasePatten = Pattern.compile("[A-Z]")
     return UpperCasePatten.matcher(s).find()
 }
 fun isLowerCase(s: String):Boolean{
-    val lowerCasePatten = Pattern.compile("[a-z ]")
+    val lowerCasePatten = Pattern.compile("[a-z]")
     return lowerCasePatten.matcher(s).find()
 }
 fun isNumeric(s: String):Boolean{
-    val digitCasePatten = Pattern.compile("[0-9 ]")
+    val digitCasePatten = Pattern.compile("[0-9]")
     return digitCasePatten.matcher(s).find()
 }
 fun isSpecialCharacter(s: String):Boolean{
