@@ -149,8 +149,8 @@ class LoginSignupActivity : BaseActivity() {
 
     override fun onDestroy() {
         // ccList lives in the companion object, so it is cleared here or it would outlive the
-        // activity.
-        ccList = null
+        // activity. A configuration change keeps it, as the view model keeps its list too.
+        if (!isChangingConfigurations) ccList = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }

@@ -172,7 +172,8 @@ class VerifyEmailMobileActivity : BaseActivity() {
 
     override fun onDestroy() {
         // Clears the shared country list held in the companion so it does not outlive this screen.
-        ccList = null
+        // A configuration change keeps it, as the view model keeps its list too.
+        if (!isChangingConfigurations) ccList = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }

@@ -260,8 +260,9 @@ class VerifyEmailMobileParentActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        // Cleared before unregistering, so a destroyed screen releases the shared list.
-        ccList = null
+        // Cleared before unregistering, so a destroyed screen releases the shared list. A
+        // configuration change keeps it, as the view model keeps its list too.
+        if (!isChangingConfigurations) ccList = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
