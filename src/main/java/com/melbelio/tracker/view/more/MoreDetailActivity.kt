@@ -60,7 +60,9 @@ class MoreDetailActivity : BaseActivity() {
 
         TagMixpanelHC.launchEvent("GLOBAL_FACES")
 
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
     }
 
     private fun initFragment() {
