@@ -9,6 +9,7 @@ import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.databinding.BaseBottomsheetWarningDialogBinding
+import com.melbelio.tracker.databinding.FragmentLoginBinding
 import com.melbelio.tracker.databinding.FragmentMaxattemptIvrBinding
 import com.melbelio.tracker.databinding.FragmentSignupBinding
 import com.melbelio.tracker.databinding.FragmentUpdateEmailBinding
@@ -96,6 +97,19 @@ class SignupTest : P1Screens() {
         val login = logInWith(email, "Secret#123")
         assertEquals(WrapperDashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
+    }
+
+    @Test
+    fun afterGoingToLogInAndBackThePasswordRulesStillFollowTheTyping() {
+        val form = open(LoginSignupActivity::class.java, Intent().putExtra("is_for_signup", true))
+        tapLink(fragmentBinding<FragmentSignupBinding>(form, R.id.frame).tvLogin)
+        idle()
+        tapLink(fragmentBinding<FragmentLoginBinding>(form, R.id.frame).tvSignup)
+        idle()
+        with(fragmentBinding<FragmentSignupBinding>(form, R.id.frame)) {
+            etPassword.setText("Secret#123")
+            assertEquals(R.drawable.ic_green_tik, viewModel!!.passwordTickDrawableOne.get())
+        }
     }
 
     @Test
