@@ -77,6 +77,18 @@ class WifiSetupTest {
     }
 
     @Test
+    fun nextWithoutPickingANetworkLeavesTheNetworkToType() {
+        val activity = open()
+        activity.wifiForm().tvConnectToWifi.performClick()
+        signedIn.idle(1000)
+        (activity.screen().requireView().tag as BaseFragmentWifiListBinding).wifiListBtnNext.performClick()
+        signedIn.idle(1000)
+
+        val form = activity.screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
+        assertEquals("", form.etWifiNetwork.text.toString())
+    }
+
+    @Test
     fun theCamerasNetworkIsShownAndAPreferredNetworkPickedGoesToTheServer() {
         val id = signedIn.camera("Car", "CC0302")
         signedIn.server.all("devices").single().addProperty("networkPreference", "WIFI")
