@@ -3,11 +3,14 @@ package com.melbelio.tracker.view.permission
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
 import android.widget.TextView
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +41,18 @@ class PermissionsActivityTest {
 
         assertTrue(screen.isFinishing)
         assertEquals(PermissionsActivity.PERMISSIONS_GRANTED, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun afterARefusalTheSettingsButtonOpensTheAppSettingsAndWaits() {
+        val screen = askFor(*camera)
+
+        screen.onRequestPermissionsResult(0, camera, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_helper_positive_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+        assertFalse(screen.isFinishing)
     }
 
     @Test
