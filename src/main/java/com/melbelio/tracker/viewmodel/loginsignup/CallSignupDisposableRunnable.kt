@@ -10,9 +10,10 @@ class CallSignupDisposableRunnable(private val vm: ParentEmailMobileVM) : Runnab
         // Hides the loading view before the sign-in starts so it does not stay visible during the
         // async call.
         vm.llLottieView_Valid.set(View.GONE)
-        // Throws if the context has been collected; the result arrives through the LiveData, not a
-        // return value.
-        FirebaseAuthController.getInstance(vm.weakContext.get()!!).signInWithEmailAndPassword(
+        // Stops if the context is gone; the result arrives through the LiveData, not a return
+        // value.
+        val context = vm.weakContext.get() ?: return
+        FirebaseAuthController.getInstance(context).signInWithEmailAndPassword(
                 vm.model.email, vm.model.password,
                 vm.responseFirebaseLoginModelMutableLiveData
         )

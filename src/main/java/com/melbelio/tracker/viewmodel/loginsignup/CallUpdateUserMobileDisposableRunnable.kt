@@ -8,8 +8,9 @@ class CallUpdateUserMobileDisposableRunnable(private val vm: ParentEmailMobileVM
     override fun run() {
 
         vm.llLottieView_Valid.set(View.GONE)
-        // Reload refreshes the cached user; it is not awaited before navigating.
-        FirebaseAuthController.getInstance(vm.weakContext.get()!!).currentUser?.reload()
+        // Reload refreshes the cached user, and is skipped if the context is gone; it is not
+        // awaited before navigating.
+        vm.weakContext.get()?.let { FirebaseAuthController.getInstance(it).currentUser?.reload() }
         vm.resetResendTimer()
 
         // An invalid profile returns a result to the caller instead of going home.
