@@ -1,6 +1,8 @@
 package com.melbelio.tracker.view.dashboard
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -170,6 +172,22 @@ class WrapperDashboardActivityTest {
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals("com.zalsarel.home.view.home.HomeCamActivity", next.component!!.className)
         assertEquals("motion", next.getStringExtra("payload"))
+    }
+
+    @Test
+    fun aPushPayloadOpensTheHomeCameraOnceThoughTheStoredListIsRefreshedOffline() {
+        app.camera("Porch", "SN-1")
+        shadowOf(app.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val push = Intent(app.app, WrapperDashboardActivity::class.java)
+            .putExtra("payload", "motion").putExtra("deviceType", "HOMECAM")
+        val dashboard = open(push)
+        assertEquals("com.zalsarel.home.view.home.HomeCamActivity", shadowOf(dashboard).nextStartedActivity.component!!.className)
+
+        app.camera("Garage", "SN-2")
+        dashboard.binding<ActivityWrapperDashboardBinding>().viewModel!!.onRefresh() // the list swiped down
+        app.idle()
+
+        assertNull(shadowOf(dashboard).nextStartedActivity)
     }
 
     @Test
