@@ -1,5 +1,6 @@
 package com.melbelio.tracker
 
+import android.content.Intent
 import android.os.Looper
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -28,9 +29,9 @@ class AppStartTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun screenReachedFromSplash(): String {
+    private fun screenReachedFromSplash(intent: Intent? = null): String {
         assertTrue(RuntimeEnvironment.getApplication() is HCApplication)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashVM.DELAY_TIME))
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity.component!!.className
@@ -48,5 +49,14 @@ class AppStartTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("start@example.com", "Secret#123")
         FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential("start@example.com", "Secret#123"))
         assertEquals(WrapperDashboardActivity::class.java.name, screenReachedFromSplash())
+    }
+
+    @Test
+    fun aSharedDevicePushOpensTheDashboard() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("share@example.com", "Secret#123")
+        FirebaseAuth.getInstance().signInWithCredential(EmailAuthProvider.getCredential("share@example.com", "Secret#123"))
+        val push = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("payload",
+            """{"type":"SHARE_DEVICE","alert":{"title":"Porch","body":"A camera was shared with you"},"data":{"deviceId":1,"deviceType":"HOMECAM"}}""")
+        assertEquals(WrapperDashboardActivity::class.java.name, screenReachedFromSplash(push))
     }
 }
