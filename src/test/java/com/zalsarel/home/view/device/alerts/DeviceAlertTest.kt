@@ -186,6 +186,24 @@ class DeviceAlertTest {
         assertEquals(listOf("SN1_keep"), screen.shownAlerts())
     }
 
+    @Test
+    fun deletingBothAlertsOfADayEmptiesTheList() {
+        storeCamera(); storeAlertTypes()
+        seedAlert("SN1_a", 1); seedAlert("SN1_b", 2)
+        val screen = openList()
+        screen.shownAlerts()
+        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
+        app.idle()
+        val list = screen.alertScreen().recyclerView.laidOut()
+        list.row<ItemDeviceAlertBinding>(0).clDetail.performClick()
+        list.row<ItemDeviceAlertBinding>(1).clDetail.performClick()
+        app.idle()
+        screen.alertScreen().layoutDownloadDelete.ivDelete.performClick()
+        app.idle()
+        assertTrue(server.all("alerts").isEmpty())
+        assertEquals(emptyList<String?>(), screen.shownAlerts())
+    }
+
     private fun openDetail(alertId: String) = app.start(DeviceAlertDetailActivity::class.java,
         Intent(app.app, DeviceAlertDetailActivity::class.java).putExtra("alertId", alertId))
 
