@@ -13,13 +13,10 @@ class AlertDbIsNullTransaction(val success : (Boolean) -> Unit) : Realm.Transact
         val alerts = realm.where(HcAlertInfoForAlerts::class.java).findFirst()?.run {
             realm.copyFromRealm(this)
         }
-        // The callback receives a Boolean, so both branches close the realm before invoking it.
         if (alerts == null) {
-            realm.close()
             Log.d("TAG_ALERTDB", "alertDbIsNull: YES NULL ")
             success.invoke(true)
         } else {
-            realm.close()
             Log.d("TAG_ALERTDB", "alertDbIsNull: isforspecific NOT NULL")
             success.invoke(false)
         }

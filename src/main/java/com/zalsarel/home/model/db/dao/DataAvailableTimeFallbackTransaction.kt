@@ -20,8 +20,7 @@ class DataAvailableTimeFallbackTransaction(
             .findFirst()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // The realm is closed first; the listener gets a detached copy.
-                realm.close()
+                // The listener gets a detached copy.
                 if (this != null){
                     listener?.onSuccess(listOf(this))
                 } else{

@@ -26,9 +26,7 @@ class DataAvailableTimeTransaction(
             .findFirst()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // Closing happens before the callback, so only the unmanaged copy may reach the
-                // listener.
-                realm.close()
+                // Only the unmanaged copy reaches the listener.
                 if (this != null){
                     listener?.onSuccess(listOf(this))
                 } else{

@@ -32,9 +32,7 @@ class DbDataRangeTransaction(
             .findAll()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // The callback receives a detached copy made before close; an empty result is an
-                // empty list.
-                realm.close()
+                // The callback receives a detached copy; an empty result is an empty list.
                 if (this != null) {
                     listener?.onSuccess(this)
                 } else {

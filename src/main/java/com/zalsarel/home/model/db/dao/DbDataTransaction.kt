@@ -33,8 +33,7 @@ class DbDataTransaction(
             .findAll()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // No match gives an empty list, not null; the realm closes before the callback.
-                realm.close()
+                // No match gives an empty list, not null.
                 if (this != null) {
                     listener?.onSuccess(this)
                 } else {

@@ -31,8 +31,7 @@ class FilterDataRangeTransaction(
             .findAll()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // The copy outlives the close; no match delivers an empty list.
-                realm.close()
+                // The copy outlives the realm; no match delivers an empty list.
                 if (this != null){
                     listener?.onSuccess(this)
                 } else{

@@ -30,9 +30,7 @@ class FilterDataTransaction(
             .findAll()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // The realm closes first; the listener gets the unmanaged copy, empty if nothing
-                // matched.
-                realm.close()
+                // The listener gets the unmanaged copy, empty if nothing matched.
                 if (this != null){
                     listener?.onSuccess(this)
                 } else{

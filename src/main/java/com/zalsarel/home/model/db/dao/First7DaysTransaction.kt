@@ -28,11 +28,10 @@ class First7DaysTransaction(
             .between("time", alertsFilter.value?.after!!, alertsFilter.value?.before!!)
             .findAll()
 
-        // The copy is taken before closing, so the caller never touches managed objects.
+        // The copy is detached, so the caller never touches managed objects.
         val alertsFilterListRealm = alertFilterResultRealm?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (alertsFilterListRealm != null) {
             listener?.onSuccess(alertsFilterListRealm)
         } else {

@@ -28,12 +28,10 @@ class FirstTimeNullFilterTransaction(
             .sort("time", Sort.DESCENDING)
             .findAll()
 
-        // copyFromRealm detaches the results, so the list stays readable after the realm is closed
-        // below.
+        // copyFromRealm detaches the results, so the list stays readable after the realm is closed.
         val alertsFilterNullList = alertFilterResultNullFilter?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (alertsFilterNullList != null) {
             listener?.onSuccess(alertsFilterNullList)
         } else {

@@ -25,10 +25,8 @@ class FirstTimeNullTransaction(
 
 
 
-        // The copy is made before realm.close(), because managed results cannot be read once the
-        // realm is closed.
+        // The copy is detached, because managed results cannot be read once the realm is closed.
         val alertsFilterNullList = alertFilterResultNull?.let { realm.copyFromRealm(it) }
-        realm.close()
         if (alertsFilterNullList != null) {
             listener?.onSuccess(alertsFilterNullList)
         } else {

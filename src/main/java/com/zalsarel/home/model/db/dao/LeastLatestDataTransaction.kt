@@ -27,8 +27,6 @@ class LeastLatestDataTransaction(
         val dataList =
             results?.let { realm.copyFromRealm(it) }
 
-        realm.close()
-
         if (dataList != null) {
             // This is wrapped in listOf so the callback type matches the list-returning
             // transactions.

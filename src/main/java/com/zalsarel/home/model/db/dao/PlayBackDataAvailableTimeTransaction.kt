@@ -21,11 +21,10 @@ class PlayBackDataAvailableTimeTransaction(
             .sort("time", Sort.DESCENDING)
             .findAll()
 
-        // The results are detached so the list outlives the realm.close() call that follows.
+        // The results are detached so the list outlives the realm.
         val alertsFilterListRealm = alertFilterResultRealm?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (alertsFilterListRealm != null) {
             listener?.onSuccess(alertsFilterListRealm)
         } else {

@@ -27,12 +27,11 @@ class PlaybackDataFromTheDbTransaction(
             .sort("time", Sort.DESCENDING)
             .findAll()
 
-        // This copy must come before realm.close(), which is called below.
+        // The copy is detached, so the listener gets plain objects.
         val dataFromTheDbRealmList =
             results?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (dataFromTheDbRealmList != null) {
             listener?.onSuccess(dataFromTheDbRealmList)
         } else {

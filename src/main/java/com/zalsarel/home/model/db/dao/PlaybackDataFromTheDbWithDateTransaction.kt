@@ -27,12 +27,11 @@ class PlaybackDataFromTheDbWithDateTransaction(
             .sort("time", Sort.DESCENDING)
             .findAll()
 
-        // The copy is made before closing, so the listener gets a detached list.
+        // The copy is detached, so the listener gets a detached list.
         val dataFromTheDbRealmList =
             results?.let { realm.copyFromRealm(it) }
 
 
-        realm.close()
         if (dataFromTheDbRealmList != null) {
             listener?.onSuccess(dataFromTheDbRealmList)
         } else {

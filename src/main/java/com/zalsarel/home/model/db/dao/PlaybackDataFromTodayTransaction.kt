@@ -30,11 +30,9 @@ class PlaybackDataFromTodayTransaction(
             .sort("time", Sort.ASCENDING)
             .findAll()
 
-        // The results are detached before realm.close() so the callback can read them.
+        // The results are detached so the callback can read them after the realm closes.
         val dataFromTheDbRealmList =
             results?.let { realm.copyFromRealm(it) }
-
-        realm.close()
 
         if (dataFromTheDbRealmList != null) {
             generalCallbacks?.onSuccess(dataFromTheDbRealmList)

@@ -39,7 +39,6 @@ class WithoutNullDeviceTransaction (
             .apply {
                 // The copied list stays usable after close; an empty match yields an empty list
                 // rather than null.
-                realm.close()
                 if (this != null){
                     listener?.onSuccess(this)
                 } else{

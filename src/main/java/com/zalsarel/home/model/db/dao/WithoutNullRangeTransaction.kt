@@ -31,9 +31,7 @@ class WithoutNullRangeTransaction(
             .findAll()
             ?.let { realm.copyFromRealm(it) }
             .apply {
-                // The realm closes before the listener runs, so only the unmanaged copy is passed
-                // on.
-                realm.close()
+                // Only the unmanaged copy is passed on.
                 if (this != null){
                     listener?.onSuccess(this)
                 } else{
