@@ -39,14 +39,17 @@ class GalleryFilterAdapter(
                 // that moved after binding.
                 tvName.setOnClickListener { onNameClick(holder.adapterPosition) }
 
-                // Selection is updated before the date picker is shown.
+                // A row not yet selected is selected before the date picker is shown; a selected
+                // row stays selected.
                 clStartDate.setOnClickListener {
-                    onNameClick(holder.adapterPosition)
+                    if (!multiSelect || !selectedItems.contains(items[holder.adapterPosition]))
+                        onNameClick(holder.adapterPosition)
                     showDateRangeCalendar(holder.adapterPosition, true)
                 }
 
                 clToDate.setOnClickListener {
-                    onNameClick(holder.adapterPosition)
+                    if (!multiSelect || !selectedItems.contains(items[holder.adapterPosition]))
+                        onNameClick(holder.adapterPosition)
                     showDateRangeCalendar(holder.adapterPosition, false)
                 }
             }
