@@ -90,25 +90,7 @@ open class Setting : RealmObject(),
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + (value?.hashCode() ?: 0)
-        result = 31 * result + type.hashCode()
-        result = 31 * result + enabled.hashCode()
-        result = 31 * result + (requestId?.hashCode() ?: 0)
-        result = 31 * result + (responseId?.hashCode() ?: 0)
-        result = 31 * result + createdOn.hashCode()
-        result = 31 * result + updatedOn.hashCode()
-        result = 31 * result + hide.hashCode()
-        result = 31 * result + (remarks?.hashCode() ?: 0)
-        result = 31 * result + index
-        result = 31 * result + (category?.hashCode() ?: 0)
-        result = 31 * result + (group?.hashCode() ?: 0)
-        result = 31 * result + editable.hashCode()
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + repeatInterval
-        result = 31 * result + viewBgType.hashCode()
-        result = 31 * result + (displayValue?.hashCode() ?: 0)
-        result = 31 * result + toggleable.hashCode()
+        // id alone, matching equals.
         return id.hashCode()
     }
 

@@ -27,7 +27,8 @@ class DSSosContactsModel {
     }
 
     override fun hashCode(): Int {
-        // The hash comes from the lower-cased id, so ids differing only in case hash the same.
+        // The hash comes from the lower-cased id, so ids differing only in case hash alike, as
+        // equals treats them.
         return Objects.hash(sosId?.lowercase())
     }
 }
