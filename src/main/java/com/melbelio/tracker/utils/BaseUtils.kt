@@ -1671,9 +1671,11 @@ object BaseUtils {
      * clearCacheRemoveKey runs.
      */
     fun addKinesisCacheRemove(context: Context, trackerDevice: TrackerDevice) {
-        val rDeviceInfo = Realm.getDefaultInstance().where(TrackerDevice::class.java)
-            .equalTo("id", trackerDevice.id).findFirst()
-        if (rDeviceInfo?.newSharedPath != trackerDevice.newSharedPath) {
+        val pathChanged = Realm.getDefaultInstance().use { realm ->
+            realm.where(TrackerDevice::class.java)
+                .equalTo("id", trackerDevice.id).findFirst()?.newSharedPath != trackerDevice.newSharedPath
+        }
+        if (pathChanged) {
             clearSettingTimeStamp()
             BasePrefUtil.getInstance(context).setBooleanValue(
                 "KINESIS_CACHE_REMOVED" + trackerDevice.id,

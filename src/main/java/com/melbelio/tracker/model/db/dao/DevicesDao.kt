@@ -600,7 +600,7 @@ object DevicesDao {
      * True when at least one DefaultSettingsNew row exists.
      */
     fun defaultSettingsAvailable(): Boolean {
-        return Realm.getDefaultInstance().where(DefaultSettingsNew::class.java).findAll().size > 0
+        return Realm.getDefaultInstance().use { it.where(DefaultSettingsNew::class.java).findAll().size > 0 }
     }
 
     /**
