@@ -99,6 +99,7 @@ class GalleryFilterAdapter(
     }
 
     private fun onNameClick(adapterPosition: Int) {
+        if (adapterPosition < 0) return
         val filter = items[adapterPosition]
         // Single-select keeps at most one entry in selectedItems. Re-tapping the selected item
         // still posts DATA_UPDATED.
@@ -142,6 +143,7 @@ class GalleryFilterAdapter(
      * Opens on the first and last entries of manualData, or 0 and 0 when there are none.
      */
     private fun showDateRangeCalendar(index: Int, isStartDate: Boolean) {
+        if (index < 0) return
         var startDate: Long = 0
         var endDate: Long = 0
         items[index].manualData?.let { manualData ->

@@ -79,6 +79,7 @@ class GalleryBookmarkAdapter(
                     // The holder position is read at click time, since a rebound or moved row
                     // makes the bind-time position stale.
                     val adapterPosition = holder.adapterPosition
+                    if (adapterPosition < 0) return@setOnClickListener
                     callDeleteBookmarksAPI(adapterModel = items[adapterPosition], adapterPosition)
                 }
             }
