@@ -157,6 +157,9 @@ class GalleryRecordingAdapter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res: CommonApiRes? ->
                     activityViewModel.layoutProgressVM.visibility.set(View.GONE)
+                    // The item is looked up again, since other deletes may have shifted or removed it.
+                    val position = items.indexOf(adapterModel)
+                    if (position < 0) return@subscribe
                     // Neighbouring items take over the rounded edge of the removed item
                     when (adapterModel.type) {
                         ViewBgType.TOP -> {
@@ -180,9 +183,8 @@ class GalleryRecordingAdapter(
                         }
                         else -> {}
                     }
-                    // The uses of position assume the list has not shifted since the request
-                    // started; remove goes by id equality, while the notification uses the stored
-                    // index.
+                    // position is read when the response arrives, so earlier removals do not
+                    // shift it.
                     items.remove(adapterModel)
                     notifyItemRemoved(position)
                 }, { e: Throwable? ->
