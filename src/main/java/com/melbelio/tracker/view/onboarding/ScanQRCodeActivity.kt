@@ -52,8 +52,8 @@ class ScanQRCodeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registering before super.onCreate means events can reach this activity before its layout
         // and binding exist; a NAV event arriving that early would call findNavController before
-        // navHostFragment is inflated. No unregister is shown, so the default EventBus keeps this
-        // instance alive after destroy.
+        // navHostFragment is inflated. onDestroy unregisters it, so a closed instance gets no more
+        // events.
         EventBus.getDefault().register(this)
 
         super.onCreate(savedInstanceState)
@@ -63,6 +63,11 @@ class ScanQRCodeActivity : BaseActivity() {
         binding.viewModel = viewModel
 
         BaseUtils.increaseBrightness(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     enum class UpdateEvents {
