@@ -77,13 +77,15 @@ class DS360RotationSpeedFragment : BaseFragment() {
     }
 
     private fun initFragment() {
-        val fragment = LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber,
+        val existing = childFragmentManager.findFragmentById(R.id.subscriberContainer)
+                as? LiveStreamingFragment
+        val fragment = existing ?: LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber,
             KinesisClient.StreamingType.LIVE_PREVIEW, null, true, false)
-        // The controller is read from the fragment before it is attached, so the view model can
+        // For a new fragment the controller is read before it is attached, so the view model can
         // mute it straight away.
         viewModel.controller = fragment.getLiveStreamingController()
         viewModel.controller?.mute()
-        addFragment(childFragmentManager,R.id.subscriberContainer,fragment,false)
+        if (existing == null) addFragment(childFragmentManager,R.id.subscriberContainer,fragment,false)
     }
 
     override fun onResume() {

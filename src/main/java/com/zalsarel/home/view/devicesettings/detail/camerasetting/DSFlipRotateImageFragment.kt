@@ -83,8 +83,9 @@ class DSFlipRotateImageFragment : BaseFragment(), LiveStreamingCallback {
     }
 
     private fun initFragment() {
-        val liveStreamingFragment = LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE_PREVIEW, null, true, false)
-        addFragment(childFragmentManager, R.id.subscriberContainer, liveStreamingFragment, false)
+        val existing = childFragmentManager.findFragmentById(R.id.subscriberContainer) as? LiveStreamingFragment
+        val liveStreamingFragment = existing ?: LiveStreamingFragment.newInstance(activityViewModel.deviceInfo?.serialNumber, KinesisClient.StreamingType.LIVE_PREVIEW, null, true, false)
+        if (existing == null) addFragment(childFragmentManager, R.id.subscriberContainer, liveStreamingFragment, false)
         // The controller is read from the new child fragment straight after adding it, so it may
         // still be null; the mute call is skipped if it is.
         viewModel.controller = liveStreamingFragment.getLiveStreamingController()
