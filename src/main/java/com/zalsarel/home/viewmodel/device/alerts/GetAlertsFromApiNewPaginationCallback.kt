@@ -48,16 +48,13 @@ class GetAlertsFromApiNewPaginationCallback(
                     alert.isDeleted = it?.softDeleted
                     alert.thumbUrl = it?.thumbUrl
 
-                    // An alert with a null time throws here, inside Retrofit's callback, before
-                    // the list reaches onSuccess.
-                    alert.dbDate = vm.manageDate(it?.time!!)
-                    alert.modelNumber = it.modelNumber
+                    // A missing time falls back to zero, as for the date texts below.
+                    alert.dbDate = vm.manageDate(it?.time ?: 0L)
+                    alert.modelNumber = it?.modelNumber
 
 
                     vm. setAlertFilterNameForAlert(alert)
 
-                    // The time fallback of zero never applies, because a null time has already
-                    // thrown above.
                     alert.date = DateUtils.getDateString(Date(it?.time?:0L), "EEE, d MMM, yyyy")
                     alert.timeText = DateUtils.getTimeString(Date(it?.time?:0L), "hh:mm a")
 

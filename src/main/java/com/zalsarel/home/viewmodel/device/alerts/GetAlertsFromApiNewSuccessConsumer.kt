@@ -41,10 +41,9 @@ class GetAlertsFromApiNewSuccessConsumer(
                 alert.isDeleted = it?.softDeleted
                 alert.thumbUrl = it?.thumbUrl
 
-                // The non-null assertion makes an alert without a time throw here, so the later
-                // zero fallbacks for time never apply.
-                alert.dbDate = vm.manageDate(it?.time!!)
-                alert.modelNumber = it.modelNumber
+                // A missing time falls back to zero, as for the date texts below.
+                alert.dbDate = vm.manageDate(it?.time ?: 0L)
+                alert.modelNumber = it?.modelNumber
 
                 // This runs after dbDate and the other fields are set, so the view model sees a
                 // filled alert.
