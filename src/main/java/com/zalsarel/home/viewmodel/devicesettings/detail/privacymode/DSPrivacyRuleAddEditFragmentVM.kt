@@ -107,12 +107,13 @@ class DSPrivacyRuleAddEditFragmentVM(private val weakContext: WeakReference<Cont
     override fun onClick(view: View?, type: Int) {
         when (type) {
             105 -> {
-                // The alertDialog check stops repeated clicks from stacking delete dialogs. Only
-                // onFailure resets it, so after a confirmed delete no second dialog opens.
+                // The alertDialog check stops repeated clicks from stacking delete dialogs. It is
+                // reset once the dialog is answered either way.
                 if (weakContext.get() != null && alertDialog == null) {
                     alertDialog = DialogUtils.showAlertDialog(weakContext.get()!!, weakContext.get()?.getString(R.string.delete_rule_message).orEmpty(),
                             weakContext.get()?.getString(R.string.yes).orEmpty(), weakContext.get()?.getString(R.string.no).orEmpty(), true, object : GeneralCallbacks<Void> {
                                 override fun onSuccess(data: Void?) {
+                                    alertDialog = null
                                     TagMixpanelHC.launchEvent("HC_INTER_SCHEDULES_DELETE")
                                     RuleDao.removeScheduleRule(weakContext.get(), activityViewModel?.deviceInfo, ruleInfo?.id) {
                                         // The screen closes only after the DAO reports the
