@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /** A camera's alerts: the list from the server, its filters, the detail, deleting, and the push that opens one. */
 @RunWith(AppTestRunner::class)
@@ -89,6 +90,16 @@ class DeviceAlertTest {
         repeat(3) { app.idle() }
         vm.alertsFilter_mock.removeObserver(weeks)
         assertEquals(1, asked)
+    }
+
+    @Test
+    fun theWeekBeforeTheOldestShownAlertStartsRightBelowIt() {
+        storeCamera(); storeAlertTypes()
+        /** Whole hours back to that hour of the day daysBack days ago. */
+        fun hoursAgo(daysBack: Int, hour: Int) = (now - Calendar.getInstance().apply {
+            add(Calendar.DATE, -daysBack); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.timeInMillis) / 3_600_000
+        seedAlert("SN1_new", 1); seedAlert("SN1_6days", hoursAgo(6, 12)); seedAlert("SN1_7days", hoursAgo(7, 18))
+        assertEquals(listOf("SN1_new", "SN1_6days", "SN1_7days"), openList().shownAlerts())
     }
 
     /** The camera's alert types, as its default settings name them. */
