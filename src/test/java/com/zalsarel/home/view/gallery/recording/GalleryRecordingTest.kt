@@ -80,6 +80,31 @@ class GalleryRecordingTest {
         assertEquals(listOf("locked"), screen.pickHour().uuids())
     }
 
+    @Test
+    fun theLockedTypeStaysPickedWhenTheFilterIsAppliedAgain() {
+        seedRecording("open"); seedRecording("locked", pinned = true)
+        val screen = openCloud()
+        fun openSheet(): BottomsheetGalleryRecordingFilterBinding {
+            shown(screen).tvSortFilter.performClick()
+            app.idle()
+            return screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
+                .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
+        }
+        var sheet = openSheet()
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.rbType.performClick()
+        app.idle()
+        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        sheet.btnApply.performClick()
+        app.idle()
+        // opened again, only the days are changed
+        sheet = openSheet()
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_15_DAYS)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("locked"), screen.pickHour().uuids())
+    }
+
     private fun shown(screen: DeviceMultiFragActivity) = screen.shown(R.id.fragContainer).requireView().tag as FragmentGalleryTimeFilterBinding
 
     @Test
