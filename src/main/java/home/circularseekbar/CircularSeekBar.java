@@ -512,8 +512,8 @@ public class CircularSeekBar extends View {
         // Offset 22 px on radius 400 gives 444 or 488.
         double txtRadius = drawIndicatorLine ? (mArcRadius + mTickOffset * 4) : (mArcRadius + (mTickOffset * 2));
         float angleStart = ((mStartAngle - 90) + mRotation);
-        // Integer division: 300 over 7 gaps gives 42°, not 42.86°.
-        float eachArcAngle = (mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
+        // Float division: 300 over 7 gaps gives 42.86°, so the last label sits at the arc's end.
+        float eachArcAngle = ((float) mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
 
         float textXPos;
         float textYPos;
@@ -549,7 +549,7 @@ public class CircularSeekBar extends View {
     private void drawDotsBetweenHints(Canvas canvas) {
         double txtRadius = mArcRadius + (mTickOffset * 2);
         float angleStart = ((mStartAngle - 90) + mRotation);
-        float eachArcAngle = (mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
+        float eachArcAngle = ((float) mSweepAngle / Math.max(1, hintTxtArray.size() - 1));
         float textXPos;
         float textYPos;
 
