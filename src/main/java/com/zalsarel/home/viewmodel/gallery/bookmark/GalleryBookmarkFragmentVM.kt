@@ -411,6 +411,9 @@ class GalleryBookmarkFragmentVM(private val weakContext: WeakReference<Context>)
 
             override fun onFailure(data: MutableList<HCBookmarkModel>?, t: Throwable?) {
                 super.onFailure(data, t)
+                // the failed page is asked for again on the next scroll
+                pagingModel.isLoading = false
+                if (!isLoadFirstTime) pagingModel.currentPage = pagingModel.currentPage - 1
                 viewState.set(
                     if (galleryBookmarkAdapterModel.value?.list.isNullOrEmpty()) ViewState.NO_DATA
                     else ViewState.HAS_DATA
