@@ -91,6 +91,11 @@ class DSConfigureRecordingCloudMemoryCardFragmentVM(
     val dssdCardVideoPostEventObserverItem: MutableLiveData<DSCommonModel> = MutableLiveData()
     val dsCloudVideoPostEventObserverItem: MutableLiveData<DSCommonModel> = MutableLiveData()
 
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.dispose()
+    }
+
     /**
      * Arrow taps only post an event. The fragment decides which bottom sheet to open, using the
      * model lists built in updateSettingOnUI.
