@@ -142,4 +142,25 @@ class GroupSettingsTest {
         assertTrue(signedIn.server.all("devices").single().get("groupId").isJsonNull)
         assertTrue(activity.screen() is GSGroupListFragment)
     }
+
+    @Test
+    fun aDeletedEmptyGroupLeavesTheList() {
+        group("Garden")
+        val activity = open()
+        activity.openGroup(0)
+        (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
+        confirm()
+        assertTrue(signedIn.server.all("groups").isEmpty())
+        assertTrue(activity.screen() is GSGroupListFragment)
+    }
+
+    @Test
+    fun aDeletedGroupWithACameraGoesBackOnce() {
+        signedIn.camera("Shed", "HC0102", group("Garden"), "Garden")
+        val activity = open()
+        activity.openGroup(0)
+        (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
+        confirm()
+        assertFalse(activity.isFinishing)
+    }
 }
