@@ -160,6 +160,21 @@ class GalleryDownloadTest {
     }
 
     @Test
+    fun anItemLongPressedAndReleasedStaysSelected() {
+        storeImage()
+        val activity = openDownloadsTab()
+        val item = activity.list().row<ItemGalleryDownloadBinding>(1).clDetail
+        val down = android.os.SystemClock.uptimeMillis()
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        app.idle(android.view.ViewConfiguration.getLongPressTimeout() + 100L)
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 5f, 5f, 0))
+        app.idle()
+        ViewModelProvider(activity)[DeviceMultiFragVM::class.java].onClick(null, 103) // header's delete icon
+        app.idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("showWarningDialogFragment") != null)
+    }
+
+    @Test
     fun deletingWithNothingSelectedAsksForASelection() {
         val activity = openDownloadsTab()
         ViewModelProvider(activity)[DeviceMultiFragVM::class.java].onClick(null, 103)
