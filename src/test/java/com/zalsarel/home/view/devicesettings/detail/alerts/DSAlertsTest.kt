@@ -127,6 +127,22 @@ class DSAlertsTest : SettingScreenTest() {
         assertEquals(20 to 30, drawn.x1 to drawn.y1)
     }
 
+    @Test
+    fun aSavedActivityZoneIsShownWhenTheScreenOpens() {
+        setting("Setting_Alert_MOTION_DETECTION", "Motion detection")
+        val zoneValue = JsonObject().apply { addProperty("value", Gson().toJson(SelectorView.Bounds(20, 30, 80, 90))) }.toString()
+        storeSettings(Setting().apply { id = "Setting_Alert_MOTION_DETECTION_ZONE"; group = "MOTION_ALERT"; name = "Activity zone"; editable = true; value = zoneValue; newValue = zoneValue })
+        storeSettings(Setting().apply { id = "System_Settings_CAMERA_DEFAULT_POSITION"; group = "SETTING_CAMERA"; newValue = """{"defaultPosition":true}""" })
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_ALERT_SETTINGS)
+        activity.screen.requireView().clickText("Motion detection")
+        activity.screen.requireView().clickText("Activity zone")
+        val zone = activity.screen as DSActivityZoneFragment
+        zone.onConnectionStateChanged(true) // the live preview's stream is up
+        idle()
+        val selector = zone.requireView().findViewById<SelectorView>(R.id.selectorView).laidOut()
+        assertEquals(SelectorView.Bounds(20, 30, 80, 90), selector.bounds)
+    }
+
     /** The view as the screen lays it out (a square of 1000 px where the test's window gives it no size). */
     private fun <T : View> T.laidOut(): T = apply {
         if (width > 0 && height > 0) return@apply
