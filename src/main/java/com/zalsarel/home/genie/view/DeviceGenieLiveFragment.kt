@@ -69,10 +69,9 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     internal val viewModel: DeviceGenieLiveFragmentVM by viewModels { DeviceGenieLiveFragmentVMFactory(WeakReference(context)) }
     var isStreamingConnected: ObservableBoolean = ObservableBoolean(false)
     var defaultPos: DSDefaultPositionInfo = DSDefaultPositionInfo()
-    // Dimension resource ids for the inner zoom indicator
-    private val maxInnerZoomWidth: Int by lazy { context?.resources?.getDimensionPixelSize(2131165476) ?: 0 }
-    private val maxInnerZoomHeight: Int by lazy { context?.resources?.getDimensionPixelSize(2131165303) ?: 0 }
-    private val spacing2: Int by lazy { context?.resources?.getDimensionPixelSize(2131165428) ?: 0 }
+    private val maxInnerZoomWidth: Int by lazy { context?.resources?.getDimensionPixelSize(R.dimen.max_inner_zoom_width) ?: 0 }
+    private val maxInnerZoomHeight: Int by lazy { context?.resources?.getDimensionPixelSize(R.dimen.max_inner_zoom_height) ?: 0 }
+    private val spacing2: Int by lazy { context?.resources?.getDimensionPixelSize(R.dimen.spacing2) ?: 0 }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The instance is retained across configuration changes, so fields such as screenRecording

@@ -190,7 +190,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
                 }
 
                 StreamingStatus.BLOCKED -> {
-                    BaseUtils.openDialUpPad(context, getString(2131952289))
+                    BaseUtils.openDialUpPad(context, getString(R.string.dialog_contact_us))
                 }
 
                 StreamingStatus.MAX_COUNT_REACHED -> {
