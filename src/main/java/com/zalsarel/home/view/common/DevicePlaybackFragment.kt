@@ -711,7 +711,7 @@ class DevicePlaybackFragment : BaseFragment(), VideoPlayerController,
                 // save an image and store image url in Realm Media metadata
                 val filePath = FileUtils.saveBitmapInGallery(bitmap)
                 // The !! throws if the application instance is not set.
-                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.application!!) as BasePrefUtil
+                val basePrefUtil = BasePrefUtil.getInstance(HCApplication.application!!)
                 if (filePath != null) {
                     basePrefUtil.setStringValue(BasePrefKeys.URI_NOT_ON_SAME_NETWORK, filePath)
                 }
