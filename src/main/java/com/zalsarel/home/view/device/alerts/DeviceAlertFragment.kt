@@ -648,10 +648,10 @@ class DeviceAlertFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful result with request code 2, a "type" extra and non-empty "data" is
+        // Only a successful result from the alert detail screen, a "type" extra and non-empty "data" is
         // handled, and only type 0 refreshes the list. The parsed value is not used beyond that.
         if (resultCode != Activity.RESULT_OK) return
-        if (requestCode == 2) {
+        if (requestCode == DeviceAlertDetailActivity.DEVICE_ALERT_DETAIL_ACTIVITY_REQUEST_CODE) {
             if (data != null && data.extras != null && data.hasExtra("type")) {
                 val type = data.extras!!.getInt("type", -1)
                 val dataStr = data.extras!!.getString("data", "")

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentDsHomeAwayDetailBinding
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity.UpdateEventsModel
+import com.zalsarel.home.view.location.SearchLocationActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.DSHomeAwayDetailFragmentVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.DSHomeAwayDetailFragmentVMFactory
@@ -91,9 +92,9 @@ class DSHomeAwayDetailFragment  : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only handles results for request code 9951 that returned RESULT_OK; the "data" extra
+        // Only handles results from the location search that returned RESULT_OK; the "data" extra
         // holds a JSON SearchLocationVMFactoryModel.
-        if (requestCode == 9951 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchLocationActivity.ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 if (data.hasExtra("data")) {
                     val retData = data.getStringExtra("data")

@@ -13,6 +13,7 @@ import com.zalsarel.home.R
 import com.zalsarel.home.databinding.FragmentDsPrivacyModeBinding
 import com.zalsarel.home.model.data.devicesetting.SettingUpdateEvent
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
+import com.zalsarel.home.view.location.SearchLocationActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.DSPrivacyModeFragmentVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.privacymode.DSPrivacyModeFragmentVMFactory
@@ -137,9 +138,9 @@ class DSPrivacyModeFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful return for request code 9951 is handled; a cancel or any other code
+        // Only a successful return from the location search is handled; a cancel or any other code
         // leaves the saved home-away location unchanged.
-        if (requestCode == 9951 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchLocationActivity.ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null && data.hasExtra("data")) {
                 val model = Gson().fromJson(
                     data.getStringExtra("data"),
