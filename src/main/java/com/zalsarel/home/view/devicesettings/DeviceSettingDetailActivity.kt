@@ -502,7 +502,7 @@ class DeviceSettingDetailActivity : BaseActivity() {
                 var permissionmsg = ""
                 // From API 29 background location is a separate permission, so both fine and
                 // background location are requested; older versions need only fine location.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permissions = arrayOf(
                         android.Manifest.permission.ACCESS_FINE_LOCATION,
                         android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
@@ -516,7 +516,7 @@ class DeviceSettingDetailActivity : BaseActivity() {
                 // On API 29+ the explanation dialog is shown first while the
                 // "background_permission" preference is true, and it defaults to true when unset.
                 // Otherwise the permission screen opens straight away.
-                if (Build.VERSION.SDK_INT >= 29 && BasePrefUtil.getInstance(this)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && BasePrefUtil.getInstance(this)
                         .getBooleanValue(
                             "background_permission",
                             true

@@ -132,14 +132,14 @@ class DSWiFiListFragment : BaseFragment() {
     @SuppressLint("MissingPermission")
     private fun verifyWifiManger() {
         // Below API 26, scanning runs without turning location on first.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mainWifiObj?.isWifiEnabled = true
             mainWifiObj?.startScan()
         } else {
             if (enableLocation(requireContext())) {
                 // Throws if mainWifiObj is null, so init must run before onResume reaches here.
                 if (!mainWifiObj?.isWifiEnabled!!) {
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         mainWifiObj?.isWifiEnabled = true
                         // The flag is set a second time here just to read the result. If that
                         // fails, the user is sent to the system Wi-Fi settings and a scan is still
