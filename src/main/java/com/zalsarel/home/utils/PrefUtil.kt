@@ -11,10 +11,7 @@ import com.melbelio.tracker.utils.SingletonHolder
 class PrefUtil private constructor(ctx: Context){
 
     private val name = "HomeCam_Preferences"
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val preferences: SharedPreferences = ctx.getSharedPreferences(name, 0)
+    private val preferences: SharedPreferences = ctx.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun setIntValue(key: String, value: Int) {
         // apply writes asynchronously, so a read straight after returns the new value from memory
