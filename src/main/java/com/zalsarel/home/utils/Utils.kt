@@ -1,5 +1,3 @@
-@file:JvmName("UtilsKt")
-
 package com.zalsarel.home.utils
 
 import android.annotation.SuppressLint
