@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 /**
- * Where the add-device and home-camera jobs start: a user signed in (stand-in Firebase account),
+ * Where the add-device and home-camera tests start: a user signed in (stand-in Firebase account),
  * the stand-in server, an empty store, the app's Rx work on one worker thread that [idle] waits
  * for, and both feature modules installed.
  */

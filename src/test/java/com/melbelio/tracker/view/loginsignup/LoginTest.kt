@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The welcome screen and the e-mail log-in, through LoginSignupVM and FirebaseAuthController. */
 @RunWith(AppTestRunner::class)
-class LoginTest : P1Screens() {
+class LoginTest : LoginSignupScreens() {
 
     private lateinit var screen: LoginSignupActivity
 

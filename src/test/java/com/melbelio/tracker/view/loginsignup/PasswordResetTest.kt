@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Forgot password: the mobile number (with its country code), its SMS code, then a new password. */
 @RunWith(AppTestRunner::class)
-class PasswordResetTest : P1Screens() {
+class PasswordResetTest : LoginSignupScreens() {
 
     @Test
     fun forgotPasswordSetsANewOneAfterTheSmsCodeThatLogsIn() {

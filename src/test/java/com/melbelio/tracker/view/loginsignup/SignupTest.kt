@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Sign-up: the form, then the e-mail code, then the mobile number by SMS code or IVR call. */
 @RunWith(AppTestRunner::class)
-class SignupTest : P1Screens() {
+class SignupTest : LoginSignupScreens() {
 
     private lateinit var verify: VerifyEmailMobileParentActivity
     private val email = "new.user${System.nanoTime()}@example.com" // each sign-up makes a Firebase account

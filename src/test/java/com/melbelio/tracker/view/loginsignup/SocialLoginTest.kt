@@ -28,7 +28,7 @@ import java.util.Base64
  * or of its profile (Facebook).
  */
 @RunWith(AppTestRunner::class)
-class SocialLoginTest : P1Screens() {
+class SocialLoginTest : LoginSignupScreens() {
 
     /** The profile shows the account's e-mail; the typed mobile number is verified by SMS code, then the dashboard opens. */
     private fun completeMobileNumber(screen: Activity, email: String) {

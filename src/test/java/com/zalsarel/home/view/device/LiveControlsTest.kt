@@ -70,7 +70,7 @@ class LiveControlsTest {
     fun recordCapturesTheScreenUntilStopAndSavesTheFileInTheGallery() {
         val live = playing()
         val timer = getFormattedRecordingTime(0)
-        // This version keeps the record control hidden (viewVis GONE in every layout); its click still starts the job.
+        // This version keeps the record control hidden (viewVis GONE in every layout); its click still starts the recording.
         live.requireView().clickText(app.app.getString(R.string._record))
         // The user allows the capture: Android hands back the projection's binder.
         val projection = Binder().apply { attachInterface(object : IMediaProjection.Default() {}, IMediaProjection.Stub.DESCRIPTOR) }

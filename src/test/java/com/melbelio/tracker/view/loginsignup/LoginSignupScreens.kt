@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * What the P1 job tests share: the stand-in server, synchronous Rx, and
+ * What the log-in and sign-up tests share: the stand-in server, synchronous Rx, and
  * the screens they open closed afterwards (their EventBus registrations and the signed-in account
  * would otherwise reach the next test).
  */
-abstract class P1Screens {
+abstract class LoginSignupScreens {
     lateinit var server: StubServer
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
