@@ -905,16 +905,15 @@ class DeviceLiveFragment : BaseFragment(), LiveStreamingCallback,
         // The margins are the spacing plus the percentage offset mapped onto the inner box's max
         // size. abs() turns a negative pan offset into a positive margin, so a -20% offset with a
         // 120 px max adds 24 px.
-        val newMarginRight = spacing2 + kotlin.math.abs(percentContainerX * maxInnerZoomWidth / 100).roundToInt()
-        val newMarginBottom = spacing2 + kotlin.math.abs(percentContainerY * maxInnerZoomHeight / 100).roundToInt()
+        val newMarginStart = spacing2 + kotlin.math.abs(percentContainerX * maxInnerZoomWidth / 100).roundToInt()
+        val newMarginTop = spacing2 + kotlin.math.abs(percentContainerY * maxInnerZoomHeight / 100).roundToInt()
 
         (binding.ivInnerZoom.layoutParams as ConstraintLayout.LayoutParams).run {
             this.width = newWidth
             this.height = newHeight
-            // The X-derived value goes into marginStart and the Y-derived value into topMargin,
-            // whatever the local names say. abs() here keeps a margin from ever going negative.
-            this.marginStart = kotlin.math.abs(newMarginRight)
-            this.topMargin = kotlin.math.abs(newMarginBottom)
+            // abs() here keeps a margin from ever going negative.
+            this.marginStart = kotlin.math.abs(newMarginStart)
+            this.topMargin = kotlin.math.abs(newMarginTop)
 
             binding.ivInnerZoom.layoutParams = this
         }

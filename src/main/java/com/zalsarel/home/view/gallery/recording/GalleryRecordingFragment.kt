@@ -266,13 +266,11 @@ class GalleryRecordingFragment : BaseFragment() {
 
     // The header's select action is hidden when there is nothing to select or for SD card recordings
     private fun visibleSelectionHeader() {
-        // Despite the name, this holds the visibility of the select action: GONE when the list is
-        // empty.
-        var isEmptyView = if (adapter.getData().isEmpty()) View.GONE else View.VISIBLE
+        var selectVisibility = if (adapter.getData().isEmpty()) View.GONE else View.VISIBLE
         if (viewModel.fragType == FragType.SD_CARD) {
-            isEmptyView = View.GONE
+            selectVisibility = View.GONE
         }
-        activityViewModel.layoutHeaderVM.rightTextVis.set(isEmptyView)
+        activityViewModel.layoutHeaderVM.rightTextVis.set(selectVisibility)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
