@@ -57,7 +57,7 @@ object PubNubClient {
                 handleStatusListener(pubnub, pnStatus)
                 // Only an acknowledged unsubscribe operation yields channels here. Every other
                 // status returns an empty list and leaves the listeners in place.
-                val unsubscribedChannels = isChannelUnsubscribed(pnStatus)
+                val unsubscribedChannels = unsubscribedChannels(pnStatus)
                 if (unsubscribedChannels.isNotEmpty()) {
                     for (channel in unsubscribedChannels) {
                         removeListeners(channel)
@@ -134,7 +134,7 @@ object PubNubClient {
      * Returns the channels from the status only when it acknowledges an unsubscribe. Otherwise it
      * returns an empty list, never null.
      */
-    fun isChannelUnsubscribed(pnStatus: PNStatus): MutableList<String> {
+    fun unsubscribedChannels(pnStatus: PNStatus): MutableList<String> {
         val unsubscribedChannels = mutableListOf<String>()
         if (pnStatus.category == PNStatusCategory.PNAcknowledgmentCategory
             && pnStatus.operation == PNOperationType.PNUnsubscribeOperation

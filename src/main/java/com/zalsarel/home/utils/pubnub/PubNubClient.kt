@@ -312,7 +312,7 @@ object PubNubClient {
                     // status.
                     PubNubUtil.handleStatusListener(pubnub, pnStatus).let {
                         val channelsUnsubscribed: List<String> =
-                            PubNubUtil.isChannelUnsubscribed(pnStatus)
+                            PubNubUtil.unsubscribedChannels(pnStatus)
                         if (channelsUnsubscribed.isNotEmpty()) {
                             for (channel in channelsUnsubscribed) {
                                 removeListeners(channel)

@@ -41,11 +41,11 @@ object PubNubUtil {
     }
 
     /**
-     * Despite the name, returns the channels just left: non-empty only for an acknowledgment of an
+     * Returns the channels just left: non-empty only for an acknowledgment of an
      * unsubscribe operation. Any other status, or a null channel list, gives an empty list, so
      * callers can iterate without a null check.
      */
-    fun isChannelUnsubscribed(pnStatus: PNStatus): List<String> {
+    fun unsubscribedChannels(pnStatus: PNStatus): List<String> {
         return if ((pnStatus.category == PNStatusCategory.PNAcknowledgmentCategory)
             && (pnStatus.operation == PNOperationType.PNUnsubscribeOperation)
         ) {
