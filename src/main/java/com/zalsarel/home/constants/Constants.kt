@@ -121,11 +121,7 @@ class Constants {
             const val ID_SETTING_ALERT_MEMORY_CARD_INSERTED = "Setting_Alert_MEMORY_CARD_INSERTED"
             const val NOTIFICATION_TYPE_SHARE_DEVICE = "SHARE_DEVICE"
             const val NOTIFICATION_TYPE_SHARE_DEVICE_REMOVED = "SHARE_DEVICE_REMOVED"
-            /**
-             * The constant's name says unsupported format, but the matched value is the format
-             * request type sent by the server.
-             */
-            const val NOTIFICATION_TYPE_UNSUPPORTED_SD_FORMAT= "SD_FORMAT_REQUESTED"
+            const val NOTIFICATION_TYPE_SD_FORMAT_REQUESTED= "SD_FORMAT_REQUESTED"
             const val NOTIFICATION_TYPE_UNKNOWN_DRIVER = "UNKNOWN_DRIVER"
 
 
