@@ -462,36 +462,36 @@ class DeviceGenieLiveFragment : BaseFragment(), LiveStreamingCallback,
     override fun onScaleChanged(vi: View, width: Float, height: Float) {
         // Converts the view's x offset into a percentage of its width so it can be mapped onto the
         // smaller indicator. For example, x = -200 on a 1000 px wide view gives -20.
-        val xC = vi.x * 100 / vi.width
-        val yC = vi.y * 100 / vi.height
+        val percentContainerX = vi.x * 100 / vi.width
+        val percentContainerY = vi.y * 100 / vi.height
         // The indicator width scales by width / vi.width and is capped at maxInnerZoomWidth. With
         // a 100 px maximum, a ratio of 0.5 gives 50 and a ratio of 2.0 gives 200, which is then
         // clamped to 100.
-        var width2 = (width / vi.width * maxInnerZoomWidth).toInt()
-        if (width2 > maxInnerZoomWidth) {
-            width2 = maxInnerZoomWidth
+        var newWidth = (width / vi.width * maxInnerZoomWidth).toInt()
+        if (newWidth > maxInnerZoomWidth) {
+            newWidth = maxInnerZoomWidth
         }
         // Height follows the same rule as width, capped at maxInnerZoomHeight.
-        var height2 = (height / vi.height * maxInnerZoomHeight).toInt()
-        if (height2 > maxInnerZoomHeight) {
-            height2 = maxInnerZoomHeight
+        var newHeight = (height / vi.height * maxInnerZoomHeight).toInt()
+        if (newHeight > maxInnerZoomHeight) {
+            newHeight = maxInnerZoomHeight
         }
-        // Maps the percentage back onto the indicator. With -20 % and a 100 px maximum, xx is -20.
-        val xx = xC * maxInnerZoomWidth / 100
-        val yy = yC * maxInnerZoomHeight / 100
+        // Maps the percentage back onto the indicator. With -20 % and a 100 px maximum, offsetX is -20.
+        val offsetX = percentContainerX * maxInnerZoomWidth / 100
+        val offsetY = percentContainerY * maxInnerZoomHeight / 100
         // abs() makes the margin a positive distance however the view is offset, so -20 becomes a
         // 20 px margin.
-        val xxf = abs(xx).roundToInt()
-        val yyf = abs(yy).roundToInt()
-        val p = ((binding.ivInnerZoom.layoutParams) as ConstraintLayout.LayoutParams)
-        p.width = width2
-        p.height = height2
+        val marginX = abs(offsetX).roundToInt()
+        val marginY = abs(offsetY).roundToInt()
+        val layoutParams = ((binding.ivInnerZoom.layoutParams) as ConstraintLayout.LayoutParams)
+        layoutParams.width = newWidth
+        layoutParams.height = newHeight
         // spacing2 is added as a base inset, so a zero offset still leaves the indicator spacing2
         // from the edge.
-        p.marginStart = abs(spacing2 + xxf)
-        p.topMargin = abs(spacing2 + yyf)
+        layoutParams.marginStart = abs(spacing2 + marginX)
+        layoutParams.topMargin = abs(spacing2 + marginY)
         // Layout params must be reassigned for the size and margin changes to take effect.
-        binding.ivInnerZoom.layoutParams = p
+        binding.ivInnerZoom.layoutParams = layoutParams
     }
 
     override fun onSingleTap() {
