@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 
 @Keep
 class LayoutHeaderVM(
@@ -41,23 +42,23 @@ class LayoutHeaderVM(
      * Accepts a null view, which is passed on as it is. With no listener, every click is ignored.
      */
     fun onBackClicked(view: View?) {
-        listener?.onClick(view, 101)
+        listener?.onClick(view, Constants.OnViewClickType.ON_HEADER_BACK_CLICKED)
     }
 
     fun onLeftClicked(view: View) {
-        listener?.onClick(view, 102)
+        listener?.onClick(view, Constants.OnViewClickType.ON_HEADER_LEFT_CLICKED)
     }
 
     fun onRightClicked(view: View) {
-        listener?.onClick(view, 103)
+        listener?.onClick(view, Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED)
     }
 
     fun onRighTextClicked(view: View) {
-        listener?.onClick(view, 128)
+        listener?.onClick(view, Constants.OnViewClickType.ON_HEADER_RIGHT_TEXT_CLICKED)
     }
 
     fun onLeftTextClicked(view: View) {
-        listener?.onClick(view, 127)
+        listener?.onClick(view, Constants.OnViewClickType.ON_HEADER_LEFT_TEXT_CLICKED)
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.data.common.pubnub.PNHeartBeatPacket
 import com.zalsarel.home.utils.callLastSeenAPI
 import com.zalsarel.home.utils.pubnub.PubNubUtil
@@ -208,8 +209,8 @@ class DeviceDetailVM(private val weakContext: WeakReference<Context>) : ViewMode
 
     override fun onClick(view: View?, type: Int) {
 
-        // Type 101 is the header back action; only an activity context can handle back.
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        // Only an activity context can handle back.
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
             layoutProgressVM.visibility.set(View.GONE)
         }

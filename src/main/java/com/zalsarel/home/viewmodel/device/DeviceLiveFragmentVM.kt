@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
 import com.zalsarel.home.callbacks.OnViewLongPressListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.constants.enums.Direction
 import com.zalsarel.home.model.data.common.pubnub.PubNubEnableStatus
 import com.zalsarel.home.model.data.device.HCDeviceVideoQuality
@@ -222,7 +223,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
         mixPanel = TagMixpanelHC.getInstance(weakContext.get()!!)!!
 
-        layoutIconsSound = LayoutStreamingIconsVM(111, this)
+        layoutIconsSound = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_SOUND_CLICKED, this)
         layoutIconsSound.title.set(weakContext.get()?.getString(R.string._listen))
         layoutIconsSound.imageDrawable.set(R.drawable.hc_ic_volume_off_card)
         weakContext.get()?.let {
@@ -233,7 +234,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
         layoutIconsSound.imageBgDrawable.set(R.drawable.ripple_hc_circle_strip_bg_card_disable)
 
 
-        layoutIconsSpeak = LayoutStreamingIconsVM(112, this)
+        layoutIconsSpeak = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_SPEAK_CLICKED, this)
         layoutIconsSpeak.title.set(weakContext.get()?.getString(R.string._speak))
         layoutIconsSpeak.imageDrawable.set(R.drawable.hc_ic_microphone_off_card)
         layoutIconsSpeak.enable.set(false)
@@ -245,7 +246,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsTakePhoto = LayoutStreamingIconsVM(113, this)
+        layoutIconsTakePhoto = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_TAKE_PHOTO_CLICKED, this)
         mixPanel.timeEvent("HC_INTER_TAKE_PHOTO")
         layoutIconsTakePhoto.title.set(weakContext.get()?.getString(R.string._takephoto))
         layoutIconsTakePhoto.imageDrawable.set(R.drawable.hc_ic_camera_card)
@@ -258,7 +259,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsRecord = LayoutStreamingIconsVM(119, this)
+        layoutIconsRecord = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_RECORD_CLICKED, this)
         layoutIconsRecord.title.set(weakContext.get()?.getString(R.string._record))
         layoutIconsRecord.imageDrawable.set(R.drawable.hc_ic_record_card)
         layoutIconsRecord.enable.set(false)
@@ -270,7 +271,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsFullScreen = LayoutStreamingIconsVM(114, this)
+        layoutIconsFullScreen = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_FULLSCREEN_CLICKED, this)
         TagMixpanelHC.launchEvent("HC_INTER_FULL_SCREEN")
         layoutIconsFullScreen.title.set(weakContext.get()?.getString(R.string._fullscreen))
         layoutIconsFullScreen.imageDrawable.set(R.drawable.hc_ic_fullscreen_card)
@@ -283,7 +284,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIcons360Tour = LayoutStreamingIconsVM(115, this)
+        layoutIcons360Tour = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_360TOUR_CLICKED, this)
         mixPanel.timeEvent("HC_INTER_360_DEGREE_SCAN")
         layoutIcons360Tour.title.set(weakContext.get()?.getString(R.string._360tour))
         layoutIcons360Tour.imageDrawable.set(R.drawable.ic_bottom_circle)
@@ -297,7 +298,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsReCenter = LayoutStreamingIconsVM(116, this)
+        layoutIconsReCenter = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_RECENTER_CLICKED, this)
         mixPanel.timeEvent("HC_INTER_RECENTER")
         layoutIconsReCenter.title.set(weakContext.get()?.getString(R.string._recenter))
         layoutIconsReCenter.imageDrawable.set(R.drawable.hc_ic_recenter)
@@ -311,7 +312,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsVideoQuality = LayoutStreamingIconsVM(122, this)
+        layoutIconsVideoQuality = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_VIDEO_QUALITY_CLICKED, this)
         mixPanel.timeEvent("HC_INTER_VIDEO_QUALITY_CLICK")
         layoutIconsVideoQuality.title.set(weakContext.get()?.getString(R.string._video_quality))
         layoutIconsVideoQuality.imageDrawable.set(R.drawable.hc_video_quality_sd)
@@ -325,7 +326,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
 
 
-        layoutIconsNightVision = LayoutStreamingIconsVM(123, this)
+        layoutIconsNightVision = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_NIGHT_VISION_CLICKED, this)
         TagMixpanelHC.launchEvent("HC_INTER_NIGHT_VISION_CLICK")
         layoutIconsNightVision.title.set(weakContext.get()?.getString(R.string._night_vision))
         layoutIconsNightVision.imageDrawable.set(R.drawable.hc_night_vision_auto)
@@ -775,8 +776,8 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
     }
 
     /**
-     * The type argument is a view id, which getViewType maps to the click codes 106 to 109. Any
-     * other view maps to 100, which no onClick branch handles.
+     * The type argument is a view id, which getViewType maps to the D-pad click codes. Any other
+     * view maps to ON_NONE_CLICKED, which no onClick branch handles.
      */
     override fun onTouch(v: View?, event: MotionEvent?, type: Int): Boolean {
         when (event?.action) {
@@ -850,7 +851,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            106 -> { // dpad left
+            Constants.OnViewClickType.ON_DPAD_LEFT_CLICKED -> {
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
                 layoutSelectedDpad.ivDownSelectorView.set(View.GONE)
@@ -858,7 +859,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                 layoutSelectedDpad.ivRightSelectorView.set(View.GONE)
                 moveCamera("LEFT")
             }
-            107 -> { // dpad right
+            Constants.OnViewClickType.ON_DPAD_RIGHT_CLICKED -> {
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
                 layoutSelectedDpad.ivDownSelectorView.set(View.GONE)
@@ -866,7 +867,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                 layoutSelectedDpad.ivRightSelectorView.set(View.VISIBLE)
                 moveCamera("RIGHT")
             }
-            108 -> { // dpad up
+            Constants.OnViewClickType.ON_DPAD_UP_CLICKED -> {
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.VISIBLE)
                 layoutSelectedDpad.ivDownSelectorView.set(View.GONE)
@@ -874,7 +875,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                 layoutSelectedDpad.ivRightSelectorView.set(View.GONE)
                 moveCamera("UP")
             }
-            109 -> { // dpad down
+            Constants.OnViewClickType.ON_DPAD_DOWN_CLICKED -> {
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
                 layoutSelectedDpad.ivDownSelectorView.set(View.VISIBLE)
@@ -882,11 +883,11 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                 layoutSelectedDpad.ivRightSelectorView.set(View.GONE)
                 moveCamera("DOWN")
             }
-            111 -> { // listen
+            Constants.OnViewClickType.ON_SOUND_CLICKED -> {
                 if(!isStreamingConnected) return
                 soundOnOff.set(!soundOnOff.get())
             }
-            112 -> { // speak
+            Constants.OnViewClickType.ON_SPEAK_CLICKED -> {
                 if(!isStreamingConnected) return
                 if(isTwoWayCallingEnabled()) {
                     val mSettingModel = activityViewModel?.deviceInfo?.modelNumber
@@ -918,12 +919,12 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                     }
                 }
             }
-            113 -> { // take photo
+            Constants.OnViewClickType.ON_TAKE_PHOTO_CLICKED -> {
                 if(!isStreamingConnected) return
                 controller?.screenshot()
                 mixPanel.track("HC_INTER_TAKE_PHOTO")
             }
-            119 -> { // recording
+            Constants.OnViewClickType.ON_RECORD_CLICKED -> {
                 // A recording event is posted while streaming is connected. It is also posted
                 // while a recording is running, so that it can still be stopped after the stream
                 // drops.
@@ -931,25 +932,25 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
                     EventBus.getDefault()
                         .post(DeviceLiveFragment.UpdateEvents.SCREEN_RECORDING)
             }
-            114 -> { // full screen
+            Constants.OnViewClickType.ON_FULLSCREEN_CLICKED -> {
                 onFullscreenClick()
             }
-            116 -> { // re-center
+            Constants.OnViewClickType.ON_RECENTER_CLICKED -> {
                 if(!isStreamingConnected) return
                 controller?.reCentreCamera()
                 mixPanel.track("HC_INTER_RECENTER")
             }
-            115 -> { // 360 tour
+            Constants.OnViewClickType.ON_360TOUR_CLICKED -> {
                 if(!isStreamingConnected) return
                 startEnd360Tour()
                 controller?.start360Tour()
                 mixPanel.track("HC_INTER_360_DEGREE_SCAN")
             }
-            122 -> { // video quality
+            Constants.OnViewClickType.ON_VIDEO_QUALITY_CLICKED -> {
                 EventBus.getDefault().post(DeviceDetailActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
                 mixPanel.track("HC_INTER_VIDEO_QUALITY_CLICK")
             }
-            123 -> { // night vision
+            Constants.OnViewClickType.ON_NIGHT_VISION_CLICKED -> {
                 try {
                     getIRSettingDataFromROS(true)
                 } catch (e: Exception) {
@@ -1234,19 +1235,19 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
 
     // maps a dpad view id to its click type
     private fun getViewType(id: Int): Int {
-        var type = 100
+        var type = Constants.OnViewClickType.ON_NONE_CLICKED
         when(id) {
             R.id.ivDpadDown -> {
-                type = 109
+                type = Constants.OnViewClickType.ON_DPAD_DOWN_CLICKED
             }
             R.id.ivDpadUp -> {
-                type = 108
+                type = Constants.OnViewClickType.ON_DPAD_UP_CLICKED
             }
             R.id.ivDpadLeft -> {
-                type = 106
+                type = Constants.OnViewClickType.ON_DPAD_LEFT_CLICKED
             }
             R.id.ivDpadRight -> {
-                type = 107
+                type = Constants.OnViewClickType.ON_DPAD_RIGHT_CLICKED
             }
         }
         return type

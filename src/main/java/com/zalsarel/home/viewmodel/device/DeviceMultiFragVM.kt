@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
@@ -22,22 +23,17 @@ class DeviceMultiFragVM(private val weakContext: WeakReference<Context>) : ViewM
     val layoutProgressVM = LayoutProgressVM()
     val isSelection = MutableLiveData<Boolean>(false)
 
-    /**
-     * Maps header click types to actions: 101 goes back and tags the event, while 102, 103, 127
-     * and 128 each post their own header event on the EventBus for the activity. Any other type
-     * does nothing.
-     */
     override fun onClick(view: View?, type: Int) {
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
             TagMixpanelHC.onCLickBack("HC_GALLERY_ON_CLOUD_SELECT_TIME","Yes")
-        }else if (type == 103){
+        }else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED){
             EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
-        }else if (type == 102){
+        }else if (type == Constants.OnViewClickType.ON_HEADER_LEFT_CLICKED){
             EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_CLICKED)
-        }else if (type == 127){
+        }else if (type == Constants.OnViewClickType.ON_HEADER_LEFT_TEXT_CLICKED){
             EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_LEFT_TEXT_CLICKED)
-        }else if (type == 128){
+        }else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_TEXT_CLICKED){
             EventBus.getDefault().post(DeviceMultiFragActivity.UpdateEvents.ON_HEADER_RIGHT_TEXT_CLICKED)
             if(deviceInfo?.admin == false){
             }

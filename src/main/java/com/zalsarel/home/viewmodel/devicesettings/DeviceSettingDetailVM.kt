@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
@@ -47,10 +48,9 @@ class DeviceSettingDetailVM(private val weakContext: WeakReference<Context>) : V
     }
 
     override fun onClick(view: View?, type: Int) {
-        // 101: header back, 103: header right action
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
-        } else if (type == 103) {
+        } else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED) {
             EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
         }
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
@@ -68,8 +69,7 @@ class DeviceSettingsVM(private val weakContext: WeakReference<Context>) : ViewMo
     }
 
     override fun onClick(view: View?, type: Int) {
-        // 101: header back
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
         }
     }

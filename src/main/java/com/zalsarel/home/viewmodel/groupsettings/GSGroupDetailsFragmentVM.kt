@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.devicesetting.DeviceGroupRes
 import com.zalsarel.home.model.data.home.GSDeviceGroupModel
@@ -94,13 +95,9 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
     override fun onChanged(button: CompoundButton?, value: Boolean, clickAlias: OnSettingItemClickListener.ClickAlias?) {
     }
 
-    /**
-     * Click codes: 105 asks for confirmation and then deletes the group, and 104 posts the
-     * add-devices event. Any other code is ignored.
-     */
     override fun onClick(view: View?, clickVal: Int) {
         when(clickVal){
-            105 -> {
+            Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED -> {
                 // confirm, then delete the group
                 if(weakContext.get() == null) return
                 DialogUtils.showAlertDialog(weakContext.get()!!,
@@ -118,7 +115,7 @@ class GSGroupDetailsFragmentVM(private val weakContext: WeakReference<Context>,
                         }
                     })
             }
-            104 -> {
+            Constants.OnViewClickType.ON_SETTING_ADD_CLICKED -> {
                 EventBus.getDefault().post(GSGroupDetailsFragment.UpdateEvents.ADD_DEVICES_TO_GROUP)
             }
         }

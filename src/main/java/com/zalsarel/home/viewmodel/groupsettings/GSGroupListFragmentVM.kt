@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.home.GSDeviceGroupModel
 import com.zalsarel.home.utils.getScheduler
@@ -53,7 +54,7 @@ class GSGroupListFragmentVM(private val weakContext: WeakReference<Context>) : V
             return
 
         when (type) {
-            104 -> {
+            Constants.OnViewClickType.ON_SETTING_ADD_CLICKED -> {
                 if (weakContext.get() != null && isInternetConnected(weakContext.get()!!)) {
                     // A null list counts as 0 groups; at 5 or more the toast is shown and no
                     // create event is posted.

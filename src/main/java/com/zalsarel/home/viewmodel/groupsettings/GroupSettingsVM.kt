@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
 import com.zalsarel.home.viewmodel.common.LayoutProgressVM
@@ -34,9 +35,9 @@ class GroupSettingsVM(private val weakContext: WeakReference<Context>) : ViewMod
 
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            // Type 101 goes back only when the held context is a BaseActivity; otherwise, or once
+            // Back goes through only when the held context is a BaseActivity; otherwise, or once
             // the reference is cleared, nothing happens.
-            101 -> {
+            Constants.OnViewClickType.ON_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() is BaseActivity)
                     (weakContext.get() as BaseActivity).onBackPressed()
             }

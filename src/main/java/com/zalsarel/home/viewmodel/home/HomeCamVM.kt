@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.utils.pubnub.PubNubUtil
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.home.HomeCamActivity
@@ -63,20 +64,16 @@ class HomeCamVM(private val weakContext: WeakReference<Context>) : ViewModel(), 
 
   }
 
-  /**
-   * The type codes map to header actions: 101 back, 103 right icon, 127 left text, 128 right text;
-   * other codes do nothing.
-   */
   override fun onClick(view: View?, type: Int) {
-    if (type == 101) {
+    if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED) {
       if (weakContext.get() is BaseActivity) {
         (weakContext.get() as BaseActivity).onBackPressed()
       }
-    } else if (type == 103) {
+    } else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED) {
       EventBus.getDefault().post(HomeCamActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
-    } else if (type == 127) {
+    } else if (type == Constants.OnViewClickType.ON_HEADER_LEFT_TEXT_CLICKED) {
       EventBus.getDefault().post(HomeCamActivity.UpdateEvents.ON_HEADER_LEFT_TEXT_CLICKED)
-    } else if (type == 128) {
+    } else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_TEXT_CLICKED) {
       EventBus.getDefault().post(HomeCamActivity.UpdateEvents.ON_HEADER_RIGHT_TEXT_CLICKED)
     }
 

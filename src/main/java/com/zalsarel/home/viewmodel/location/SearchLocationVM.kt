@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
 import com.zalsarel.home.viewmodel.common.LayoutProgressVM
@@ -50,15 +51,14 @@ class SearchLocationVM(
     var location:String="NO";
     var Save:String="";
     override fun onClick(view: View?, type: Int) {
-        // 101: header back action, 103: header confirm (tick) action
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
             // These flags are set after onBackPressed, so they only feed the analytics event, not
             // the result.
             location="YES";
             Save="NO";
             TagMixpanelHC.sendMixPanelHomeAway("HC_SETT_PRIVACY_MODE_HOME_AWAY_ASSIST_CONFIG",location,Save);
-        } else if (type == 103) {
+        } else if (type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED) {
             location="YES";
             Save="YES";
             TagMixpanelHC.sendMixPanelHomeAway("HC_SETT_PRIVACY_MODE_HOME_AWAY_ASSIST_CONFIG",location,Save);

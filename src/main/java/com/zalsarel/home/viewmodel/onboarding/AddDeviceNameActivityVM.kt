@@ -11,6 +11,7 @@ import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
 import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.devicesetting.DeviceGroupRes
 import com.zalsarel.home.model.data.devicesetting.SharedOnboardResModel
@@ -87,8 +88,7 @@ class AddDeviceNameActivityVM(
     }
 
     override fun onClick(view: View?, type: Int) {
-        // 101: header back button
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
         }
         TagMixpanelHC.onCLickBack("HC_ONBOARDING_CAMERA_NAME", "YES")

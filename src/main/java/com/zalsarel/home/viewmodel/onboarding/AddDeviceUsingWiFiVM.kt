@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
@@ -49,13 +50,12 @@ class AddDeviceUsingWiFiVM(
      * implementation of [OnViewClickListener]
      */
     override fun onClick(view: View?, type: Int) {
-        // 101: header back button, 103: header right button
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             (weakContext.get() as BaseActivity).onBackPressed()
             // Back from this screen is logged for both the Wi-Fi and the QR-code onboarding steps.
             TagMixpanelHC.onCLickBack("HC_ONBOARDING_SELECT_WIFI", "Yes")
             TagMixpanelHC.onCLickBack("HC_ONBOARDING_SCAN_QR_CODE", "Yes")
-        } else if(type == 103){
+        } else if(type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED){
             // The header right button is forwarded through EventBus for the hosting activity to
             // handle.
             EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ON_HEADER_RIGHT_CLICKED)

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
 import com.melbelio.tracker.model.realmdb.TrackerDevice
@@ -38,8 +39,7 @@ class OnBoardingInfoVM(private val weakContext: WeakReference<Context>) : ViewMo
 
     override fun onClick(view: View?, type: Int) {
         when(type) {
-            // back action from the header
-            101 -> {
+            Constants.OnViewClickType.ON_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() is BaseActivity) (weakContext.get() as BaseActivity).onBackPressed()
             }
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.devicesetting.DSConnectivityFrameRateModel
 import com.zalsarel.home.utils.getScheduler
@@ -106,8 +107,7 @@ class SelectNetworkForDeviceVM(private val weakContext: WeakReference<Context>) 
     }
 
     override fun onClick(view: View?, type: Int) {
-        // 101: header left icon
-        if (type == 101) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED) {
             // Back is handled only when the context is a BaseActivity; any other context ignores
             // the header tap.
             if (weakContext.get() is BaseActivity) {

@@ -23,6 +23,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.device.DeviceAlertInfo
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
@@ -124,19 +125,16 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
 
 
     init {
-        // 111: listen icon
-        layoutIconsSound = LayoutStreamingIconsVM(111, this).apply {
+        layoutIconsSound = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_SOUND_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._listen))
             imageDrawable.set(R.drawable.hc_ic_volume_on_card)
         }
 
-        // 118: download icon
-        layoutIconsDownload = LayoutDownloadIconsVM(118, this).apply {
+        layoutIconsDownload = LayoutDownloadIconsVM(Constants.OnViewClickType.ON_DOWNLOAD_CLICKED, this).apply {
             downloadingState.set(DownloadingState.NONE)
         }
 
-        // 114: fullscreen icon
-        layoutIconsFullScreen = LayoutStreamingIconsVM(114, this).apply {
+        layoutIconsFullScreen = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_FULLSCREEN_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._fullscreen))
             imageDrawable.set(R.drawable.hc_ic_fullscreen_card)
         }
@@ -345,22 +343,16 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
     }
 
 
-    /**
-     * Handles the numeric icon ids given at construction (111 listen, 118 download, 114
-     * fullscreen) and the header ids 101 (back) and 105 (delete).
-     */
     override fun onClick(view: View?, type: Int) {
         when (type) {
 
-            // header back
-            101 -> {
+            Constants.OnViewClickType.ON_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() != null && weakContext.get() is BaseActivity) {
                     (weakContext.get() as BaseActivity).onBackPressed()
                 }
             }
 
-            // header delete action
-            105 -> {
+            Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED -> {
                 // alertDialog being non-null blocks a second delete dialog. It is reset once the
                 // dialog is answered either way.
                 if (weakContext.get() != null && alertDialog == null) {
@@ -386,14 +378,12 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                 }
             }
 
-            // listen icon
-            111 -> {
+            Constants.OnViewClickType.ON_SOUND_CLICKED -> {
                 TagMixpanelHC.launchEvent("HC_ALERT_LISTEN")
                 soundOnOff.set(!soundOnOff.get())
             }
 
-            // download icon
-            118 -> {
+            Constants.OnViewClickType.ON_DOWNLOAD_CLICKED -> {
                 TagMixpanelHC.launchEvent("HC_ALERT_DOWNLOAD")
                 // A download starts only from NONE or FAILED, so taps during LOADING, DOWNLOADING
                 // or COMPLETE do nothing. An image is saved by the activity through an event,
@@ -406,8 +396,7 @@ class DeviceAlertDetailVM(val weakContext: WeakReference<Context>) : ViewModel()
                 }
             }
 
-            // fullscreen icon
-            114 -> {
+            Constants.OnViewClickType.ON_FULLSCREEN_CLICKED -> {
                 onFullscreenClick()
             }
 

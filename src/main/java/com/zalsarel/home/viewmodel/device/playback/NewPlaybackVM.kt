@@ -62,6 +62,7 @@ import com.tonyodev.fetch2.Download
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
 import com.zalsarel.home.callbacks.PlaybackCallbacks
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.common.CommonApiResModel
 import com.zalsarel.home.model.data.device.HCAlertsNewFilter
@@ -200,32 +201,32 @@ class NewPlaybackVM(
     internal val screenshotVisible = MutableLiveData<Boolean>()
 
     // Enabling properties
-    val layoutIconsSound = LayoutStreamingIconsVM(111, this).apply {
+    val layoutIconsSound = LayoutStreamingIconsVM(Constants.OnViewClickType.ON_SOUND_CLICKED, this).apply {
         title.set(weakContext.get()?.getString(R.string._listen))
         imageDrawable.set(R.drawable.hc_ic_volume_on_card)
         enable.set(false)
     }
     val layoutIconsPinned =
-        LayoutStreamingIconsVM(117, this).apply {
+        LayoutStreamingIconsVM(Constants.OnViewClickType.ON_LOCK_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._unlock))
             imageDrawable.set(R.drawable.hc_ic_unlock_card)
             viewVis.set(View.GONE)
         }
 
     var layoutIconsDownload =
-        LayoutDownloadIconsVM(118, this).apply {
+        LayoutDownloadIconsVM(Constants.OnViewClickType.ON_DOWNLOAD_CLICKED, this).apply {
             downloadingState.set(DownloadingState.NONE)
             imageDrawable.set(R.drawable.hc_ic_download_card)
             enable.set(false)
         }
     val layoutIconsTakePhoto =
-        LayoutStreamingIconsVM(113, this).apply {
+        LayoutStreamingIconsVM(Constants.OnViewClickType.ON_TAKE_PHOTO_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._takephoto))
             imageDrawable.set(R.drawable.hc_ic_camera_card)
             enable.set(false)
         }
     val layoutIconsFullScreen =
-        LayoutStreamingIconsVM(114, this).apply {
+        LayoutStreamingIconsVM(Constants.OnViewClickType.ON_FULLSCREEN_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._fullscreen))
             imageDrawable.set(R.drawable.hc_ic_fullscreen_card)
             enable.set(false)
@@ -233,7 +234,7 @@ class NewPlaybackVM(
 
 
     val layoutIconsBookmark =
-        LayoutStreamingIconsVM(121, this).apply {
+        LayoutStreamingIconsVM(Constants.OnViewClickType.ON_BOOKMARK_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string._bookmark))
             imageDrawable.set(R.drawable.hc_ic_bookmark_card)
             enable.set(false)
@@ -1634,8 +1635,8 @@ class NewPlaybackVM(
 
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            101 -> EventBus.getDefault().post(NewPlaybackActivity.UpdateEvents.ON_BACK_CLICKED)
-            111 -> {
+            Constants.OnViewClickType.ON_HEADER_BACK_CLICKED -> EventBus.getDefault().post(NewPlaybackActivity.UpdateEvents.ON_BACK_CLICKED)
+            Constants.OnViewClickType.ON_SOUND_CLICKED -> {
                 TagMixpanelHC.launchEvent("HC_PLAYBACK_LISTEN")
                 // Sound can be toggled only at normal speed; both the shown state and the
                 // remembered user choice flip together so speed changes can restore it.
@@ -1644,7 +1645,7 @@ class NewPlaybackVM(
                     soundOnOffMunal.set(!soundOnOffMunal.get())
                 }
             }
-            113 -> {
+            Constants.OnViewClickType.ON_TAKE_PHOTO_CLICKED -> {
                 if (!isConnectedOnSameNetwork() && videoPlaying.get()) {
                     controller?.screenshot()
                     // Off the camera's network the screenshot is taken remotely, so the result is
@@ -1658,11 +1659,11 @@ class NewPlaybackVM(
                     TagMixpanelHC.launchEvent("HC_PLAYBACK_TAKE_PHOTO")
                 }
             }
-            121 -> {
+            Constants.OnViewClickType.ON_BOOKMARK_CLICKED -> {
                 EventBus.getDefault().post(NewPlaybackActivity.UpdateEvents.ADD_BOOKMARK)
                 TagMixpanelHC.launchEvent("HC_PLAYBACK_BOOKMARK")
             }
-            117 -> {
+            Constants.OnViewClickType.ON_LOCK_CLICKED -> {
                 val model = getLocalRecordingModelUsingSeekTime(playingMediaSeekTime)
                 if (model != null) {
                     lockOnOff.set(!lockOnOff.get())
@@ -1671,11 +1672,11 @@ class NewPlaybackVM(
                     callUpdatePinnedStatusAPI(model.uuid!!, lockOnOff.get())
                 } else showRequestedVideoNotAvailableDialog()
             }
-            114 -> {
+            Constants.OnViewClickType.ON_FULLSCREEN_CLICKED -> {
                 onFullscreenClick()
                 TagMixpanelHC.launchEvent("HC_PLAYBACK_FULLSCREEN")
             }
-            118 -> {
+            Constants.OnViewClickType.ON_DOWNLOAD_CLICKED -> {
                 TagMixpanelHC.launchEvent("HC_PLAYBACK_DOWNLOAD")
                 val result = getLocalRecordingModelWithPositionUsingSeekTime(playingMediaSeekTime)
                 if (result.second == null) {

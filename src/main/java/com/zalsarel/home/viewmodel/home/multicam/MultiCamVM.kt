@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.constants.enums.DeviceSortingType
 import com.zalsarel.home.constants.enums.WarningStripStatus
 import com.zalsarel.home.model.data.home.HcDeviceModel
@@ -92,15 +93,15 @@ class MultiCamVM(private val weakContext: WeakReference<Context>) : ViewModel(),
 
     override fun onClick(v: View?, event: Int) {
         when (event) {
-            // 101 leaves the screen through the activity's back handling and 103 switches the
-            // layout; any other event code is ignored.
-            101 -> {
+            // Back leaves the screen through the activity's back handling and the header right
+            // button switches the layout; any other event code is ignored.
+            Constants.OnViewClickType.ON_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() is BaseActivity) {
                     (weakContext.get() as BaseActivity).onBackPressed()
                 }
             }
 
-            103 -> onUiChangeClick()
+            Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED -> onUiChangeClick()
             else -> null
         }
     }

@@ -20,6 +20,7 @@ import com.zalsarel.home.callbacks.OnSettingItemClickListener
 import com.zalsarel.home.callbacks.OnSettingItemClickListener.ClickAlias
 import com.zalsarel.home.callbacks.OnViewClickListener
 import com.zalsarel.home.callbacks.OnViewLongPressListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.utils.checkDeviceType
 import com.zalsarel.home.utils.fetchColorFromAttr
 import com.zalsarel.home.utils.getValueFromSetting
@@ -66,9 +67,8 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
     val layoutSeekBarWithItemsVM: LayoutSeekBarWithItemsVM =
         LayoutSeekBarWithItemsVM(ClickAlias.SEEKBAR_PROGRESS, listener = this)
 
-    // 116 is the click type of the reset (factory default) button
     val layoutIconsReset: LayoutStreamingIconsVM =
-        LayoutStreamingIconsVM(116, this).apply {
+        LayoutStreamingIconsVM(Constants.OnViewClickType.ON_RECENTER_CLICKED, this).apply {
             title.set(weakContext.get()?.getString(R.string.factory_default))
             imageDrawable.set(R.drawable.hc_ic_recenter)
             imageBgDrawable.set(R.drawable.ripple_hc_circle_translucent_button_bg)
@@ -186,10 +186,9 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
     override fun onClick(view: View?, type: Int) {
         activityViewModel?.layoutHeaderVM?.rightIconVis?.set(View.VISIBLE)
 
-        // click types: 106 left, 107 right, 108 up, 109 down, 116 reset
         when (type) {
 
-            106 -> {
+            Constants.OnViewClickType.ON_DPAD_LEFT_CLICKED -> {
                 if (!isStreamingConnected) return
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
@@ -203,7 +202,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 defaultPos.x = (defaultPos.x + CAMERA_MOVEMENT_VALUE)
 
             }
-            107 -> {
+            Constants.OnViewClickType.ON_DPAD_RIGHT_CLICKED -> {
                 if (!isStreamingConnected) return
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
@@ -213,7 +212,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 controller?.moveCamera("RIGHT")
                 defaultPos.x = (defaultPos.x - CAMERA_MOVEMENT_VALUE)
             }
-            108 -> {
+            Constants.OnViewClickType.ON_DPAD_UP_CLICKED -> {
                 if (!isStreamingConnected) return
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.VISIBLE)
@@ -225,7 +224,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 // give y = -10.
                 defaultPos.y = (defaultPos.y - CAMERA_MOVEMENT_VALUE)
             }
-            109 -> {
+            Constants.OnViewClickType.ON_DPAD_DOWN_CLICKED -> {
                 if (!isStreamingConnected) return
                 layoutSelectedDpad.selectedViewVis.set(View.VISIBLE)
                 layoutSelectedDpad.ivUpSelectorView.set(View.GONE)
@@ -235,7 +234,7 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
                 controller?.moveCamera("DOWN")
                 defaultPos.y = (defaultPos.y + CAMERA_MOVEMENT_VALUE)
             }
-            116 -> {
+            Constants.OnViewClickType.ON_RECENTER_CLICKED -> {
                 if (!isStreamingConnected) return
                 // Reset zeroes the stored offsets before asking the controller to recentre, so a
                 // later save writes x = 0 and y = 0.
@@ -401,14 +400,14 @@ class DSDefaultPositionFragmentVM(private val weakContext: WeakReference<Context
         else onClick(v, getViewType)
     }
 
-    // maps a dpad view id to its click type, 100 when none matches
+    // maps a dpad view id to its click type
     private fun getViewType(id: Int): Int {
         return when (id) {
-            R.id.ivDpadUp -> 108
-            R.id.ivDpadDown -> 109
-            R.id.ivDpadLeft -> 106
-            R.id.ivDpadRight -> 107
-            else -> 100
+            R.id.ivDpadUp -> Constants.OnViewClickType.ON_DPAD_UP_CLICKED
+            R.id.ivDpadDown -> Constants.OnViewClickType.ON_DPAD_DOWN_CLICKED
+            R.id.ivDpadLeft -> Constants.OnViewClickType.ON_DPAD_LEFT_CLICKED
+            R.id.ivDpadRight -> Constants.OnViewClickType.ON_DPAD_RIGHT_CLICKED
+            else -> Constants.OnViewClickType.ON_NONE_CLICKED
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 
 class ItemSettingAddVM(private val listener: OnViewClickListener?) {
 
@@ -19,11 +20,10 @@ class ItemSettingAddVM(private val listener: OnViewClickListener?) {
     val dividerLineVis = ObservableInt(View.VISIBLE)
 
     /**
-     * Sends the fixed code 104 to the listener, which is how the listener tells an add click apart
-     * from a delete (105). Does nothing when the listener is null.
+     * Does nothing when the listener is null.
      */
     fun onAddClicked(view: View) {
-        listener?.onClick(view, 104)
+        listener?.onClick(view, Constants.OnViewClickType.ON_SETTING_ADD_CLICKED)
     }
 
     constructor(titleText: String, listener: OnViewClickListener?) : this(listener) {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 
 class ItemSettingDeleteVM(private val listener: OnViewClickListener?) {
 
@@ -14,11 +15,10 @@ class ItemSettingDeleteVM(private val listener: OnViewClickListener?) {
     val titleVis = ObservableInt(View.VISIBLE)
 
     /**
-     * Sends the fixed code 105 to the listener so it can tell this apart from an add (104). Does
-     * nothing when the listener is null.
+     * Does nothing when the listener is null.
      */
     fun onDeleteClicked(view: View) {
-        listener?.onClick(view, 105)
+        listener?.onClick(view, Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED)
     }
 
     constructor(titleText: String, listener: OnViewClickListener?) : this(listener) {

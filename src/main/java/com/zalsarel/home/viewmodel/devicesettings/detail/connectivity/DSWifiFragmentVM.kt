@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
 import com.zalsarel.home.viewmodel.devicesettings.detail.common.ItemSettingDeleteVM
@@ -29,12 +30,9 @@ class DSWifiFragmentVM(private val weakContext: WeakReference<Context>) : ViewMo
 
     var activityViewModel: DeviceSettingDetailVM? = null
 
-    /**
-     * 105 is the click type this screen reacts to; all other types are ignored.
-     */
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            105 -> {
+            Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED -> {
                 TagMixpanelHC.launchEvent("HC_SETT_WIFI_SETTINGS_CHANGE_NETWORK")
                 val model = DeviceSettingDetailActivity.UpdateEventsModel<Any>()
                 model.updateEvents =

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnSettingItemClickListener
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.data.devicesetting.DSPrivacyRuleDayModel
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.devicesettings.DeviceSettingDetailVM
@@ -106,7 +107,7 @@ class DSPrivacyRuleAddEditFragmentVM(private val weakContext: WeakReference<Cont
 
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            105 -> {
+            Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED -> {
                 // The alertDialog check stops repeated clicks from stacking delete dialogs. It is
                 // reset once the dialog is answered either way.
                 if (weakContext.get() != null && alertDialog == null) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.devicesetting.DSDeviceInfoGroupModel
 import com.zalsarel.home.model.data.devicesetting.DeviceGroupRes
@@ -101,9 +102,8 @@ class DSGroupNameUpdateFragmentVM(private val weakContext: WeakReference<Context
     override fun onClick(view: View?, type: Int) {
         if (deviceInfo?.modelNumber.equals("HomeCamLinuxGenie")) {
             when (type) {
-                // 104 is the type reported by the add-new row (itemAddGroup). Other types are
-                // ignored.
-                104 -> {
+                // Only the add-new row (itemAddGroup) is handled. Other types are ignored.
+                Constants.OnViewClickType.ON_SETTING_ADD_CLICKED -> {
                     // At most 5 groups are allowed. With a list of 5 or more the limit message
                     // shows instead of the create flow. An unloaded list counts as 0.
                     if (deviceGroupList.value?.size ?: 0 >= 5) {
@@ -119,7 +119,7 @@ class DSGroupNameUpdateFragmentVM(private val weakContext: WeakReference<Context
             }
         } else {
             when (type) {
-                104 -> {
+                Constants.OnViewClickType.ON_SETTING_ADD_CLICKED -> {
                     if (deviceGroupList.value?.size ?: 0 >= 5) {
                         ToastUtils.showCancelableToastLong(
                             weakContext.get(),

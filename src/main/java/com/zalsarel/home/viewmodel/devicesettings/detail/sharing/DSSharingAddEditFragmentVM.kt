@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.utils.isInternetConnected
 import com.zalsarel.home.view.BaseActivity
@@ -105,8 +106,8 @@ class DSSharingAddEditFragmentVM(
     }
 
     override fun onClick(view: View?, type: Int) {
-        // Type 105 is the delete-row click. It asks for confirmation before anything is sent.
-        if (type == 105) {
+        // The delete row asks for confirmation before anything is sent.
+        if (type == Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED) {
             showDeleteShareUserWarningDialog()
         }
     }

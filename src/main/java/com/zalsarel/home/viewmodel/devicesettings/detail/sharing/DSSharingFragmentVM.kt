@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.R
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.utils.getScheduler
 import com.zalsarel.home.utils.isInternetConnected
@@ -53,7 +54,7 @@ class DSSharingFragmentVM(private val weakContext: WeakReference<Context>) : Vie
     override fun onClick(v: View?, actionId: Int) {
         when(actionId) {
             // "Add new" button
-            104 -> {
+            Constants.OnViewClickType.ON_SETTING_ADD_CLICKED -> {
                 val tempModel = DeviceSettingDetailActivity.UpdateEventsModel<Any>()
                 tempModel.updateEvents = DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_SHARING_ADD_FRAGMENT
                 EventBus.getDefault().post(tempModel)

@@ -4,10 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 
-/**
- * Sends delete taps to the listener under action id 105, in the same way the add button uses 104.
- */
 class ItemDSSharingDeleteVM(private val listener: OnViewClickListener?) {
     constructor(titleText: String, subTittleText: String, listener: OnViewClickListener?) : this(listener) {
         title.set(titleText)
@@ -21,7 +19,7 @@ class ItemDSSharingDeleteVM(private val listener: OnViewClickListener?) {
     val subTitleVis = ObservableInt(View.VISIBLE)
 
     fun onDeleteClicked(view: View) {
-        listener?.onClick(view, 105) // Delete Click
+        listener?.onClick(view, Constants.OnViewClickType.ON_SETTING_DELETE_CLICKED)
 
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.data.timezone.TimeZoneDetails
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.view.devicesettings.detail.timezone.DSTimezoneSearchActivity.UpdateEventsModel
@@ -61,8 +62,7 @@ class DSTimezoneSearchVM(
     //region[OnViewClickListener]
     //-------------------------------------------------------------------------
     override fun onClick(view: View?, type: Int) {
-        // 101: header left button clicked
-        if (type == 101) {
+        if (type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED) {
             // Back is only forwarded when the context is a BaseActivity; any other context ignores
             // the click.
             if (weakContext.get() is BaseActivity) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.zalsarel.home.callbacks.OnViewClickListener
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.view.BaseActivity
 import com.zalsarel.home.viewmodel.common.LayoutHeaderVM
 import org.greenrobot.eventbus.EventBus
@@ -16,15 +17,15 @@ class AlexaStepsActivityVM(private val weakContext: WeakReference<Context>) : Vi
         super.onClick(view)
     }
     override fun onClick(view: View?, type: Int) {
-        // With the marker set, 101 returns from the guide to the steps. Otherwise it triggers the
+        // With the marker set, back returns from the guide to the steps. Otherwise it triggers the
         // activity's back press, but only while the context is still a live BaseActivity.
-        if(type == 101 && weakContext.get() is BaseActivity) {
+        if(type == Constants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             if(fragment == "DSAlexaGuideFragment") {
                 EventBus.getDefault().post(AlexaStepsActivity.UpdateEvents.BACK_CLICKED_FROM_ALEXA_GUIDE)
             } else {
                 (weakContext.get() as BaseActivity).onBackPressed()
             }
-        } else if(type == 103) {
+        } else if(type == Constants.OnViewClickType.ON_HEADER_RIGHT_CLICKED) {
             EventBus.getDefault().post(AlexaStepsActivity.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
         }
     }
