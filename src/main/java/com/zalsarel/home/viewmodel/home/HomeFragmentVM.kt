@@ -51,7 +51,7 @@ class HomeFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMod
     }
 
     var sortedFilterList: List<SortFilterRes.SortFilter>? = null
-    val userNameWithHi = ObservableField("Hi ${weakContext.get()?.let { (((FirebaseAuthController.getInstance(it)) as FirebaseAuthController).displayName) ?: (((FirebaseAuthController.getInstance(it)) as FirebaseAuthController).email) } ?: ""}")
+    val userNameWithHi = ObservableField("Hi ${weakContext.get()?.let { FirebaseAuthController.getInstance(it).displayName ?: FirebaseAuthController.getInstance(it).email } ?: ""}")
     val swipeRefreshing = ObservableBoolean(false)
     val visGroup: ObservableField<Boolean> = ObservableField(true)
     val visCamera: ObservableField<Boolean> = ObservableField(true)

@@ -2790,11 +2790,11 @@ class NewPlaybackVM(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response: WifiDetailsRes ->
                         val wifiStatus = response.wifiSsid.replace("\n", "")
-                        (BasePrefUtil.getInstance(weakContext.get()!!) as BasePrefUtil).setStringValue(
+                        BasePrefUtil.getInstance(weakContext.get()!!).setStringValue(
                             "deviceWifiStatus_" + deviceInfo?.serialNumber + "_SSID",
                             wifiStatus
                         )
-                        (BasePrefUtil.getInstance(weakContext.get()!!) as BasePrefUtil).setStringValue(
+                        BasePrefUtil.getInstance(weakContext.get()!!).setStringValue(
                             "deviceWifiStatus_" + deviceInfo?.serialNumber + "_IPV4", response.ipv4
                         )
                         // This inverts the current value rather than setting a fixed one, so
