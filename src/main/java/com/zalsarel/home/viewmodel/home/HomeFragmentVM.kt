@@ -264,7 +264,7 @@ class HomeFragmentVM(private val weakContext: WeakReference<Context?>) : ViewMod
                     // Null entries in the response are dropped before conversion.
                     for (trackerDeviceBean in trackerDeviceBeanList.filterNotNull()) {
                         DevicesDao.saveKmsData(trackerDeviceBean)
-                        val trackerDevice = DevicesDao.convertTrackerBeanToTrackerDevice(trackerDeviceBean, (weakContext.get()?.getString(2131951819)) ?: "")
+                        val trackerDevice = DevicesDao.convertTrackerBeanToTrackerDevice(trackerDeviceBean, (weakContext.get()?.getString(R.string.default_device_color)) ?: "")
                         KinesisApiUtils.clearKinesisCacheifpathUpdated(weakContext.get()!! ,trackerDevice)
                         trackerDeviceList.add(trackerDevice)
                     }

@@ -75,7 +75,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
                 weakContext.get()?.getString(R.string.warning_device_offline_format_memory_card),
                 weakContext.get()?.getString(R.string.ok_got_it),
                 R.attr.textCardWhite,
-                2131230829,
+                R.drawable.frame_round_corner_card_red_fill,
                 R.attr.textCardTheme,
                 null,
                 false,
@@ -598,7 +598,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
         ) {
             ToastUtils.showToastLong(
                 weakContext.get(),
-                weakContext.get()?.getString(2131952153)
+                weakContext.get()?.getString(R.string.no_internet)
             )
             return
         }
@@ -659,7 +659,7 @@ class DSPowerResetFragmentVM(private val weakContext: WeakReference<Context?>) :
         ) {
             ToastUtils.showToastLong(
                 weakContext.get(),
-                weakContext.get()?.getString(2131952153)
+                weakContext.get()?.getString(R.string.no_internet)
             )
             return
         }
