@@ -61,14 +61,14 @@ class DeviceDetailMoreFragmentVM(private val weakContext: WeakReference<Context>
 
     val privacyModeText = ObservableField<String>("")
     val privacyModeDrawable = ObservableField<Drawable>()
-    val privacyModeVis = ObservableInt(0)
+    val privacyModeVis = ObservableInt(View.VISIBLE)
     val alertDrawable = ObservableField<Drawable>()
     val sirenDrawable = ObservableField<Drawable>()
     val alertText = ObservableField<String>("")
     val sirenText = ObservableField<String>("")
     val sirenTextColor = ObservableInt(R.attr.textCardTheme)
-    val alertsVis = ObservableInt(0)
-    val sirenVis = ObservableInt(0)
+    val alertsVis = ObservableInt(View.VISIBLE)
+    val sirenVis = ObservableInt(View.VISIBLE)
     val sirenEnabled = ObservableBoolean(true)
     var blinkSirenAnim = MutableLiveData<Boolean>(false)
     /**

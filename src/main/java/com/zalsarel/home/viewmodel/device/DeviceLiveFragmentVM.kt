@@ -115,7 +115,7 @@ open class DeviceLiveFragmentVM(weakContext : WeakReference<Context>): ViewModel
     private val weakContext = weakContext
 
     val paddingTop = ObservableInt(0)
-    val viewBgVis =ObservableInt(0)
+    val viewBgVis =ObservableInt(View.VISIBLE)
     val zoomViewVis =ObservableInt(View.GONE)
     val playPauseDrawable = ObservableInt(R.drawable.hc_ic_live_play)
     val playPauseVis = ObservableInt(View.VISIBLE)

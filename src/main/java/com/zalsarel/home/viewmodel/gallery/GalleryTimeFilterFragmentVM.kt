@@ -26,7 +26,7 @@ class GalleryTimeFilterFragmentVM(private val weakContext: WeakReference<Context
 
     val viewState = ObservableField<ViewState>()
     val swipeRefreshing = ObservableBoolean(false)
-    val sortFilterVis = ObservableInt(0)
+    val sortFilterVis = ObservableInt(View.VISIBLE)
     var activityViewModel: DeviceMultiFragVM? = null
     var filterApply = false
     var filterApplyVis = ObservableInt(View.GONE)

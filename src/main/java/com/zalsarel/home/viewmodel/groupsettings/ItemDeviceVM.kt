@@ -3,6 +3,7 @@ package com.zalsarel.home.viewmodel.groupsettings
 import android.content.Context
 import android.view.View
 import com.zalsarel.home.R
+import com.zalsarel.home.constants.Constants
 import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.devicesetting.DeviceGroupRes
 import com.zalsarel.home.model.data.devicesetting.SharedDeviceDeleteRes
@@ -95,9 +96,8 @@ class ItemDeviceVM(private val weakContext: WeakReference<Context?>,
                 (it as? SharedDeviceDeleteRes)?.let {
 
 
-                  // Shared deletes are judged by the HTTP-style status code, not a boolean flag,
-                  // so only exactly 200 counts as success.
-                  if(it.statusCodeValue==200)
+                  // Shared deletes are judged by the HTTP-style status code, not a boolean flag.
+                  if(it.statusCodeValue==Constants.ResponseCode.SUCCESS_CODE)
                   {
                     updateDeviceGroupDataInDb()
 

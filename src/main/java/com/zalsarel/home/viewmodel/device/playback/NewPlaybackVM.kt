@@ -1503,7 +1503,7 @@ class NewPlaybackVM(
      */
     private fun hasStoragePermission(): Boolean {
         if (weakContext.get() != null) {
-            if (Build.VERSION.SDK_INT >= 23 && PermissionsChecker(weakContext.get()!!).lacksPermissions(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionsChecker(weakContext.get()!!).lacksPermissions(
                     NewPlaybackActivity.STORAGE_PERMISSIONS
                 )
             ) {
