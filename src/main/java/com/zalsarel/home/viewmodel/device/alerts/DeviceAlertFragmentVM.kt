@@ -273,7 +273,7 @@ class DeviceAlertFragmentVM(private val weakContext: WeakReference<Context>) : V
         val placeholders = mutableListOf<HcAlertInfoForAlerts>()
         var day = after
         while (day <= before) {
-            AlertDao.getDateData(manageDate(day), InsertDummyDataonNullDate1(placeholders, this, day))
+            AlertDao.getDateData(manageDate(day), InsertDummyDataOnNullDate(placeholders, this, day))
             day += TimeUnit.DAYS.toMillis(1)
         }
         if (placeholders.isNotEmpty()) AlertDao.insertOrUpdateDBForNull(placeholders)

@@ -8,8 +8,8 @@ import com.melbelio.tracker.model.db.data.HcAlertInfoForAlerts
  * Callback that appends one placeholder alert for the given date to the supplied list, only when
  * invoked with true.
  */
-internal class InsertDummyDataonNullDate1(
-    private val dummyLocalRecording: MutableList<HcAlertInfoForAlerts>,
+internal class InsertDummyDataOnNullDate(
+    private val placeholders: MutableList<HcAlertInfoForAlerts>,
     private val viewModel: DeviceAlertFragmentVM,
     private val date: Long
 ) :
@@ -17,49 +17,48 @@ internal class InsertDummyDataonNullDate1(
     override fun invoke(it: Boolean) {
         if (it) {
             try {
-                val dummyLocalRecordin: HcAlertInfoForAlerts =
+                val placeholder: HcAlertInfoForAlerts =
                     HcAlertInfoForAlerts()
-                val mdate: Long = date
-                Log.d("TAG_mdate", "insertDummyDataonNullDate: " + viewModel.manageDate(mdate) + " : " + mdate)
-                dummyLocalRecordin.time = mdate
+                Log.d("TAG_mdate", "insertDummyDataonNullDate: " + viewModel.manageDate(date) + " : " + date)
+                placeholder.time = date
                 // The loops only leave the last device id in place; if alertList is empty, alertId
                 // and deviceId keep their defaults.
                 for (model in viewModel.alertList) {
                     val ids =
                         listOf((viewModel.activityViewModel as DeviceMultiFragVM).deviceInfo!!.id)
                     for (id in ids) {
-                        dummyLocalRecordin.alertId = viewModel.manageDate(mdate) + "_" + id.toLong()
+                        placeholder.alertId = viewModel.manageDate(date) + "_" + id.toLong()
                     }
                 }
                 // date and dbDate hold the manageDate string, so the placeholder groups under the
                 // same day key as real alerts for that date.
-                dummyLocalRecordin.date = viewModel.manageDate(mdate)
-                dummyLocalRecordin.dbDate = viewModel.manageDate(mdate)
+                placeholder.date = viewModel.manageDate(date)
+                placeholder.dbDate = viewModel.manageDate(date)
                 // "NA" marks every text field of the placeholder so it can be told apart from a
                 // real alert.
-                dummyLocalRecordin.alertName = "NA"
-                dummyLocalRecordin.alertType = "NA"
-                dummyLocalRecordin.description = "NA"
-                dummyLocalRecordin.deviceSerial = "NA"
-                dummyLocalRecordin.isDeleted = false
-                dummyLocalRecordin.tripType = null
-                dummyLocalRecordin.thumbUrl = "NA"
+                placeholder.alertName = "NA"
+                placeholder.alertType = "NA"
+                placeholder.description = "NA"
+                placeholder.deviceSerial = "NA"
+                placeholder.isDeleted = false
+                placeholder.tripType = null
+                placeholder.thumbUrl = "NA"
                 for (model in viewModel.alertList) {
                     val ids =
                         listOf((viewModel.activityViewModel as DeviceMultiFragVM).deviceInfo!!.id)
                     for (id in ids) {
-                        dummyLocalRecordin.deviceId = id.toLong()
+                        placeholder.deviceId = id.toLong()
                     }
                 }
-                dummyLocalRecordin.thumbnail = "NA"
-                dummyLocalRecordin.modelNumber = "NA"
-                dummyLocalRecordin.value = "NA"
-                dummyLocalRecordin.mediaType = "NA"
-                dummyLocalRecordin.mediaUrl = "NA"
-                dummyLocalRecordin.sourceType = "NA"
-                dummyLocalRecordin.timeText = "NA"
-                dummyLocalRecordin.alertFilterName = "NA"
-                dummyLocalRecording.add(dummyLocalRecordin)
+                placeholder.thumbnail = "NA"
+                placeholder.modelNumber = "NA"
+                placeholder.value = "NA"
+                placeholder.mediaType = "NA"
+                placeholder.mediaUrl = "NA"
+                placeholder.sourceType = "NA"
+                placeholder.timeText = "NA"
+                placeholder.alertFilterName = "NA"
+                placeholders.add(placeholder)
             } catch (e: Exception) {
                 e.message
             }
