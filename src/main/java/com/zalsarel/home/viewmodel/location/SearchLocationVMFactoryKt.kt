@@ -1,1 +1,0 @@
-package com.zalsarel.home.viewmodel.location
