@@ -72,16 +72,15 @@ class DSAlertsFragmentVM(private val weakContext: WeakReference<Context>) : View
                     activityViewModel?.deviceInfo,
                     isChecked, "SETTING_ALERT"
                 )
-                // Previous state first, new state second
-                var state1 = "ON"
-                var state2 = "OFF"
+                var oldState = "ON"
+                var newState = "OFF"
                 if (isChecked) {
-                    state1 = "OFF"
-                    state2 = "ON"
+                    oldState = "OFF"
+                    newState = "ON"
                 }
                 TagMixpanelHC.sendMixPanelState(
                     "HC_SETT_ALERT_SETTINGS_ALL_ALERTS",
-                    state1, state2
+                    oldState, newState
                 )
             }
             else -> {}

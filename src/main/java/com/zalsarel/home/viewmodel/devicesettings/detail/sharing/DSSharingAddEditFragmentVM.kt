@@ -188,22 +188,22 @@ class DSSharingAddEditFragmentVM(
                 // flag set to "ON", the one matching that item's name. A failure here is ignored
                 // so it cannot stop the request.
                 try {
-                    val type1= if (item.name=="ALERTS" && item.isOn){
+                    val alert= if (item.name=="ALERTS" && item.isOn){
                         "ON"
                     }else{
                         "OFF"
                     }
-                    val type3= if (item.name=="LIVE_STREAMING" && item.isOn){
+                    val liveStreaming= if (item.name=="LIVE_STREAMING" && item.isOn){
                         "ON"
                     }else{
                         "OFF"
                     }
-                    val type4= if (item.name=="VIDEO_PLAYBACK" && item.isOn){
+                    val videoPlayback= if (item.name=="VIDEO_PLAYBACK" && item.isOn){
                         "ON"
                     }else{
                         "OFF"
                     }
-                    TagMixpanelHC.mixpanelCameraSharing("HC_SETT_CAMERA_SHARING",type1,type3,type4)
+                    TagMixpanelHC.mixpanelCameraSharing("HC_SETT_CAMERA_SHARING",alert,liveStreaming,videoPlayback)
 
                 }catch (e:Exception){
 
