@@ -1,7 +1,6 @@
 package com.zalsarel.home.viewmodel.common
 
 import android.app.Activity
-import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -125,11 +124,10 @@ class ViewFullImageVM(
         (weakContext.get() as Activity).finish()
     }
     private fun deleteFileQAndAbove(context: Context, uri: Uri) {
-        val contentResolver1: ContentResolver = context.contentResolver
         try {
             // A SecurityException is swallowed, so a refused delete leaves no trace and the screen
             // still closes.
-            contentResolver1.delete(uri, null, null)
+            context.contentResolver.delete(uri, null, null)
 
         } catch (e: SecurityException) {
 

@@ -1526,8 +1526,7 @@ class NewPlaybackVM(
                 playSpeed.set(PlaySpeed.X1)
                 // Checked after the speed is set to X1, so this is true only if X1's type is "8x";
                 // stepping down to the slowest speed normally disables further backward steps.
-                val adjustedBackwarded: Boolean = playSpeed.get()?.type == "8x"
-                backwarded.set(adjustedBackwarded)
+                backwarded.set(playSpeed.get()?.type == "8x")
                 // Back at X1 the sound returns to the user's own choice, kept in soundOnOffMunal,
                 // since every faster speed forces mute.
                 if (soundOnOffMunal.get()) {
@@ -1590,12 +1589,10 @@ class NewPlaybackVM(
             PlaySpeed.X1 -> {
                 // Read before the speed changes, so this reflects X1 and is immediately
                 // overwritten below; only the value after the change reaches the UI.
-                val adjustedBackwarded: Boolean = playSpeed.get()?.type != "1x"
-                backwarded.set(adjustedBackwarded)
+                backwarded.set(playSpeed.get()?.type != "1x")
                 TagMixpanelHC.sendMixPanelPlaybackSpeed("HC_PLAYBACK_SPEED", "1x")
                 playSpeed.set(PlaySpeed.X2)
-                val adjustedBackwarded2: Boolean = playSpeed.get()?.type != "1x"
-                backwarded.set(adjustedBackwarded2)
+                backwarded.set(playSpeed.get()?.type != "1x")
 
                 soundOnOff.set(false)
                 controller?.mute()
@@ -1610,8 +1607,7 @@ class NewPlaybackVM(
                 }
             }
             PlaySpeed.X2 -> {
-                val adjustedBackwarded: Boolean = playSpeed.get()?.type == "4x"
-                backwarded.set(adjustedBackwarded)
+                backwarded.set(playSpeed.get()?.type == "4x")
                 TagMixpanelHC.sendMixPanelPlaybackSpeed("HC_PLAYBACK_SPEED", "4x")
                 playSpeed.set(PlaySpeed.X3)
                 soundOnOff.set(false)
