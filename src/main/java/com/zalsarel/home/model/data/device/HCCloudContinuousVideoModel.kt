@@ -29,8 +29,7 @@ data class HCCloudContinuousVideoModel(
     }
 
     override fun hashCode(): Int {
-        val result = id?.hashCode() ?: 0
-        return result
+        return id?.hashCode() ?: 0
     }
 
     override fun toString(): String {

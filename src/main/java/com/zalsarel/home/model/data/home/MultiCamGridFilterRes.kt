@@ -38,8 +38,7 @@ data class MultiCamGridFilterRes(
         }
 
         override fun hashCode(): Int {
-            val result = type?.hashCode() ?: 0
-            return result
+            return type?.hashCode() ?: 0
         }
 
     }

@@ -37,9 +37,7 @@ data class SortFilterRes(
         }
 
         override fun hashCode(): Int {
-            var result = 0
-            result = 31 * result + (type?.hashCode() ?: 0)
-            return result
+            return type?.hashCode() ?: 0
         }
 
     }
