@@ -52,7 +52,7 @@ class EnterEmailMobileFragment : Fragment() {
     private fun showCountryCodeDialog() {
         // The list is read once; the dialog opens from the countryCodeList observer when it comes.
         if (VerifyEmailMobileActivity.ccList.isNullOrEmpty()) {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodeList()
             return
         }
         val dialog = CountryCodeFragment.newInstance()

@@ -294,7 +294,7 @@ class SignupFragment : Fragment() {
         // With no cached list, this requests it from the view model instead of showing an empty
         // dialog. The countryCodeList observer opens the dialog once the data arrives.
         if (LoginSignupActivity.ccList.isNullOrEmpty()) {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodeList()
         } else {
             CountryCodeFragment.newInstance().let {
                 // The dialog writes the chosen code into the view model's shared countryCodeModel.

@@ -146,7 +146,7 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
      * LiveData.value may be set. The spinner is hidden on every result, but the list is replaced
      * only when the result has entries; an empty or null result keeps the previous list.
      */
-    fun getCountryCodeList_2() {
+    fun loadCountryCodeList() {
         progressVM.visibility.set(View.VISIBLE)
 
         val disposable = BaseUtils.parseCountryCodes(weakContext.get()!!)

@@ -1528,7 +1528,7 @@ class ParentEmailMobileVM(
         return isValid
     }
 
-    fun getCountryCodeList_2() {
+    fun loadCountryCodeList() {
         progressVM.visibility.set(View.VISIBLE)
         CompositeDisposable().add(
             BaseUtils.parseCountryCodes(weakContext.get()!!)

@@ -213,7 +213,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         return ss
     }
 
-    fun getCountryCodeList_2() {
+    fun loadCountryCodeList() {
         this.progressVM.visibility.set(View.VISIBLE)
         CompositeDisposable().add(
             BaseUtils.parseCountryCodes(weakContext.get()!!)

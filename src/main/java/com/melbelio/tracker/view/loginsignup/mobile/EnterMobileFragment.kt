@@ -62,7 +62,7 @@ class EnterMobileFragment : BaseFragment() {
     private fun showCountryCodeDialog() {
         // The list is read once; the dialog opens from the countryCodeList observer when it comes.
         if (VerifyEmailMobileParentActivity.ccList.isNullOrEmpty()) {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodeList()
             return
         }
         val dialog = CountryCodeFragment.newInstance()

@@ -121,7 +121,7 @@ class UpdateMobileFragment : BaseFragment() {
             dailog.setMutableSelectedItem(viewModel.countryCodeModel)
             dailog.show(childFragmentManager, "countryCodeDialog")
         } else {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodeList()
         }
     }
 
