@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Row model for the buy item; visibility, background and divider start visible over a transparent
@@ -31,13 +32,12 @@ class BaseBuyZalsarelVM {
     }
 
     /**
-     * Does nothing when no listener was given; otherwise reports click type 111 so the listener
-     * can tell this item from the other clickable rows.
+     * Does nothing when no listener was given; otherwise reports ON_BASE_SETTING_BUY_CAMERA_CLICKED
+     * so the listener can tell this item from the other clickable rows.
      */
     fun onBuyClicked(view: View) {
         if (listener != null) {
-            // click type of the buy item
-            listener!!.onClick(view, 111)
+            listener!!.onClick(view, BaseConstants.OnViewClickType.ON_BASE_SETTING_BUY_CAMERA_CLICKED)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Row model for the check-update item, with a subtitle whose text and visibility are kept apart
@@ -40,12 +41,12 @@ class BaseCheckUpdateVM {
     }
 
     /**
-     * Does nothing without a listener; otherwise reports click type 112 for the check-update row.
+     * Does nothing without a listener; otherwise reports ON_BASE_SETTING_CHECK_UPDATE_CLICKED for
+     * the check-update row.
      */
     fun onCheckUpdateClicked(view: View) {
         if (listener != null) {
-            // click type of the check-update item
-            listener!!.onClick(view, 112)
+            listener!!.onClick(view, BaseConstants.OnViewClickType.ON_BASE_SETTING_CHECK_UPDATE_CLICKED)
         }
     }
 }

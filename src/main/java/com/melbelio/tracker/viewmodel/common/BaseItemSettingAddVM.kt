@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Row model for an add item, starting visible over a transparent background with a divider.
@@ -30,12 +31,12 @@ class BaseItemSettingAddVM {
     }
 
     /**
-     * Does nothing without a listener; otherwise reports click type 103 for the add row.
+     * Does nothing without a listener; otherwise reports ON_BASE_SETTING_ADD_CLICKED for the add
+     * row.
      */
     fun onAddClicked(view: View) {
         if (listener != null) {
-            // click type of the add item
-            listener!!.onClick(view, 103)
+            listener!!.onClick(view, BaseConstants.OnViewClickType.ON_BASE_SETTING_ADD_CLICKED)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Delete row model; the second constructor only adds an initial title.
@@ -18,10 +19,10 @@ class BaseItemSettingDeleteVM constructor(private val listener: OnViewClickListe
     }
 
     /**
-     * Reports click type 104 for the delete row; a null listener makes this a no-op.
+     * Reports ON_BASE_SETTING_DELETE_CLICKED for the delete row; a null listener makes this a
+     * no-op.
      */
     fun onDeleteClicked(view: View) {
-        // click type of the delete item
-        listener?.onClick(view, 104);
+        listener?.onClick(view, BaseConstants.OnViewClickType.ON_BASE_SETTING_DELETE_CLICKED);
     }
 }

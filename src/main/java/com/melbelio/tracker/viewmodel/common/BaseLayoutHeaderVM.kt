@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Header state shared by screen layouts; clicks are forwarded to the listener as integer codes,
@@ -40,14 +41,12 @@ class BaseLayoutHeaderVM(private val listener: OnViewClickListener?) {
     val txtNetworkStatus = ObservableField("")
 
 
-    // 101: back click
     fun onBackClicked(view: View?) {
-        if (listener != null) listener.onClick(view, 101)
+        if (listener != null) listener.onClick(view, BaseConstants.OnViewClickType.ON_BASE_HEADER_BACK_CLICKED)
     }
 
-    // 102: right icon click
     fun onRightClicked(view: View) {
-        if (listener != null) listener.onClick(view, 102)
+        if (listener != null) listener.onClick(view, BaseConstants.OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED)
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.view.base.BaseActivity
 import java.lang.ref.WeakReference
 
@@ -21,12 +22,11 @@ class DateRangeCalendarVM(private val weakContext: WeakReference<Context>) : Vie
     }
 
     /**
-     * Only code 101 (back) is handled; other codes from the header are ignored.
+     * Only the back click is handled; other codes from the header are ignored.
      */
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            // back click
-            101 -> {
+            BaseConstants.OnViewClickType.ON_HEADER_BACK_CLICKED -> {
                 // The check fails when the reference is cleared or the context is not a
                 // BaseActivity, so back is then skipped.
                 if (weakContext.get() is BaseActivity) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt
 
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 
 /**
  * Backs a shared screen header; not a ViewModel, so it lives only as long as its owner keeps it.
@@ -36,8 +37,7 @@ class LayoutHeaderVM(
      * so they must stay distinct.
      */
     fun onBackClicked(view: View?) {
-        // 101: back button click code
-        listener?.onClick(view, 101)
+        listener?.onClick(view, BaseConstants.OnViewClickType.ON_HEADER_BACK_CLICKED)
     }
 
     fun onRightClicked(view: View) {

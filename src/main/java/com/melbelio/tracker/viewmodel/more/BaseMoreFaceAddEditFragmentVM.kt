@@ -14,6 +14,7 @@ import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnSettingItemClickListener
 import com.melbelio.tracker.basecallbacks.OnSettingItemClickListener.ClickAlias
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.common.ViewFullImageModel
 import com.melbelio.tracker.model.db.dao.TravellerDao
 import com.melbelio.tracker.model.realmdb.faces.TravellerModel
@@ -133,7 +134,7 @@ class BaseMoreFaceAddEditFragmentVM(private val weakContext: WeakReference<Conte
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // delete face item click
-            104 -> showDeleteDriverWarningDialog()
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_DELETE_CLICKED -> showDeleteDriverWarningDialog()
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.constants.enums.ViewBgType
 import com.melbelio.tracker.constants.enums.ViewState
 import com.melbelio.tracker.model.db.dao.TravellerDao
@@ -113,7 +114,7 @@ class BaseMoreFacesFragmentVM constructor(private val weakContext: WeakReference
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // "Add face" item tapped
-            103 -> {
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_ADD_CLICKED -> {
                 val model = MoreDetailVMFactory.MoreDetailVMFactoryModel(MoreDetailVMFactory.UpdateEvents.ADD_FACE_ADD_EDIT_FRAGMENT)
                 EventBus.getDefault().post(model)
             }

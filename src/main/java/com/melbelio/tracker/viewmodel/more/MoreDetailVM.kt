@@ -51,7 +51,7 @@ class MoreDetailVM(private val weakContext: WeakReference<Context>, val model: M
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // Header left action; does nothing unless the context is still a BaseActivity.
-            101 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() is BaseActivity) {
                     // From the delete-account confirmation, returns to the account screen rather
                     // than popping the back stack.
@@ -73,7 +73,7 @@ class MoreDetailVM(private val weakContext: WeakReference<Context>, val model: M
 
             // Header right action is forwarded on the EventBus for whichever screen subscribes to
             // it.
-            102 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED -> {
                 EventBus.getDefault().post(BaseConstants.OnViewClickType.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
             }
         }

@@ -26,6 +26,7 @@ import com.melbelio.tracker.HCApplication
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnSettingItemClickListener
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.constants.BasePrefKeys
 import com.melbelio.tracker.utils.BasePrefUtil
 import com.melbelio.tracker.utils.BaseUtils
@@ -326,18 +327,17 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
     }
 
     /**
-     * Type codes: 101 back, 102 logout confirmation, 103 add device, 111 buy device, 112 check
-     * update; any other code is ignored.
+     * The header's right icon asks to confirm the logout; codes not listed here are ignored.
      */
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            101 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 if (weakContext.get() is BaseActivity) {
                     (weakContext.get() as BaseActivity).onBackPressed()
                 }
             }
 
-            102 ->{
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED ->{
                 // A non-null alertDialog blocks the logout sheet, and this class never assigns it,
                 // so the check depends on outside code.
                 if (weakContext.get() == null || alertDialog != null) return
@@ -369,7 +369,7 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                         override fun onFailure(error: Any?, throwable: Throwable?) {}
                     })
             }
-            103 ->{
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_ADD_CLICKED ->{
                 // With a null context the connectivity check is skipped and the event is still
                 // posted.
                 if (weakContext.get() != null && !BaseUtils.isInternetConnected(weakContext.get()!!)) {
@@ -384,7 +384,7 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                 EventBus.getDefault().post(MoreActivity.UpdateEvents.ADD_NEW_DEVICE_CLICKED)
             }
 
-            111 -> {
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_BUY_CAMERA_CLICKED -> {
                 if (weakContext.get() != null && !BaseUtils.isInternetConnected(weakContext.get()!!)) {
                     DialogUtils.showBottomSheetAlertNoInternetDialog(
                         weakContext.get() as BaseActivity,
@@ -396,7 +396,7 @@ class MoreVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                 }
                 EventBus.getDefault().post(MoreActivity.UpdateEvents.ON_BUY_ZALSAREL)
             }
-            112 ->{
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_CHECK_UPDATE_CLICKED ->{
                 if (weakContext.get() != null && !BaseUtils.isInternetConnected(weakContext.get()!!)) {
                     DialogUtils.showBottomSheetAlertNoInternetDialog(
                         weakContext.get() as BaseActivity,

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.common.DeviceInformationBase
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.model.db.realm.LocalRealmDB
@@ -117,9 +118,8 @@ class ScanQRCodeVM(private val weakContext: WeakReference<Context>) : ViewModel(
     }
 
     override fun onClick(view: View?, type: Int) {
-        // Type 101 comes from the header back action. Both fields are cleared before going back,
-        // so a later visit starts empty.
-        if (type == 101 && weakContext.get() is BaseActivity) {
+        // Both fields are cleared before going back, so a later visit starts empty.
+        if (type == BaseConstants.OnViewClickType.ON_HEADER_BACK_CLICKED && weakContext.get() is BaseActivity) {
             serialNumber.set("")
             activationCode.set("")
             (weakContext.get()!! as BaseActivity).onBackPressed()

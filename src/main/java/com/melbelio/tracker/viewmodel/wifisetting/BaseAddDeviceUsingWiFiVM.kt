@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.view.base.BaseActivity
 import com.melbelio.tracker.viewmodel.common.BaseLayoutHeaderVM
@@ -45,8 +46,7 @@ class BaseAddDeviceUsingWiFiVM(private val weakContext: WeakReference<Context>) 
 
     override fun onClick(view: View?, type: Int) {
         when (type) {
-            // header left icon
-            101 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 // Back only works when the context is a BaseActivity; for any other context, or a
                 // cleared reference, the tap is ignored.
                 if (weakContext.get() is BaseActivity) {

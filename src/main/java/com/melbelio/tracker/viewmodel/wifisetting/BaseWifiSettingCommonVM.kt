@@ -34,16 +34,14 @@ class BaseWifiSettingCommonVM(private val weakContext: WeakReference<Context>)
         // Other click types are ignored on purpose.
         @Suppress("NON_EXHAUSTIVE_WHEN")
         when (type) {
-            // header back click
-            101 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 // Back only works when the context is a BaseActivity; any other context does
                 // nothing.
                 if (weakContext.get() is BaseActivity) {
                     (weakContext.get() as BaseActivity).onBackPressed()
                 }
             }
-            // header right click
-            102 -> {
+            BaseConstants.OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED -> {
                 EventBus.getDefault().post(BaseConstants.OnViewClickType.UpdateEvents.ON_HEADER_RIGHT_CLICKED)
             }
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.melbelio.tracker.R
 import com.melbelio.tracker.basecallbacks.OnViewClickListener
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.view.wifisettings.BaseAddDeviceUsingWiFiActivity
 import com.melbelio.tracker.viewmodel.common.BaseItemSettingDeleteVM
 import com.melbelio.tracker.viewmodel.common.BaseItemSettingRightArrowVM
@@ -50,7 +51,7 @@ class BaseWifiSettingFragmentVM(private val weakContext: WeakReference<Context>)
         @Suppress("NON_EXHAUSTIVE_WHEN")
         when (type) {
             // change network item click
-            104 -> {
+            BaseConstants.OnViewClickType.ON_BASE_SETTING_DELETE_CLICKED -> {
                 // The activity starts only when the shared view model, its device and the context
                 // are all present; otherwise the click is dropped.
                 activityViewModel?.let {
