@@ -156,9 +156,8 @@ class CompleteSocialProfileVM(private val weakContext: WeakReference<Context>) :
                 if (isEmailEnable.get() == isMobileEnable.get()) {
                     goToHome()
                 } else if (isMobileEnable.get() && !isEmailEnable.get()) {
-                    // Type 1 is used when the email came from the account and the mobile was typed
-                    // in.
-                    model.type = 1
+                    // The email came from the account and the mobile was typed in.
+                    model.type = VerifyEmailMobileParentActivity.VERIFICATION_TYPE_LOGIN_MOBILE
                     model.name = name.get()!!
                     model.email = email.get()!!
                     model.mobile = mobileNumber.get()!!
@@ -171,9 +170,8 @@ class CompleteSocialProfileVM(private val weakContext: WeakReference<Context>) :
                     model.profileNotValid = isProfileNotValid
                     VerifyEmailMobileParentActivity.startActivity(weakContext.get(), model)
                 } else if (!isMobileEnable.get() && isEmailEnable.get()) {
-                    // Type 2 is used when the mobile came from the account and the email was typed
-                    // in.
-                    model.type = 2
+                    // The mobile came from the account and the email was typed in.
+                    model.type = VerifyEmailMobileParentActivity.VERIFICATION_TYPE_LOGIN_EMAIL
                     model.name = name.get()!!
                     model.email = email.get()!!
                     model.mobile = mobileNumber.get()!!

@@ -586,8 +586,8 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
     }
 
     /**
-     * Signup does not call Firebase here. It hands all fields to the verification screen as type
-     * 4, with name trimmed and nulls mapped to "".
+     * Signup does not call Firebase here. It hands all fields to the verification screen for an
+     * e-mail signup, with name trimmed and nulls mapped to "".
      */
     fun onSignUpButtonClick(view: View?) {
 
@@ -599,7 +599,7 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
 
         // start of verification process for email signup
         val data = ParentEmailMobileVMFactory.ParentEmailMobileVMFactoryModel().apply {
-            type = 4
+            type = VerifyEmailMobileParentActivity.VERIFICATION_TYPE_SIGNUP_EMAIL
             email = this@LoginSignupVM.emailSignup.get() ?: ""
             name = this@LoginSignupVM.nameSignup.get()?.trim()?.toString() ?: ""
             password = passwordSignup.get() ?: ""
@@ -625,11 +625,11 @@ public class LoginSignupVM(private val weakContext: WeakReference<Context>) : Vi
     }
 
     /**
-     * Opens the same verification screen as type 5 with no data filled in.
+     * Opens the verification screen for a forgotten password with no data filled in.
      */
     fun onForgotPasswordTextClick(view: View?) {
         val data = ParentEmailMobileVMFactory.ParentEmailMobileVMFactoryModel().apply {
-            type = 5
+            type = VerifyEmailMobileParentActivity.VERIFICATION_TYPE_FORGOT_PASS
         }
 
         VerifyEmailMobileParentActivity.startActivity(weakContext.get(), data)

@@ -49,6 +49,12 @@ import com.melbelio.tracker.view.base.BaseActivity
 import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_FORGOT_PASS
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_LOGIN_EMAIL
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_LOGIN_MOBILE
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_SIGNUP_EMAIL
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_SIGNUP_MOBILE
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileParentActivity.Companion.VERIFICATION_TYPE_UPDATE_MOBILE_FORGOT
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.changepassword.ChangePasswordVMFactory
 import com.melbelio.tracker.viewmodel.common.LayoutProgressVM
@@ -146,11 +152,11 @@ class ParentEmailMobileVM(
                     "VALID" -> {
                         handler.removeCallbacks(poolRunnable)
                         resetResendTimer()
-                        if (model.type == 5) {
+                        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
                             callValidateSmsOtpAPI()
-                        } else if (model.type == 3) {
+                        } else if (model.type == VERIFICATION_TYPE_SIGNUP_MOBILE) {
                             sendOTPAfterCallAPI()
-                        } else if (model.type == 1) {
+                        } else if (model.type == VERIFICATION_TYPE_LOGIN_MOBILE) {
                             getAccessToken()
                         }
                     }
@@ -186,26 +192,26 @@ class ParentEmailMobileVM(
     }
 
     fun setTitle() {
-        if (model.type == 3 || model.type == 4 || model.type == 1) {
+        if (model.type == VERIFICATION_TYPE_SIGNUP_MOBILE || model.type == VERIFICATION_TYPE_SIGNUP_EMAIL || model.type == VERIFICATION_TYPE_LOGIN_MOBILE) {
             pageTitle.set(weakContext.get()?.resources?.getString(R.string.verify_mobile))
         }
-        if (model.type == 5) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
             pageTitle.set(weakContext.get()?.resources?.getString(R.string.reset_password))
         }
-        if (model.type == 4 || model.type == 2) {
+        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL || model.type == VERIFICATION_TYPE_LOGIN_EMAIL) {
             pageTitle.set(weakContext.get()?.resources?.getString(R.string.verify_email))
         }
 
     }
 
     fun setUpdateTitle() {
-        if (model.type == 3 || model.type == 1) {
+        if (model.type == VERIFICATION_TYPE_SIGNUP_MOBILE || model.type == VERIFICATION_TYPE_LOGIN_MOBILE) {
             pageUpdateTitle.set(weakContext.get()?.resources?.getString(R.string.update_mobile))
         }
-        if (model.type == 5) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
             pageUpdateTitle.set(weakContext.get()?.resources?.getString(R.string.update_mobile))
         }
-        if (model.type == 4 || model.type == 2) {
+        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL || model.type == VERIFICATION_TYPE_LOGIN_EMAIL) {
             pageUpdateTitle.set(weakContext.get()?.resources?.getString(R.string.update_email))
         }
 
@@ -294,7 +300,7 @@ class ParentEmailMobileVM(
 
     fun onOtpEmailSubmitClick(view: View) {
         when (model.type) {
-            2 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL -> {
 
                 if (!isValidEmailOTP()) {
                     return
@@ -302,7 +308,7 @@ class ParentEmailMobileVM(
                 model.emailOtp = mobileOtp.get()!!
                 getAccessToken()
             }
-            4 -> {
+            VERIFICATION_TYPE_SIGNUP_EMAIL -> {
 
                 if (!isValidEmailOTP()) {
                     return
@@ -349,7 +355,7 @@ class ParentEmailMobileVM(
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_MAX_ATTEMPT_MOBILE)
 
                     } else {
-                        if (model.type == 5) {
+                        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
                             otp_SMS_API(false)
                         } else {
                             signupMobileOtpAPI(false)
@@ -368,14 +374,14 @@ class ParentEmailMobileVM(
 
     fun onOtpSubmitClick(view: View) {
         when (model.type) {
-            1 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE -> {
                 if (!isValidSMSOTP()) {
                     return
                 }
                 model.mobileOtp = mobileOtp.get()!!
                 callValidateSmsOtpAPI()
             }
-            3 -> {
+            VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 if (!isValidSMSOTP()) {
                     return
                 }
@@ -383,7 +389,7 @@ class ParentEmailMobileVM(
                 callValidateSmsOtpAPI()
 
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 if (!isValidSMSOTP()) {
                     return
                 }
@@ -485,7 +491,7 @@ class ParentEmailMobileVM(
         var str1 :String
         var str2 :String
 
-        if (model.type == 5 || model.type == 16) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS || model.type == VERIFICATION_TYPE_UPDATE_MOBILE_FORGOT) {
             str1 = weakContext.get()?.resources?.getString(R.string.verify_mobile_call_msg) + " \n"
             str2 = (if (model.countryCode.contains("+")) model.countryCode else "+"+model.countryCode)  + ' ' + model.mobile
         } else {
@@ -552,7 +558,7 @@ class ParentEmailMobileVM(
 
         var str1 :String
         var str2 :String
-        if (model.type == 5) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
             str1 = weakContext.get()?.resources?.getString(R.string.verify_mobile_number_reset_password) + " \n"
             str2 = (if (model.countryCode.contains("+")) model.countryCode else "+"+model.countryCode)  + ' ' + model.mobile
         } else {
@@ -610,7 +616,7 @@ class ParentEmailMobileVM(
     fun getEmailInfoText(): Spanned {
         var str1 :String
         var str2 :String
-        if (model.type == 4) {
+        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL) {
                 str1 = weakContext.get()?.resources?.getString(R.string.Enter_OTP_Email) + " \n"
                 str2 = model.email
         } else {
@@ -684,7 +690,7 @@ class ParentEmailMobileVM(
 
         var str1 :String
         var str2 :String
-        if (model.type == 5 || model.type == 16) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS || model.type == VERIFICATION_TYPE_UPDATE_MOBILE_FORGOT) {
             str1 = weakContext.get()?.resources?.getString(R.string.verify_mobile_number_reset_password) + " \n"
             str2 = (if (model.countryCode.contains("+")) model.countryCode else "+"+model.countryCode)   + ' ' + model.mobile
         } else {
@@ -769,7 +775,7 @@ class ParentEmailMobileVM(
     fun getInvalidInfoText(): Spanned {
         var str1 :String
         var str2 :String
-        if (model.type == 5) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
             str1 = weakContext.get()?.resources?.getString(R.string.not_verify_mobile) + " \n"
             str2 = (if (model.countryCode.contains("+")) model.countryCode else "+"+model.countryCode)  + ' ' + model.mobile
         } else {
@@ -827,7 +833,7 @@ class ParentEmailMobileVM(
     fun getSmsInfoText(): Spanned {
         var str1 :String
         var str2 :String
-        if (model.type == 5) {
+        if (model.type == VERIFICATION_TYPE_FORGOT_PASS) {
             str1 = weakContext.get()?.resources?.getString(R.string.Enter_OTP_Mobile) + " \n"
             str2 = (if (model.countryCode.contains("+")) model.countryCode else "+"+model.countryCode)  + ' ' + model.mobile
         } else {
@@ -1103,8 +1109,8 @@ class ParentEmailMobileVM(
                         if (res?.success!!) {
                             ToastUtils.showToastLong(weakContext.get(), res.message)
                             if (!isForResend) {
-                                if (model.type == 2) {
-                                    model.type = 1
+                                if (model.type == VERIFICATION_TYPE_LOGIN_EMAIL) {
+                                    model.type = VERIFICATION_TYPE_LOGIN_MOBILE
                                 }
                                 EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_VERIFY_SMS)
                             } else {
@@ -1166,21 +1172,21 @@ class ParentEmailMobileVM(
                         tvErrorMessage.set("")
                         if (res?.success!!) {
                             when (model.type) {
-                                1 -> {
+                                VERIFICATION_TYPE_LOGIN_MOBILE -> {
                                     if (!isValidSMSOTP()) {
                                         return
                                     }
                                     model.mobileOtp = mobileOtp.get()!!
                                     getAccessToken()
                                 }
-                                3 -> {
+                                VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                                     if (!isValidSMSOTP()) {
                                         return
                                     }
                                     model.mobileOtp = mobileOtp.get()!!
                                     callSignupAPI()
                                 }
-                                5 -> {
+                                VERIFICATION_TYPE_FORGOT_PASS -> {
 
                                     ToastUtils.showToastLong(weakContext.get(), res.message)
 
@@ -1290,11 +1296,11 @@ class ParentEmailMobileVM(
                     }
 
                     when (model.type) {
-                        1 -> {
+                        VERIFICATION_TYPE_LOGIN_MOBILE -> {
                             callUpdateUserMobileAPI(firebaseToken)
                         }
 
-                        2 -> {
+                        VERIFICATION_TYPE_LOGIN_EMAIL -> {
                             callUpdateUserAPI(firebaseToken)
                         }
                     }
@@ -1426,25 +1432,25 @@ class ParentEmailMobileVM(
                     progressVM.visibility.set(View.GONE)
 
                     if (respone!!.otpAttemptLeft!! == 0 && differentinmillis(respone.resetTime)) {
-                        if (model.type == 4)
+                        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL)
                         {
-                            model.type = 3
+                            model.type = VERIFICATION_TYPE_SIGNUP_MOBILE
                         }
-                        if (model.type == 2)
+                        if (model.type == VERIFICATION_TYPE_LOGIN_EMAIL)
                         {
-                            model.type = 1
+                            model.type = VERIFICATION_TYPE_LOGIN_MOBILE
                         }
 
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_MAX_ATTEMPT_MOBILE)
                     }
                     else {
-                        if (model.type == 4)
+                        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL)
                         {
-                            model.type = 3
+                            model.type = VERIFICATION_TYPE_SIGNUP_MOBILE
                         }
-                        if (model.type == 2)
+                        if (model.type == VERIFICATION_TYPE_LOGIN_EMAIL)
                         {
-                            model.type = 1
+                            model.type = VERIFICATION_TYPE_LOGIN_MOBILE
                         }
                         EventBus.getDefault().post(VerifyEmailMobileParentActivity.UpdateEvents.OPEN_VERIFY_MOBILE)
                     }
@@ -1547,7 +1553,7 @@ class ParentEmailMobileVM(
 
     fun initEnterFragLabels() {
         when (model.type) {
-            2, 4 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL, VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 if (isresendTimerRunning) return
 
                 callSignupOtpAPI(false)

@@ -33,6 +33,11 @@ import com.melbelio.tracker.view.base.BaseActivity
 import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_FORGOT_PASS
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_LOGIN_EMAIL
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_LOGIN_MOBILE
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_SIGNUP_EMAIL
+import com.melbelio.tracker.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_SIGNUP_MOBILE
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.tracker.viewmodel.changepassword.ChangePasswordVMFactory
@@ -90,7 +95,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
 
     fun initEnterFragLabels(isForUpdateProfile: Boolean) {
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(if (model.countryCode.contains("+")) model.countryCode else "+" + model.countryCode)
                 mobileNumberVis.set(View.VISIBLE)
@@ -101,7 +106,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                 }
                 //else default
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(if (model.countryCode.contains("+")) model.countryCode else "+" + model.countryCode)
                 mobileNumberVis.set(View.VISIBLE)
@@ -129,20 +134,20 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
 
     fun initOTPFragLabels() {
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(model.countryCode)
                 mobileNumberVis.set(View.VISIBLE)
                 emailVis.set(View.GONE)
                 pageTitle.set(weakContext.get()?.resources?.getString(R.string.verify_mobile))
             }
-            2, 4 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL, VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 emailFacebook.set(model.email)
                 emailVis.set(View.VISIBLE)
                 mobileNumberVis.set(View.GONE)
                 pageTitle.set(weakContext.get()?.resources?.getString(R.string.verify_email))
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 pageTitle.set(weakContext.get()?.resources?.getString(R.string.verify_mobile))
             }
         }
@@ -152,10 +157,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         var desc: String? = ""
         var highlight1: String? = ""
         desc = when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 weakContext.get()?.resources?.getString(R.string.Enter_OTP_Mobile)
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 weakContext.get()?.resources?.getString(R.string.Enter_OTP_Mobile)
             }
             else -> {
@@ -166,10 +171,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         desc += " \n"
 
         highlight1 = when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 (if (model.countryCode.contains("+")) model.countryCode else "+" + model.countryCode) + " " + model.mobile + "  "
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 (if (model.countryCode.contains("+")) model.countryCode else "+" + model.countryCode) + " " + model.mobile
             }
             else -> {
@@ -178,10 +183,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         }
 
         var highlight2 = when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 weakContext.get()?.resources?.getString(R.string.edit)!!
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 weakContext.get()?.resources?.getString(R.string.edit)!!
             }
             else -> {
@@ -281,14 +286,14 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
 
     fun onNextButtonClick(view: View) {
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 if (!isValidMobileNumber()) return
                 model.mobile = mobileNumber.get()!!
                 model.countryCode = countryCodeModel.value?.iso!!
                 callSignupMobileOtpAPI()
             }
 
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 if (!isValidMobileNumber()) return
                 model.mobile = mobileNumber.get()!!
                 model.countryCode = countryCodeModel.value?.iso!!
@@ -301,10 +306,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         if (timerInSec > 0) return
         ToastUtils.showToastShort(weakContext.get(), "resend otp clicked")
         when (model.type) {
-            1, 3, 5 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE, VERIFICATION_TYPE_FORGOT_PASS -> {
                 callmobileOtpAPI(true)
             }
-            2, 4 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL, VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 callSignupOtpAPI()
             }
         }
@@ -313,10 +318,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
     fun onViaCallClick(view: View) {
         if (timerInSec > 0 && otpViaCallTimerCount > 2) return
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 callmobileOtpAPI(true)
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 callmobileOtpAPI(false)
             }
         }
@@ -324,27 +329,27 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
 
     fun onOtpSubmitClick(view: View) {
         when (model.type) {
-            1 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE -> {
                 if (!isValidMobileOTP()) return
                 model.mobileOtp = mobileOtp.get()!!
                 getAccessToken()
             }
-            2 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL -> {
                 if (!isValidEmailOTP()) return
                 model.emailOtp = mobileOtp.get()!!
                 getAccessToken()
             }
-            3 -> {
+            VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 if (!isValidMobileOTP()) return
                 model.mobileOtp = mobileOtp.get()!!
                 callSignupAPI()
             }
-            4 -> {
+            VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 if (!isValidEmailOTP()) return
                 model.emailOtp = mobileOtp.get()!!
                 callValidateOtpAPI()
             }
-            5 -> {
+            VERIFICATION_TYPE_FORGOT_PASS -> {
                 if (!isValidMobileOTP()) return
                 model.mobileOtp = mobileOtp.get()!!
                 callValidateMobileOtpAPI()
@@ -409,8 +414,8 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
             override fun onSuccess(token: String?) {
                 if (token == null || token.isEmpty()) return
                 when (model.type) {
-                    1 -> callUpdateUserMobileAPI(token)   //mobile
-                    2 -> callUpdateUserAPI(token)    //facebook
+                    VERIFICATION_TYPE_LOGIN_MOBILE -> callUpdateUserMobileAPI(token)
+                    VERIFICATION_TYPE_LOGIN_EMAIL -> callUpdateUserAPI(token)    //facebook
                 }
             }
 
@@ -452,10 +457,10 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
                     progressVM.visibility.set(View.GONE)
                     if (response!!.success) {
                         ToastUtils.showToastLong(weakContext.get(), response.message)
-                        if (model.type == 4) {
-                            model.type = 3
-                        } else if (model.type == 2) {
-                            model.type = 1
+                        if (model.type == VERIFICATION_TYPE_SIGNUP_EMAIL) {
+                            model.type = VERIFICATION_TYPE_SIGNUP_MOBILE
+                        } else if (model.type == VERIFICATION_TYPE_LOGIN_EMAIL) {
+                            model.type = VERIFICATION_TYPE_LOGIN_MOBILE
                         }
                         model.doEnterData = false
                         VerifyEmailMobileActivity.startActivity(weakContext.get(), model)
