@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.melbelio.tracker.model.realmdb.decryption.Private;
 import com.melbelio.tracker.model.realmdb.decryption.RotationKeys;
 import com.melbelio.tracker.model.realmdb.decryption.Shared;
+import com.melbelio.tracker.utils.Constants;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -14,7 +15,7 @@ public class EncUtils {
     private static String plainKey = "";
 
     public static String getEncryptionSharedKey(String SerialNumber,int encVersion,int encKeyQueryOption) {
-        if (!TextUtils.isEmpty(SerialNumber) && encVersion != 0) {
+        if (!TextUtils.isEmpty(SerialNumber) && encVersion != Constants.ENC_VERSION_NO_ENC) {
 
             RotationKeys rotationKeys = Realm.getDefaultInstance().where(RotationKeys.class).equalTo("serialNumber",SerialNumber).findFirst();
 
@@ -33,7 +34,7 @@ public class EncUtils {
     }
 
     public static String getEncryptionPrivateKey(final String SerialNumber, final int encVersion, final int encKeyQueryOption) {
-        if (!TextUtils.isEmpty(SerialNumber) && encVersion != 0) {
+        if (!TextUtils.isEmpty(SerialNumber) && encVersion != Constants.ENC_VERSION_NO_ENC) {
 
            // forget any key found for an earlier serial number or version
            plainKey = "";

@@ -109,7 +109,7 @@ public class RealmUserV3 {
             builder.modules(new SharedSyncModuleV3());
             // Raising the schema version or changing the module's classes requires a matching
             // migration, or opening an existing file fails.
-            builder.schemaVersion(92);
+            builder.schemaVersion(RealmMigrationConstants.REALM_SCHEMA_VERSION_92);
 
             realmConfiguration = builder.build();
 

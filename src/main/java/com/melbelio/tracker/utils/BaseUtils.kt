@@ -1882,7 +1882,7 @@ object BaseUtils {
             ssid = ssid.removeSurrounding("\"")
         // Only frequencies under 2500 MHz (the 2.4 GHz band) return an SSID. For example, 2437
         // returns the name and 5180 returns "". An unknown SSID gives null instead.
-        if (freq < 2500) {
+        if (freq < BaseConstants.WIFI_FREQUENCY) {
             return if (ssid.contains("unknown ssid")) null
             else {
                 android.util.Log.d("TAG_CHECKING", "getCurrentWifiName: $ssid $freq")
@@ -1900,7 +1900,7 @@ object BaseUtils {
         val ssid = wifiInfo.ssid
         val frequency = wifiInfo.frequency
         // Returns the frequency only for a known 2.4 GHz network, otherwise null.
-        return if (frequency < 2500 && !ssid.contains("unknown ssid")) frequency
+        return if (frequency < BaseConstants.WIFI_FREQUENCY && !ssid.contains("unknown ssid")) frequency
         else {
             null
         }

@@ -21,7 +21,7 @@ suspend fun pingUrlAddress(url: String?, isSuccess: Ref.BooleanRef, callback: (b
             connection.connectTimeout = 30000 // 30 sec
             connection.connect()
             // Any status other than 200, redirects included, counts as failure.
-            isSuccess.element = connection.responseCode == 200
+            isSuccess.element = connection.responseCode == Constants.SUCCESS_CODE
             LogUtils.d("URL", "getResponseCode == " + connection.responseCode)
         } catch (exception: Exception) {
             exception.printStackTrace()

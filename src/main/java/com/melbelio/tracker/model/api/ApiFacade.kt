@@ -2,6 +2,7 @@ package com.melbelio.tracker.model.api
 
 import com.melbelio.tracker.HCApplication
 import com.melbelio.tracker.utils.BaseUtils
+import com.melbelio.tracker.utils.Constants
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -83,7 +84,7 @@ class ApiFacade {
             }
 
             // On 401, refresh the token (up to 3 attempts) and retry once
-            if (response.code() == 401) {
+            if (response.code() == Constants.HTTP_UNAUTHORIZED) {
                 response.close()
                 var retryCount = 0
                 var newToken = ""

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melbelio.tracker.R
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.databinding.ActivityLoginSignupBaseBinding
 import com.melbelio.tracker.model.data.loginsignup.CountryCodeRes
 import com.melbelio.tracker.utils.BaseUtils
@@ -103,8 +104,7 @@ class LoginSignupActivity : BaseActivity() {
         FacebookController.getInstance(this).onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the Google sign-in flow
-        if (requestCode == 1001) {
-            // Request code 1001 is the one this activity handles as the Google sign-in result.
+        if (requestCode == BaseConstants.RC_SIGN_IN) {
             val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val account =

@@ -14,6 +14,7 @@ import com.melbelio.tracker.utils.ToastUtils
 import com.melbelio.tracker.utils.isValidPassword
 import com.melbelio.tracker.utils.isValidPasswordLen
 import com.melbelio.tracker.view.base.BaseActivity
+import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
 import com.melbelio.tracker.view.loginsignup.LoginSignupActivity
 import com.melbelio.tracker.viewmodel.common.LayoutProgressVM
 import com.google.gson.JsonObject
@@ -44,7 +45,7 @@ class ChangePasswordVM(
 
     init {
         when (model.type) {
-            1 -> {
+            ChangePasswordActivity.PASSWORD_TYPE_RESET -> {
                 pageTitle.set(weakContext.get()?.getString(R.string.reset_password))
                 enterMsg.set(weakContext.get()?.resources?.getString(R.string.create_new_password))
                 nextButtonText.set(weakContext.get()?.resources?.getString(R.string.confirm))
@@ -87,7 +88,7 @@ class ChangePasswordVM(
     @Suppress("UNUSED_PARAMETER")
     fun onNextButtonClick(view: View) {
         when (model.type) {
-            1 -> {
+            ChangePasswordActivity.PASSWORD_TYPE_RESET -> {
                 if (isValidDataForResetPassword(true)) {
                     callChangePasswordMobileAPI()
                 }

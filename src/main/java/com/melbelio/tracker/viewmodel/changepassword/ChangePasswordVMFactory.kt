@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.melbelio.tracker.view.changepassword.ChangePasswordActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -25,7 +26,7 @@ class ChangePasswordVMFactory(val weakContext: WeakReference<Context>, private v
      * Data model for ViewModel
      */
     @Keep
-    data class ChangePasswordVMFactoryModel(var type: Int = 1) {
+    data class ChangePasswordVMFactoryModel(var type: Int = ChangePasswordActivity.PASSWORD_TYPE_RESET) {
         /**
          * For Mobile Number
          */

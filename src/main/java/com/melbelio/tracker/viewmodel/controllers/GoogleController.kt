@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 import com.melbelio.tracker.R
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.utils.SingletonHolder
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -39,9 +40,9 @@ class GoogleController private constructor(var context: Context) {
     fun googleSignIn(activity: Activity) {
         initGoogleSignIn()
         val signInIntent = mGoogleSignInClient.signInIntent
-        // The result comes back to the activity's onActivityResult with request code 1001, which
+        // The result comes back to the activity's onActivityResult with this request code, which
         // the caller must match.
-        activity.startActivityForResult(signInIntent, 1001)
+        activity.startActivityForResult(signInIntent, BaseConstants.RC_SIGN_IN)
     }
 
     fun googleLogout(callbacks: GeneralCallbacks<Any>) {

@@ -28,6 +28,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 
 import com.melbelio.tracker.R
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.constants.BasePrefKeys
 import com.melbelio.tracker.model.data.ResponseModel
 import com.melbelio.tracker.model.data.common.CommonApiRes
@@ -120,7 +121,7 @@ class ParentEmailMobileVM(
     val nextButtonEnable = ObservableBoolean(false)
     val submitButtonEnable = ObservableBoolean(false)
     val attemptexeededButtonEnable = ObservableBoolean(false)
-    private var timerInSec: Long = 60
+    private var timerInSec: Long = BaseConstants.RESEND_TIMER
     val apiCallTimer = ObservableField<String?>()
     val resendOtp = ObservableField<String?>()
     private lateinit var resendCountDownTimer: CountDownTimer
@@ -1726,7 +1727,7 @@ class ParentEmailMobileVM(
                 isresendTimerRunning = false
 
                 didnotrecvdotpVisibility.set(View.VISIBLE)
-                timerInSec = 60
+                timerInSec = BaseConstants.RESEND_TIMER
                 resendCountDownTimer.cancel()
             }
         }

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.melbelio.tracker.R
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.data.ResponseModel
 import com.melbelio.tracker.model.data.loginsignup.CountryCodeRes
 import com.melbelio.tracker.model.data.loginsignup.FirebaseLoginModel
@@ -73,7 +74,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
     val nextButtonEnable = ObservableBoolean(false)
     var countryCodeModel: MutableLiveData<CountryCodeRes.CountryCode> = MutableLiveData()
     val countryCodeList: MutableLiveData<List<CountryCodeRes.CountryCode>?>
-    private var timerInSec = 60
+    private var timerInSec = BaseConstants.RESEND_OTP_TIMER
     private var otpTimerInSec = 60
     var otpViaCallTimerCount = 0
     var otpCallTimerEnable = ObservableBoolean(false)
@@ -382,7 +383,7 @@ class VerifyEmailMobileVM(private val weakContext: WeakReference<Context>, priva
         handler.removeCallbacks(resendTimerRunnable)
         handler.postDelayed(resendTimerRunnable, 1000)
 
-        timerInSec = 60
+        timerInSec = BaseConstants.RESEND_OTP_TIMER
         resendOtp.set(weakContext.get()?.resources?.getString(R.string.resend_otp_with_timer, DateUtils.formatSeconds(timerInSec)))
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.melbelio.tracker.R
+import com.melbelio.tracker.constants.BaseConstants
 import com.melbelio.tracker.model.data.common.ErrorRes
 import com.melbelio.tracker.utils.BaseUtils
 import com.melbelio.tracker.utils.DateUtils
@@ -52,9 +53,9 @@ class DeleteAccountOtpFragmentVM(
     var emailOtp = ObservableField("")
     val didnotrecvdotpVisibility = ObservableInt(View.GONE)
     /**
-     * Countdown length in seconds; onFinish sets it back to 60 before the next start.
+     * Countdown length in seconds; onFinish sets it back to RESEND_TIMER before the next start.
      */
-    private var timerInSec = 60L
+    private var timerInSec = BaseConstants.RESEND_TIMER
     var resendOtp = ObservableField("Resend OTP")
     val tvResendOTP_accountVisibility: ObservableInt = ObservableInt(View.VISIBLE)
     /**
@@ -228,7 +229,7 @@ class DeleteAccountOtpFragmentVM(
                 resendOtp.set(weakContext.get()?.resources?.getString(R.string.resend_otp))
                 isresendTimerRunning = false
                 didnotrecvdotpVisibility.set(View.VISIBLE)
-                timerInSec = 60L
+                timerInSec = BaseConstants.RESEND_TIMER
                 resendCountDownTimer.cancel()
             }
         }
