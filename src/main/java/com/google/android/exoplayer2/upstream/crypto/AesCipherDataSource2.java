@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.upstream.crypto2;
+package com.google.android.exoplayer2.upstream.crypto;
 
 import android.net.Uri;
 
