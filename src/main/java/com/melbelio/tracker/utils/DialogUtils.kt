@@ -238,7 +238,7 @@ object DialogUtils {
         dialog.window?.setGravity(Gravity.BOTTOM)
 
         binding.tvPosBtn.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Stores the user's choice to skip the soft upgrade under the "soft_upgrade_skip"
                 // key; this dialog never reads it, so whether it is shown again is decided by the
                 // caller.

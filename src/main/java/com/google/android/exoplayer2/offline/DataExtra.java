@@ -50,7 +50,7 @@ public class DataExtra implements Parcelable {
      * nothing to do with the parcel order.
      */
     public DataExtra(String videoMode, long startTime, String downloadId, String tripId, String actualDir, String fileName, String cameraType, String serialNumber
-            , String startAddr, String EndAddr, long tripStartTime, long tripEndTime,String alertId) {
+            , String startAddr, String endAddr, long tripStartTime, long tripEndTime,String alertId) {
         this.startTime = startTime;
         this.downloadId = downloadId;
         this.tripId = tripId;
@@ -59,9 +59,7 @@ public class DataExtra implements Parcelable {
         this.cameraType = cameraType;
         this.serialNumber = serialNumber;
         this.startAddr = startAddr;
-        // The parameter is capitalised EndAddr, so the assignment must name this.endAddr to reach
-        // the field.
-        this.endAddr = EndAddr;
+        this.endAddr = endAddr;
         this.tripStartTime = tripStartTime;
         this.tripEndTime = tripEndTime;
         this.videoMode = videoMode;

@@ -27,8 +27,8 @@ class ApiFacade {
         // NONE.
         interceptor.level(LoggingInterceptor.Level.BODY)
 
-        val interceptor1 = HttpLoggingInterceptor()
-        interceptor1.setLevel(HttpLoggingInterceptor.Level.NONE)
+        val httpLoggingInterceptor = HttpLoggingInterceptor()
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
 
         val okHttpClientBuilder = OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
@@ -37,7 +37,7 @@ class ApiFacade {
                 .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
 
         if (!isNoAuth) okHttpClientBuilder
-                .addInterceptor(interceptor1)
+                .addInterceptor(httpLoggingInterceptor)
                 .addInterceptor(interceptor)
 
         val client = okHttpClientBuilder.build()
@@ -76,11 +76,11 @@ class ApiFacade {
                 }
             }
 
-            val request1 = requestBuilder.build()
+            val authorizedRequest = requestBuilder.build()
             try {
-                response = chain.proceed(request1)
+                response = chain.proceed(authorizedRequest)
             } catch (e: Exception) {
-                return chain.proceed(request1)
+                return chain.proceed(authorizedRequest)
             }
 
             // On 401, refresh the token (up to 3 attempts) and retry once

@@ -340,7 +340,7 @@ class ArkSeekBar : View {
         // Integer division: 300° over 3 gaps gives 100° per label. At least two labels are needed
         // here, since one label divides by zero.
         val interval = (mSweepAngle / (hintTxtArray.size - 1)).toFloat()
-        val offset11 = this.context.resources.displayMetrics.density * 24
+        val indicatorLineInset = this.context.resources.displayMetrics.density * 24
         for (i in 0..hintTxtArray.size - 1) {
             val v = startAngle + i * interval
             val angle = Math.toRadians(v.toDouble())
@@ -363,8 +363,8 @@ class ArkSeekBar : View {
                 val lineY1 = (mCenterY + mArcRadius * sin(angle)).toFloat()
 
                 // Lines run from the arc inward to 24 dp short of the label radius.
-                val lineX2 = (mCenterX + (radius - offset11) * cos(angle)).toFloat()
-                val lineY2 = (mCenterY + (radius - offset11) * sin(angle)).toFloat()
+                val lineX2 = (mCenterX + (radius - indicatorLineInset) * cos(angle)).toFloat()
+                val lineY2 = (mCenterY + (radius - indicatorLineInset) * sin(angle)).toFloat()
 
                 // line paint in between seekArc and circle
                 canvas.drawLine(lineX1, lineY1, lineX2, lineY2, mArcPaint!!)

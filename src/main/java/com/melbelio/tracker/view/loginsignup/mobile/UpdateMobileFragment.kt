@@ -100,12 +100,12 @@ class UpdateMobileFragment : BaseFragment() {
             }
         })
         binding.tilCountryCode.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 showCountryCodeDialog()
             }
         })
         binding.etCountryCode.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 showCountryCodeDialog()
             }
         })
