@@ -171,11 +171,8 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
 
         // Registers this install's FCM token with its UUID, platform and model so campaign pushes
         // can reach it.
-        val obs1: Observable<CampaignResponse> =
-            BaseUtils.getApiService(weakContext.get()!!).registerFCMTokenSync_CAMPAIGN(
-                map
-            )
-        val disposable1: Disposable = obs1
+        val disposable: Disposable = BaseUtils.getApiService(weakContext.get()!!)
+            .registerFCMTokenSync_CAMPAIGN(map)
             .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -183,7 +180,7 @@ class WrapperDashboardVM(private val weakContext: WeakReference<Context>) : View
                     setPromotionalValue(t!!.enablePromotional)
                 }) { throwable: Throwable? ->
         }
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
     /**
