@@ -100,7 +100,7 @@ class AppUnitsSettingAdapter(
                         }
                         AppUnitsModel.AppUnits.TIME -> {
                             results.setBoolean("time",isChecked)
-                            (BasePrefUtil.getInstance(weakContext.get()!!) as BasePrefUtil)
+                            BasePrefUtil.getInstance(weakContext.get()!!)
                                 .setBooleanValue(BasePrefKeys.TIME_SETTING,isChecked)
                         }
                         AppUnitsModel.AppUnits.DISTANCE -> {

@@ -1289,7 +1289,7 @@ class ParentEmailMobileVM(
     }
 
     private fun getAccessToken() {
-        (FirebaseAuthController.getInstance(weakContext.get()!!) as FirebaseAuthController)
+        FirebaseAuthController.getInstance(weakContext.get()!!)
             .saveAuthTokenInPref(object : GeneralCallbacks<String> {
                 override fun onSuccess(firebaseToken: String?) {
                     if (firebaseToken.isNullOrEmpty()) {
@@ -1370,7 +1370,7 @@ class ParentEmailMobileVM(
                     override fun accept(res: CommonApiRes?) {
                         progressVM.visibility.set(View.GONE)
                         if (res?.success!!) {
-                            (FirebaseAuthController.getInstance(weakContext.get()!!) as FirebaseAuthController)
+                            FirebaseAuthController.getInstance(weakContext.get()!!)
                                 .facebookReLogin(object : GeneralCallbacks<Void> {
                                     override fun onSuccess(isSuccess: Void?) {
                                         ToastUtils.showToastLong(weakContext.get(), res.message)
