@@ -51,22 +51,7 @@ open class HCBookmarkModel : RealmObject(), Comparable<HCBookmarkModel> {
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + createdDate.hashCode()
-        result = 31 * result + lastModifiedDate.hashCode()
-        result = 31 * result + active.hashCode()
-        result = 31 * result + (metadataUuid?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + time.hashCode()
-        result = 31 * result + (tripId?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + deviceId.hashCode()
-        result = 31 * result + (serialNumber?.hashCode() ?: 0)
-        result = 31 * result + userId.hashCode()
-        result = 31 * result + (timeText?.hashCode() ?: 0)
-        result = 31 * result + (date?.hashCode() ?: 0)
-        result = 31 * result + (pageNo ?: 0)
-        result = 31 * result + (deviceName?.hashCode() ?: 0)
+        // id alone, matching equals.
         return id.hashCode()
     }
 

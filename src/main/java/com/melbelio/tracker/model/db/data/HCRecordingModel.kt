@@ -69,34 +69,7 @@ open class HCRecordingModel(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + createdDate.hashCode()
-        result = 31 * result + lastModifiedDate.hashCode()
-        result = 31 * result + active.hashCode()
-        result = 31 * result + (uuid?.hashCode() ?: 0)
-        result = 31 * result + (fPath?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (length?.hashCode() ?: 0)
-        result = 31 * result + (time?.hashCode() ?: 0)
-        result = 31 * result + (tripId?.hashCode() ?: 0)
-        result = 31 * result + (thumbnail?.hashCode() ?: 0)
-        result = 31 * result + deleted.hashCode()
-        result = 31 * result + (deletedReason?.hashCode() ?: 0)
-        result = 31 * result + (deletedTime?.hashCode() ?: 0)
-        result = 31 * result + deviceId.hashCode()
-        result = 31 * result + fleetId.hashCode()
-        result = 31 * result + (serialNumber?.hashCode() ?: 0)
-        result = 31 * result + (videoRecordingMode?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (triggerPoint?.hashCode() ?: 0)
-        result = 31 * result + pinnedStatus.hashCode()
-        result = 31 * result + startTime.hashCode()
-        result = 31 * result + endTime.hashCode()
-        result = 31 * result + (cameraMode?.hashCode() ?: 0)
-        result = 31 * result + alertCount.hashCode()
-        result = 31 * result + (pageNo?:0)
-        result = 31 * result + (date?.hashCode() ?: 0)
-        result = 31 * result + (deviceName?.hashCode() ?: 0)
+        // id alone, matching equals.
         return id.hashCode()
     }
 

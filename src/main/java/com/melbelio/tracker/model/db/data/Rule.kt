@@ -42,16 +42,7 @@ open class Rule() : RealmObject(), Comparable<Rule> {
     }
 
     override fun hashCode(): Int {
-        var result: Int = id.hashCode()
-        result = 31 * result + repeatOn.hashCode()
-        result = 31 * result + from.hashCode()
-        result = 31 * result + to.hashCode()
-        result = 31 * result + scheduleName.hashCode()
-        result = 31 * result + (createdOn?.hashCode() ?: 0)
-        result = 31 * result + (updatedOn?.hashCode() ?: 0)
-        result = 31 * result + (responseId?.hashCode() ?: 0)
-        result = 31 * result + (requestId?.hashCode() ?: 0)
-        result = 31 * result + (remarks?.hashCode() ?: 0)
+        // id alone, matching equals.
         return id.hashCode()
     }
 
