@@ -49,6 +49,12 @@ class GroupSettingsTest {
     }
 
     /** Confirms the alert dialog the app shows. */
+    private fun GroupSettingsActivity.deleteGroup() {
+        openGroup(0)
+        (details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
+        confirm()
+    }
+
     private fun confirm() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.melbelio.tracker.R.id.tvPosBtn).performClick()
         signedIn.idle(1000)
@@ -135,32 +141,19 @@ class GroupSettingsTest {
     fun aDeletedGroupLeavesTheListAndItsCameras() {
         signedIn.camera("Shed", "HC0102", group("Garden"), "Garden")
         val activity = open()
-        activity.openGroup(0)
-        (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
-        confirm()
+        activity.deleteGroup()
         assertTrue(signedIn.server.all("groups").isEmpty())
         assertTrue(signedIn.server.all("devices").single().get("groupId").isJsonNull)
         assertTrue(activity.screen() is GSGroupListFragment)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
     fun aDeletedEmptyGroupLeavesTheList() {
         group("Garden")
         val activity = open()
-        activity.openGroup(0)
-        (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
-        confirm()
+        activity.deleteGroup()
         assertTrue(signedIn.server.all("groups").isEmpty())
         assertTrue(activity.screen() is GSGroupListFragment)
-    }
-
-    @Test
-    fun aDeletedGroupWithACameraGoesBackOnce() {
-        signedIn.camera("Shed", "HC0102", group("Garden"), "Garden")
-        val activity = open()
-        activity.openGroup(0)
-        (activity.details().deleteThisGroup.root as android.view.ViewGroup).getChildAt(0).performClick()
-        confirm()
-        assertFalse(activity.isFinishing)
     }
 }

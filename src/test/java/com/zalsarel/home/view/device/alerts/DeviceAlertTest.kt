@@ -177,15 +177,19 @@ class DeviceAlertTest {
         assertTrue(screen.alertScreen().ivFilterApply.isShown)
     }
 
+    private fun DeviceMultiFragActivity.selectMode(): RecyclerView {
+        shownAlerts()
+        window.decorView.clickText(getString(R.string.select_first_cap))
+        app.idle()
+        return alertScreen().recyclerView.laidOut()
+    }
+
     @Test
     fun selectedAlertsAreDeletedOnTheServerAndInTheStore() {
         storeCamera(); storeAlertTypes()
         seedAlert("SN1_keep", 1); seedAlert("SN1_gone", 2)
         val screen = openList()
-        screen.shownAlerts()
-        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
-        app.idle()
-        val list = screen.alertScreen().recyclerView.laidOut()
+        val list = screen.selectMode()
         list.row<ItemDeviceAlertBinding>(1).clDetail.performClick()
         app.idle()
         val bar = screen.alertScreen().layoutDownloadDelete
@@ -202,10 +206,7 @@ class DeviceAlertTest {
         storeCamera(); storeAlertTypes()
         seedAlert("SN1_a", 1); seedAlert("SN1_b", 2)
         val screen = openList()
-        screen.shownAlerts()
-        screen.window.decorView.clickText(screen.getString(R.string.select_first_cap))
-        app.idle()
-        val list = screen.alertScreen().recyclerView.laidOut()
+        val list = screen.selectMode()
         list.row<ItemDeviceAlertBinding>(0).clDetail.performClick()
         list.row<ItemDeviceAlertBinding>(1).clDetail.performClick()
         app.idle()

@@ -11,6 +11,7 @@ import com.melbelio.tracker.view.custom.ArkSeekBar
 import com.zalsarel.home.R
 import com.zalsarel.home.model.data.devicesetting.SettingsModel
 import com.zalsarel.home.view.customviews.selectorview.SelectorView
+import com.zalsarel.home.view.devicesettings.DeviceSettingDetailActivity
 import com.zalsarel.home.view.devicesettings.SettingScreenTest
 import com.zalsarel.home.view.devicesettings.clickText
 import com.zalsarel.home.view.devicesettings.flipSwitchOf
@@ -102,17 +103,22 @@ class DSAlertsTest : SettingScreenTest() {
         waitUntil { savedValue("Setting_Alert_NOISE_LEVEL") == "39" }
     }
 
+    private fun DeviceSettingDetailActivity.openActivityZone(): DSActivityZoneFragment {
+        screen.requireView().clickText("Motion detection")
+        screen.requireView().clickText("Activity zone")
+        val zone = screen as DSActivityZoneFragment
+        zone.onConnectionStateChanged(true) // the live preview's stream is up
+        idle()
+        return zone
+    }
+
     @Test
     fun theActivityZoneIsDrawnAndSaved() {
         setting("Setting_Alert_MOTION_DETECTION", "Motion detection")
         setting("Setting_Alert_MOTION_DETECTION_ZONE", "Activity zone", group = "MOTION_ALERT")
         storeSettings(Setting().apply { id = "System_Settings_CAMERA_DEFAULT_POSITION"; group = "SETTING_CAMERA"; newValue = """{"defaultPosition":true}""" })
         val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_ALERT_SETTINGS)
-        activity.screen.requireView().clickText("Motion detection")
-        activity.screen.requireView().clickText("Activity zone")
-        val zone = activity.screen as DSActivityZoneFragment
-        zone.onConnectionStateChanged(true) // the live preview's stream is up
-        idle()
+        val zone = activity.openActivityZone()
         val selector = zone.requireView().findViewById<SelectorView>(R.id.selectorView)
         assertEquals(View.VISIBLE, selector.visibility)
         selector.laidOut()
@@ -134,11 +140,7 @@ class DSAlertsTest : SettingScreenTest() {
         storeSettings(Setting().apply { id = "Setting_Alert_MOTION_DETECTION_ZONE"; group = "MOTION_ALERT"; name = "Activity zone"; editable = true; value = zoneValue; newValue = zoneValue })
         storeSettings(Setting().apply { id = "System_Settings_CAMERA_DEFAULT_POSITION"; group = "SETTING_CAMERA"; newValue = """{"defaultPosition":true}""" })
         val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_ALERT_SETTINGS)
-        activity.screen.requireView().clickText("Motion detection")
-        activity.screen.requireView().clickText("Activity zone")
-        val zone = activity.screen as DSActivityZoneFragment
-        zone.onConnectionStateChanged(true) // the live preview's stream is up
-        idle()
+        val zone = activity.openActivityZone()
         val selector = zone.requireView().findViewById<SelectorView>(R.id.selectorView).laidOut()
         assertEquals(SelectorView.Bounds(20, 30, 80, 90), selector.bounds)
     }
