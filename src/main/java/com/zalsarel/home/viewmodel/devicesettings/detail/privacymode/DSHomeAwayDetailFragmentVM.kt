@@ -189,6 +189,9 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
         SettingDao.getSettingUsingIDAsync(activityViewModel?.deviceInfo, "Settings_Privacy_HOME_AWAY_ASSIST", compositeDisposable, object : GeneralCallbacks<Setting> {
 
             override fun onSuccess(data: Setting?) {
+                // The setting has been delivered, so the fetch subscription is disposed here, before
+                // the address lookup below joins the shared container.
+                compositeDisposable.clear()
                 homeAwayData = data
                 activityViewModel?.layoutHeaderVM?.title?.set(homeAwayData?.name)
                 homeAwaySettingValue = homeAwayData.getValueFromSetting()
@@ -202,10 +205,6 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
                     viewState.set(ViewState.NO_DATA)
                 }
                 updateHomeAwaySettingData()
-                // Clearing here disposes every subscription in the shared container, including the
-                // address lookup just started at line 186; it relies on the callback having
-                // already delivered the setting so the fetch subscription is no longer needed.
-                compositeDisposable.clear()
             }
 
             override fun onFailure(data: Setting?, t: Throwable?) {

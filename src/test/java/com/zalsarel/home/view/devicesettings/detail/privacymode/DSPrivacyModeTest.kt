@@ -38,6 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import io.realm.Realm
 import io.realm.RealmList
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,6 +122,20 @@ class DSPrivacyModeTest : SettingScreenTest() {
         ShadowDialog.getLatestDialog().window!!.decorView.clickText(activity.getString(R.string.yes))
         assertTrue(server.all("rules").isEmpty())
         assertTrue("Sleep" !in activity.screen.requireView().texts())
+    }
+
+    @Test
+    fun theHomeAwayScreenShowsTheSavedLocationsAddress() {
+        storeSettings(Setting().apply {
+            id = "Settings_Privacy_HOME_AWAY_ASSIST"; group = "SETTING_PRIVACY"; editable = true
+            value = """{"value":1,"lat":48.85,"lng":2.35,"radius":80}"""
+        })
+        server.put("places", "id", JsonObject().apply {
+            addProperty("name", "Home"); addProperty("latitude", 48.85); addProperty("longitude", 2.35); addProperty("address1", "1 Rue de Rivoli, Paris")
+        })
+        val activity = privacy()
+        EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel<Any>(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ADD_PRIVACY_HOME_AWAY_DETAIL_FRAGMENT))
+        waitUntil { "1 Rue de Rivoli, Paris" in activity.screen.requireView().texts() }
     }
 
     @Test
