@@ -62,7 +62,7 @@ class DeviceDetailMoreFragment : BottomSheetDialogFragment() {
     fun updateEvents(updateEvents: UpdateEvents) {
         when (updateEvents) {
             UpdateEvents.DISMISS_DIALOG -> {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
     }

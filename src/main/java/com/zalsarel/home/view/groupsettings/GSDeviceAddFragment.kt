@@ -92,7 +92,7 @@ class GSDeviceAddFragment : BottomSheetDialogFragment() {
     fun updateEvents(updateEvents: UpdateEvents) {
         when (updateEvents) {
             // Any screen posting DEVICE_ADDED_TO_GROUP closes this sheet while it has a view.
-            UpdateEvents.DEVICE_ADDED_TO_GROUP -> dismiss()
+            UpdateEvents.DEVICE_ADDED_TO_GROUP -> dismissAllowingStateLoss()
         }
     }
 }

@@ -88,7 +88,7 @@ class GSGroupNameEditFragment : BottomSheetDialogFragment() {
     fun updateEvents(updateEvents: UpdateEvents) {
         when (updateEvents) {
             UpdateEvents.DISMISS -> {
-                this.dismiss()
+                this.dismissAllowingStateLoss()
             }
         }
     }

@@ -85,7 +85,7 @@ class DeviceAddBookmarkNameFragment : BottomSheetDialogFragment() {
     fun updateEvents(updateEvents: UpdateEvents) {
         when (updateEvents) {
             UpdateEvents.DISMISS -> {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
     }

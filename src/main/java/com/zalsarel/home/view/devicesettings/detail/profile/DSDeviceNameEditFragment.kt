@@ -57,7 +57,7 @@ class DSDeviceNameEditFragment : BottomSheetDialogFragment() {
     fun updateEvents(updateEvents: UpdateEvents) {
         when (updateEvents) {
             UpdateEvents.DISMISS -> {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
     }

@@ -75,7 +75,7 @@ class DSGroupNameAddFragment : BottomSheetDialogFragment() {
         if(event == UpdateEvents.GROUP_NAME_ADDED){
             EventBus.getDefault().post(DSGroupNameUpdateFragment.UpdateEvents.NEW_GROUP_CREATED)
         }
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     /**

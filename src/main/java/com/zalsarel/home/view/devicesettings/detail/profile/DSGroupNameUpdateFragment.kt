@@ -116,7 +116,7 @@ class DSGroupNameUpdateFragment : BottomSheetDialogFragment() {
                 viewModel.callGetDeviceGroupListAPI()
             }
             UpdateEvents.GROUP_NAME_UPDATED -> {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
 
