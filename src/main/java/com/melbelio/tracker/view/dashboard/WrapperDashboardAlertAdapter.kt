@@ -170,24 +170,24 @@ class WrapperDashboardAlertAdapter(
     }
 
     fun removeItemfromBanner(item: TrackerDevice) {
-        try {
-            val removeIndex = items.indexOf(item)
-            if (removeIndex >= 0) {
-                items.removeAt(removeIndex)
-                itemsViewTypeList.removeAt(removeIndex)
-                // The data is changed at once, but the removal notice is posted to the main
-                // thread, so it arrives after the list already shrank.
-                GlobalScope.launch(Dispatchers.Main) {
+        // Called while a row binds, inside a layout pass: the removal and its notice are posted
+        // together to the main thread, so the list never shrinks unannounced during the pass.
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
+                val removeIndex = items.indexOf(item)
+                if (removeIndex >= 0) {
+                    items.removeAt(removeIndex)
+                    itemsViewTypeList.removeAt(removeIndex)
                     notifyItemRemoved(removeIndex)
-                }
 
-                if(this.getItemCount() == 0){
-                    EventBus.getDefault().post( WrapperDashboardActivity.UpdateEvents.ALERTS_FINISHED)
+                    if(getItemCount() == 0){
+                        EventBus.getDefault().post( WrapperDashboardActivity.UpdateEvents.ALERTS_FINISHED)
+                    }
+                    EventBus.getDefault().post( WrapperDashboardActivity.UpdateEvents.REFRESH_PAGE_INDICATOR)
                 }
-                EventBus.getDefault().post( WrapperDashboardActivity.UpdateEvents.REFRESH_PAGE_INDICATOR)
+            }catch(e:Exception){
+                e.printStackTrace();
             }
-        }catch(e:Exception){
-            e.printStackTrace();
         }
     }
 

@@ -162,6 +162,19 @@ class WrapperDashboardActivityTest {
     }
 
     @Test
+    fun aShareWhosePaymentIsRequestedLeavesTheAlertStripWhenASwipeBringsItInView() {
+        device(3, "A", admin = false, status = 0)
+        device(4, "B", admin = false, status = 0).addProperty("invoiceStatus", "REQUESTED")
+        device(5, "C", admin = false, status = 0)
+        val strip = alertStrip(open())
+
+        strip.scrollBy(strip.width * 3 / 2, 0) // past B into C in one step
+        app.idle()
+
+        assertEquals(2, strip.adapter!!.itemCount)
+    }
+
+    @Test
     fun aPushPayloadOpensTheHomeCameraWithIt() {
         device(1, "Porch", admin = true)
         val push = Intent(app.app, WrapperDashboardActivity::class.java)
