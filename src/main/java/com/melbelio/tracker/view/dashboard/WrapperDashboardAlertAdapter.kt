@@ -78,12 +78,14 @@ class WrapperDashboardAlertAdapter(
     }
 
     /**
-     * Unlike the device adapter, a null list leaves the current items untouched.
+     * Unlike the device adapter, a null list leaves the current items untouched. The view types
+     * come with the items, one per item at the same index.
      */
-    fun setData(_items: List<TrackerDevice>?) {
+    fun setData(_items: List<TrackerDevice>?, _viewTypes: List<Int>) {
         _items?.let {
             items.clear()
             items.addAll(it)
+            itemsViewTypeList = _viewTypes.toMutableList()
             notifyDataSetChanged()
         }
     }
