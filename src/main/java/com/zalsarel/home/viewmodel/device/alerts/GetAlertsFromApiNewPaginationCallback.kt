@@ -68,10 +68,10 @@ class GetAlertsFromApiNewPaginationCallback(
     }
 
     /**
-     * Network failures are only logged; generalCallbacks is not told, so a waiting caller gets no
-     * result.
+     * A network failure is logged and reported to generalCallbacks with no alert list.
      */
     override fun onFailure(call: Call<CommonApiResModel<HCDeviceAlertsData>>, t: Throwable) {
         Log.d("TAG_DEVICE_ALERT", "onFailure:1 ${t.message}")
+        generalCallbacks.onFailure(null, t)
     }
 }

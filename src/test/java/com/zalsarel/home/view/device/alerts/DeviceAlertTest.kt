@@ -1,6 +1,7 @@
 package com.zalsarel.home.view.device.alerts
 
 import android.content.Intent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -16,13 +17,18 @@ import com.melbelio.tracker.model.data.common.SortFilter
 import com.melbelio.tracker.row
 import com.melbelio.tracker.shown
 import com.melbelio.tracker.storeCamera
+import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
+import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.databinding.BottomsheetAlertFilterBinding
 import com.zalsarel.home.databinding.FragmentDeviceAlertBinding
 import com.zalsarel.home.databinding.ItemDeviceAlertBinding
+import com.zalsarel.home.model.api.HCApiService
 import com.zalsarel.home.model.data.device.HCAlertsNewFilter
 import com.zalsarel.home.view.device.DeviceMultiFragActivity
 import com.zalsarel.home.view.home.HomeCamActivity
+import com.zalsarel.home.viewmodel.device.alerts.DeviceAlertFragmentVM
+import com.zalsarel.home.viewmodel.device.alerts.GetAlertsFromApiNewPaginationCallback
 import io.realm.Realm
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.lang.ref.WeakReference
 import java.util.Calendar
 
 /** A camera's alerts: the list from the server, its filters, the detail, deleting, and the push that opens one. */
@@ -214,6 +221,22 @@ class DeviceAlertTest {
         app.idle()
         assertTrue(server.all("alerts").isEmpty())
         assertEquals(emptyList<String?>(), screen.shownAlerts())
+    }
+
+    /** The alerts call's paging callback, with the failures it reports. */
+    private fun pagingCallback(failures: MutableList<Throwable?>) = GetAlertsFromApiNewPaginationCallback(
+        object : GeneralCallbacks<List<HcAlertInfoForAlerts?>?> {
+            override fun onSuccess(data: List<HcAlertInfoForAlerts?>?) {}
+            override fun onFailure(data: List<HcAlertInfoForAlerts?>?, t: Throwable?) { failures += t }
+        }, DeviceAlertFragmentVM(WeakReference(app.app)), MutableLiveData(HCAlertsNewFilter()))
+
+    @Test
+    fun aPageTheServerCannotBeAskedForIsReportedAsAFailure() {
+        server.stop()
+        val failures = mutableListOf<Throwable?>()
+        HCApiService.getHCApiService().getAlertsNew_(HCAlertsNewFilter()).enqueue(pagingCallback(failures))
+        waitFor { failures.isNotEmpty() }
+        assertEquals(1, failures.size)
     }
 
     private fun openDetail(alertId: String) = app.start(DeviceAlertDetailActivity::class.java,
