@@ -11,6 +11,7 @@ import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import java.util.Date
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class GetAlertsFromApiNewPaginationCallback(
@@ -25,8 +26,7 @@ class GetAlertsFromApiNewPaginationCallback(
         response: Response<CommonApiResModel<HCDeviceAlertsData>>
     ) {
         val data = response.body()
-        // Failed HTTP responses fall through silently: neither callback is notified and no
-        // placeholder data is inserted.
+        // A failed HTTP response is reported to onFailure and no placeholder data is inserted.
         if (response.isSuccessful){
             generalCallbacks.onSuccess(
 
@@ -64,6 +64,8 @@ class GetAlertsFromApiNewPaginationCallback(
             // Unlike the Rx consumer, this path does not update pagination after mapping.
             vm.insertDummyDataonNullDate(alertsFilter.value?.after, alertsFilter.value?.before)
 
+        } else {
+            generalCallbacks.onFailure(null, HttpException(response))
         }
     }
 

@@ -31,6 +31,7 @@ import com.zalsarel.home.viewmodel.device.alerts.DeviceAlertFragmentVM
 import com.zalsarel.home.viewmodel.device.alerts.GetAlertsFromApiNewPaginationCallback
 import io.realm.Realm
 import io.realm.RealmList
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import retrofit2.HttpException
+import retrofit2.Response
 import java.lang.ref.WeakReference
 import java.util.Calendar
 
@@ -237,6 +240,14 @@ class DeviceAlertTest {
         HCApiService.getHCApiService().getAlertsNew_(HCAlertsNewFilter()).enqueue(pagingCallback(failures))
         waitFor { failures.isNotEmpty() }
         assertEquals(1, failures.size)
+    }
+
+    @Test
+    fun aPageTheServerRefusesIsReportedAsAFailure() {
+        val failures = mutableListOf<Throwable?>()
+        pagingCallback(failures).onResponse(HCApiService.getHCApiService().getAlertsNew_(HCAlertsNewFilter()),
+            Response.error(500, ResponseBody.create(null, "")))
+        assertEquals(500, (failures.single() as HttpException).code())
     }
 
     private fun openDetail(alertId: String) = app.start(DeviceAlertDetailActivity::class.java,
