@@ -71,11 +71,11 @@ class CommonSettingDialogFragment : BottomSheetDialogFragment() {
     private fun init() {
         // subscribe viewmodel
         binding.recyclerView.adapter = adapter
+        viewModel.dsNightVisionModel = dsNightVisionModel
         viewModel.dsNightVisionModel.observe(viewLifecycleOwner) {
             adapter.setData(it)
             adapter.setSelectedItem(viewModel.settingValue)
         }
-        viewModel.dsNightVisionModel = dsNightVisionModel
     }
 
     private fun updateTitleText(titleText: String? = null) {
