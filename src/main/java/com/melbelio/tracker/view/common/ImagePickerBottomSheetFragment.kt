@@ -29,6 +29,9 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // A sheet the system recreated has lost its callback, so it closes instead of staying open
+        // with choices that do nothing.
+        if (callback == null) dismiss()
         EventBus.getDefault().register(this)
         val binding: BaseBottomsheetImagePickerBinding = DataBindingUtil.inflate(
             inflater,

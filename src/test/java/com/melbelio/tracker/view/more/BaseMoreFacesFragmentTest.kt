@@ -13,13 +13,17 @@ import com.melbelio.tracker.shown
 import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.db.dao.TravellerDao
 import com.melbelio.tracker.model.realmdb.faces.TravellerModel
+import com.melbelio.tracker.view.common.ImagePickerBottomSheetFragment
 import com.melbelio.tracker.viewmodel.callbacks.GeneralCallbacks
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
@@ -93,6 +97,24 @@ class BaseMoreFacesFragmentTest {
         val saved = app.server.all("travellers").single()
         assertEquals("Alicia", saved.get("name").asString)
         assertTrue(saved.get("encodedImage").asString.isNotEmpty())
+    }
+
+    @Test
+    fun aPhotoPickerOpenWhileTheScreenTurnsIsNotLeftWithoutItsCallback() {
+        val more = app.more()
+        app.click(more.root(), app.app.getString(R.string.more_face))
+        val opened = Robolectric.buildActivity(MoreDetailActivity::class.java, shadowOf(more).nextStartedActivity).setup()
+        app.idle()
+        opened.get().root().clickText("Alice")
+        app.idle()
+        (opened.get().shown(R.id.fragContainer).requireView().tag as FragmentBaseMoreFaceAddEditBinding).ivAddProfile.performClick()
+        app.idle()
+
+        val turned = opened.recreate().get()
+        app.idle()
+
+        assertNull(turned.supportFragmentManager.findFragmentByTag(ImagePickerBottomSheetFragment.TAG_PROFILE_IMAGE_DIALOG))
+        opened.pause().stop().destroy()
     }
 
     @Test
