@@ -33,16 +33,16 @@ public class WebViewActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_base_about_usdetaila);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
-
         // The title doubles as the key that chooses which page loads; a missing extra gives a null
         // title.
         title = getIntent().getStringExtra("data");
         binding.toolbar.setTitle(title);
         setSupportActionBar(binding.toolbar);
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
 
         // A failure while setting up the page is only logged, leaving the activity open with
         // whatever is already shown.

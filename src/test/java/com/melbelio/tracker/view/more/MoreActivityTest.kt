@@ -3,6 +3,7 @@ package com.melbelio.tracker.view.more
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import androidx.core.view.children
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
@@ -100,6 +101,10 @@ class MoreActivityTest {
         val next = shadowOf(policies).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         assertEquals("Privacy Policy", next.getStringExtra("data"))
+
+        val page = app.start(WebViewActivity::class.java, next)
+        page.binding.toolbar.children.filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
