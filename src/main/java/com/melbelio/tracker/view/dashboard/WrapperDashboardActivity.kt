@@ -120,6 +120,8 @@ class WrapperDashboardActivity : BaseActivity() {
                 }
             )
         }
+        // A sort sheet the system recreated gets the selection LiveData again.
+        (supportFragmentManager.findFragmentByTag("sortFilterDialog") as? DashboardSortFragment)?.setSortMutableData(viewModel.onSortSelection)
         val constraints: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -84,6 +85,25 @@ class WrapperDashboardActivityTest {
         app.idle()
 
         assertEquals(listOf("Car", "Porch"), dashboard.findViewById<View>(R.id.mainContainer).texts().filter { it == "Porch" || it == "Car" })
+    }
+
+    @Test
+    fun aSortChosenAfterTheScreenTurnsStillSorts() {
+        device(1, "Porch", admin = true)
+        device(4, "Car", admin = true, type = "CARCAM")
+        val opened = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup()
+        app.idle()
+        opened.get().findViewById<View>(R.id.tvSort).performClick()
+        app.idle()
+
+        val dashboard = opened.recreate().get()
+        app.idle()
+        val sheet = dashboard.supportFragmentManager.findFragmentByTag("sortFilterDialog") as DashboardSortFragment
+        sheet.requireView().clickText("CarCam  |  HomeCam")
+        app.idle()
+
+        assertEquals(listOf("Car", "Porch"), dashboard.findViewById<View>(R.id.mainContainer).texts().filter { it == "Porch" || it == "Car" })
+        opened.pause().stop().destroy()
     }
 
     @Test
