@@ -218,6 +218,8 @@ class BaseWiFiListFragment : BaseFragment() {
         items.clear()
         signalStrength.clear()
         selectedPosition = -1
+        // The adapter's selection starts over as well, so it never points into the previous scan.
+        adapter.setCurrentWifiPos(-1)
         // Keep one entry per SSID, 2.4 GHz networks only
         for (i in _items.indices) {
             val result = _items[i]

@@ -89,6 +89,23 @@ class WifiSetupTest {
     }
 
     @Test
+    fun aNewScanDropsAPickOfANetworkItNoLongerHolds() {
+        val activity = open()
+        activity.wifiForm().tvConnectToWifi.performClick()
+        signedIn.idle(1000)
+        val list = activity.screen().requireView().tag as BaseFragmentWifiListBinding
+        list.rvWiFiList.row<BaseItemDsWifiListBinding>(1).tvTitle.performClick()
+        shadowOf(activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Cafe"), network("Shop")))
+        activity.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        signedIn.idle(1000)
+        list.wifiListBtnNext.performClick()
+        signedIn.idle(1000)
+
+        val form = activity.screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
+        assertEquals("", form.etWifiNetwork.text.toString())
+    }
+
+    @Test
     fun theCamerasNetworkIsShownAndAPreferredNetworkPickedGoesToTheServer() {
         val id = signedIn.camera("Car", "CC0302")
         signedIn.server.all("devices").single().addProperty("networkPreference", "WIFI")

@@ -251,6 +251,8 @@ class DSWiFiListFragment : BaseFragment() {
         items.clear()
         signalStrength.clear()
         selectedPosition = -1
+        // The adapter's selection starts over as well, so it never points into the previous scan.
+        adapter.setCurrentWifiPos(-1)
         for (i in _items!!.indices) {
             val scanResult = _items[i]
             // Only named 2.4 GHz networks, each SSID listed once

@@ -1,6 +1,7 @@
 package com.zalsarel.home.view.devicesettings.detail.connectivity
 
 import android.Manifest
+import android.content.Intent
 import android.location.LocationManager
 import android.net.wifi.WifiManager
 import com.melbelio.tracker.AppTestRunner
@@ -58,22 +59,43 @@ class DSWifiTest : SettingScreenTest() {
         assertEquals("secret12", data.getString("pass"))
     }
 
-    @Test
-    fun aNetworkIsPickedFromThePhonesScan() {
+    /** The phone scans one network, [ssid]; the user opens the scan list from the change-network form. */
+    private fun scanList(ssid: String): DeviceSettingDetailActivity {
         val phone = RuntimeEnvironment.getApplication()
         shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(phone.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(phone.getSystemService(WifiManager::class.java))
-            .setScanResults(listOf(ShadowScanResult.newInstance("Office", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)))
+        scan(ssid)
         val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CONNECTIVITY)
         activity.screen.requireView().clickText(activity.getString(R.string.change_wifi_network))
         activity.screen.binding<FragmentDsWifiChangeNetworkBinding>().tvSwitchWifi.performClick()
         idle()
+        (activity.screen as DSWiFiListFragment).binding<FragmentDsWifiListBinding>().rvWiFiList.laidOut()
+        return activity
+    }
+
+    private fun scan(ssid: String) = shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java))
+        .setScanResults(listOf(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)))
+
+    @Test
+    fun aNetworkIsPickedFromThePhonesScan() {
+        val activity = scanList("Office")
         val list = activity.screen as DSWiFiListFragment
-        list.binding<FragmentDsWifiListBinding>().rvWiFiList.laidOut()
         list.requireView().clickText("Office")
         list.binding<FragmentDsWifiListBinding>().wifiListBtnNext.performClick()
         idle()
         assertEquals("Office", activity.screen.binding<FragmentDsWifiChangeNetworkBinding>().etWifiNetwork.text.toString())
+    }
+
+    @Test
+    fun aNewScanDropsAPickOfANetworkItNoLongerHolds() {
+        val activity = scanList("Office")
+        val list = activity.screen as DSWiFiListFragment
+        list.requireView().clickText("Office")
+        scan("Cafe")
+        activity.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        idle()
+        list.binding<FragmentDsWifiListBinding>().wifiListBtnNext.performClick()
+        idle()
+        assertEquals("", activity.screen.binding<FragmentDsWifiChangeNetworkBinding>().etWifiNetwork.text.toString())
     }
 }
