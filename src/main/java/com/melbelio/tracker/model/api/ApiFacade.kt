@@ -85,7 +85,6 @@ class ApiFacade {
 
             // On 401, refresh the token (up to 3 attempts) and retry once
             if (response.code() == Constants.HTTP_UNAUTHORIZED) {
-                response.close()
                 var retryCount = 0
                 var newToken = ""
                 while (retryCount < 3) {
@@ -93,8 +92,9 @@ class ApiFacade {
                     newToken = BaseUtils.refreshTokenSync()
                     if (!newToken.isEmpty()) break
                 }
-                // If all 3 refreshes return empty, the closed 401 response is returned as-is.
+                // If all 3 refreshes return empty, the 401 response is returned as-is.
                 if (!newToken.isEmpty()) {
+                    response.close()
                     // Rebuilt from the original request, so the old token header is absent and
                     // only the new one is added.
                     val retryBuilder = request.newBuilder()

@@ -1,5 +1,6 @@
 package com.melbelio.tracker.model.api
 
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
 import com.melbelio.tracker.SignedInApp
@@ -8,10 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import retrofit2.HttpException
 
 /**
  * The app's REST calls go through ApiFacade to the server the api.base.url setting names, carrying
- * the signed-in user's token; a token the server refuses (401) is refreshed and the call retried.
+ * the signed-in user's token; a token the server refuses (401) is refreshed and the call retried,
+ * and when no new token comes the server's refusal reaches the caller.
  */
 @RunWith(AppTestRunner::class)
 class ApiFacadeTest {
@@ -27,5 +30,15 @@ class ApiFacadeTest {
         val devices = app.app.getApiService().getDevicesList().subscribeOn(app.app.subscribeScheduler()).blockingFirst()
 
         assertEquals("SN-1", devices.single().serialNumber)
+    }
+
+    @Test
+    fun aTokenThatCannotBeRefreshedGivesTheServersRefusal() {
+        FirebaseAuth.getInstance().deleteUser(BaseUtils.getAccessToken(app.app))
+
+        val call = app.app.getApiService().getDevicesList().subscribeOn(app.app.subscribeScheduler()).test()
+
+        call.awaitTerminalEvent()
+        assertEquals(401, (call.errors().single() as HttpException).code())
     }
 }
