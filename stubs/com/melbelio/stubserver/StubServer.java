@@ -326,7 +326,7 @@ public final class StubServer {
                 if (q != null) for (String pair : q.split("&")) {
                     if (pair.isEmpty()) continue;
                     String[] kv = pair.split("=", 2);
-                    call.query.add(decode(kv[0]).trim(), value(kv.length > 1 ? decode(kv[1]) : ""));
+                    call.query.add(decode(kv[0]), value(kv.length > 1 ? decode(kv[1]) : ""));
                 }
                 call.body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
                 synchronized (this) {

@@ -470,7 +470,7 @@ interface ApiService {
     fun getSettingsNewSyncAll(
         @Query("timeStamp") timestamp: String?,
         @Query("enabled") enable: Boolean?,
-        @Query("deviceIds ") deviceIds: Boolean?,
+        @Query("deviceIds") deviceIds: String?,
         @Query("deviceType") deviceType: String,
         @Query("type") settingType: String?,
         @Query("pageSize") pageSize: Long?,

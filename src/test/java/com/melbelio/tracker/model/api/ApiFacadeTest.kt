@@ -41,4 +41,14 @@ class ApiFacadeTest {
         call.awaitTerminalEvent()
         assertEquals(401, (call.errors().single() as HttpException).code())
     }
+
+    @Test
+    fun theSettingsSyncAsksOnlyForTheDevicesItNames() {
+        val cameras = listOf(app.camera("Porch", "SN-1"), app.camera("Yard", "SN-2"))
+        cameras.forEach { id -> app.server.put("settings", "id", JsonObject().apply { addProperty("deviceId", id); addProperty("type", "MOTION") }) }
+
+        val settings = app.app.getApiService().getSettingsNewSyncAll(null, null, "${cameras[0]}", "HOMECAM", null, null, null, null, null).execute().body()!!.data!!
+
+        assertEquals(listOf(cameras[0]), settings.map { it.deviceId })
+    }
 }
