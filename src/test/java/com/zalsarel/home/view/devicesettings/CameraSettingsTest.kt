@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melbelio.tracker.AppTestRunner
+import com.melbelio.tracker.model.db.dao.SettingDaoCarcam
 import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.ros.Setting
@@ -231,7 +232,7 @@ class CameraSettingsTest : SettingScreenTest() {
     }
 
     @Test
-    fun aValueTheServerRefusesIsKeptInTheStoreAndQueuedForTheNextPush() {
+    fun aValueTheServerRefusesIsQueuedAndTheNextPushSendsItKeepingAChangeQueuedMeanwhile() {
         storeSettings(setting("System_Settings_SOUND_ALERT_VOLUME", "Alert volume", "2", max = "4", group = "SETTING_SOUND_ALERT", onServer = false))
         val detail = openCameraSettings()
         detail.screen.requireView().clickText("Alert volume")
@@ -242,6 +243,15 @@ class CameraSettingsTest : SettingScreenTest() {
         assertEquals("System_Settings_SOUND_ALERT_VOLUME", queued.id)
         assertEquals("3", BaseUtils.getValuersNewValue(queued.newValue!!))
         assertTrue(server.all("settings").isEmpty())
+
+        // the server takes it now; another change is queued while the push's answer is on its way
+        setting("System_Settings_SOUND_ALERT_VOLUME", "Alert volume", "2")
+        SettingDaoCarcam.pushOfflineSettingChanges(null)
+        for (i in 0 until 100) if (!savedOnServer("System_Settings_SOUND_ALERT_VOLUME")) Thread.sleep(20)
+        Realm.getDefaultInstance().executeTransaction { it.insertOrUpdate(OfflineSettingChanges(5, "System_Settings_CAMERA_ROTATION_SPEED", "value", "SN1")) }
+        idle()
+        assertEquals("3", serverValue("System_Settings_SOUND_ALERT_VOLUME"))
+        assertEquals(listOf("System_Settings_CAMERA_ROTATION_SPEED"), Realm.getDefaultInstance().where(OfflineSettingChanges::class.java).findAll().map { it.id })
     }
 
     @Test

@@ -400,13 +400,16 @@ object SettingDaoCarcam {
     }
 
     // Must call after updating setting
-    fun deleteOfflineChanges(): Boolean {
+    fun deleteOfflineChanges(list: List<OfflineSettingChanges>): Boolean {
         return try {
-            // Every queued change is deleted, including any added after the push began.
+            // Only the changes pushed are deleted; one queued or changed again after the push
+            // began (a newer timestamp) stays for the next push.
             Realm.getDefaultInstance()?.executeTransaction {
-                val realmObject = it.where(OfflineSettingChanges::class.java)
-                    ?.findAll()
-                realmObject?.deleteAllFromRealm()
+                list.forEach { change ->
+                    val realmObject = it.where(OfflineSettingChanges::class.java)
+                        ?.equalTo("uniqueId", change.uniqueId)?.equalTo("timestamp", change.timestamp)?.findAll()
+                    realmObject?.deleteAllFromRealm()
+                }
             }
             true
         } catch (e: Exception) {
@@ -430,7 +433,7 @@ object SettingDaoCarcam {
         var success: (StatusSuccessFalseResponse?) -> Unit = {
             ProgressDialog.dismissProgressDialog()
             // Delete after successful hit
-            deleteOfflineChanges()
+            deleteOfflineChanges(list)
             callback?.onSuccess(true)
         }
 
