@@ -16,6 +16,7 @@ import com.melbelio.tracker.texts
 import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.realmdb.unit.UnitDao
 import com.melbelio.tracker.view.common.WebViewActivity
+import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
 import com.zalsarel.switchbutton.SwitchButton
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,6 +46,20 @@ class MoreActivityTest {
         val account = app.detail(more, app.app.getString(R.string.more_account_information))
 
         assertTrue(account.root().texts().contains(app.app.getString(R.string.delete_account)))
+    }
+
+    @Test
+    fun theScreenStillShowsTheUserAfterItTurns() {
+        val dashboard = app.start(WrapperDashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.ivMore).performClick()
+        val opened = Robolectric.buildActivity(MoreActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup()
+        app.idle()
+
+        val more = opened.recreate().get()
+        app.idle()
+
+        assertTrue(more.root().texts().containsAll(listOf(email.substringBefore("@"), email)))
+        opened.pause().stop().destroy()
     }
 
     @Test
