@@ -77,6 +77,12 @@ class GalleryTimeFilterFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getGalleryFilter()
         viewModel.init()
+        // A filter sheet the system recreated gets the filters and type again; its view is made
+        // after this method returns.
+        (childFragmentManager.findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG) as? GalleryRecordingFilterFragment)?.let {
+            it.setFilters(viewModel.galleryFilters)
+            it.setType(isComingFrom)
+        }
         binding.gridTitle.text = viewModel.setTitletext()
         val hours = (0..23).toList()
         adapter.setDataList(

@@ -124,6 +124,13 @@ class GalleryBookmarkFragment : BaseFragment() {
         if (arguments != null && requireArguments().containsKey("isComingFrom")) {
             viewModel.isComingFrom = requireArguments().getString("isComingFrom")!!
         }
+        // A filter sheet the system recreated gets the filters, type and serial number again; its
+        // view is made after this method returns.
+        (childFragmentManager.findFragmentByTag("galleryBookmarkFilterDialog") as? GalleryBookmarkFilterFragment)?.let {
+            it.setFilters(viewModel.bookmarkFilters)
+            it.type = viewModel.isComingFrom
+            it.serialNumber = viewModel.serialNumber
+        }
 
         binding.swipeRefresh.setOnRefreshListener {
             adapter.notifyDataSetChanged()

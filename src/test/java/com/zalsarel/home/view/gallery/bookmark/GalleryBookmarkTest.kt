@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,9 +38,10 @@ class GalleryBookmarkTest {
         addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("type", "CLOUD")
     })
 
-    private fun openBookmarks() = app.start(DeviceMultiFragActivity::class.java,
-        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK)
-            .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+    private fun bookmarks() = Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_BOOKMARK)
+        .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
+
+    private fun openBookmarks() = app.start(DeviceMultiFragActivity::class.java, bookmarks())
 
     @Test
     fun theCamerasBookmarksComeFromTheServerAndOpenInPlayback() {
@@ -69,6 +71,27 @@ class GalleryBookmarkTest {
         sheet.btnApply.performClick()
         app.idle()
         assertEquals(listOf("Front door"), list.laidOut().texts().filter { it == "Front door" || it == "Back yard" })
+    }
+
+    @Test
+    fun aFilterChosenAfterTheScreenTurnsStillFilters() {
+        seedBookmark("Front door", 0); seedBookmark("Back yard", 20)
+        val opened = Robolectric.buildActivity(DeviceMultiFragActivity::class.java, bookmarks()).setup()
+        app.idle()
+        (opened.get().shown(R.id.fragContainer).requireView().tag as FragmentGalleryBookmarkBinding).tvSortFilter.performClick()
+        app.idle()
+
+        val screen = opened.recreate().get().shown(R.id.fragContainer)
+        app.idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag(GalleryBookmarkFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!
+            .requireView().tag as BottomsheetGalleryBookmarkFilterBinding
+        sheet.rbDevices.performClick(); sheet.rbDate.performClick() // to the dates from any tab
+        app.idle()
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("Front door"), shownNames((screen.requireView().tag as FragmentGalleryBookmarkBinding).recyclerView))
+        opened.pause().stop().destroy()
     }
 
     private fun shownNames(list: RecyclerView) = list.laidOut().texts().filter { it == "Front door" || it == "Back yard" }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import java.util.Calendar
 
 /** The gallery's cloud recordings: an hour of the day's grid lists that hour's recordings from the server, filtered and deleted. */
@@ -38,9 +39,10 @@ class GalleryRecordingTest {
         addProperty("deviceId", 5); addProperty("serialNumber", "SN1"); addProperty("startTime", start.timeInMillis)
     })
 
-    private fun openCloud() = app.start(DeviceMultiFragActivity::class.java,
-        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
-            .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L))
+    private fun cloud() = Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_CLOUD)
+        .putExtra("serialNo", storeCamera()).putExtra("isComingFrom", "SPECIFIC").putExtra("deviceId", 5L)
+
+    private fun openCloud() = app.start(DeviceMultiFragActivity::class.java, cloud())
 
     /** Taps an hour on the time grid; the list of that hour's recordings it opens. */
     private fun DeviceMultiFragActivity.pickHour(hour: Int = 10): RecyclerView {
@@ -103,6 +105,28 @@ class GalleryRecordingTest {
         sheet.btnApply.performClick()
         app.idle()
         assertEquals(listOf("locked"), screen.pickHour().uuids())
+    }
+
+    @Test
+    fun aFilterChosenAfterTheScreenTurnsStillFilters() {
+        seedRecording("open"); seedRecording("locked", pinned = true)
+        val opened = Robolectric.buildActivity(DeviceMultiFragActivity::class.java, cloud()).setup()
+        app.idle()
+        shown(opened.get()).tvSortFilter.performClick()
+        app.idle()
+
+        val screen = opened.recreate().get()
+        app.idle()
+        val sheet = screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
+            .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.rbType.performClick()
+        app.idle()
+        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        sheet.btnApply.performClick()
+        app.idle()
+        assertEquals(listOf("locked"), screen.pickHour().uuids())
+        opened.pause().stop().destroy()
     }
 
     private fun shown(screen: DeviceMultiFragActivity) = screen.shown(R.id.fragContainer).requireView().tag as FragmentGalleryTimeFilterBinding
