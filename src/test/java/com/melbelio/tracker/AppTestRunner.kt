@@ -14,6 +14,20 @@ import java.lang.reflect.Method
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     private lateinit var sandbox: Sandbox
 
+    companion object {
+        init {
+            // Mixpanel's crash handler ends the process (System.exit(10)) when no default handler
+            // was set before it, and a phone always has one. Here an uncaught exception on a
+            // background thread is printed instead of killing the whole test run unexplained.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                    System.err.println("Uncaught exception in thread ${thread.name}")
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
