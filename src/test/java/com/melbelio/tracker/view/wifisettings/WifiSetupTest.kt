@@ -51,12 +51,16 @@ class WifiSetupTest {
         return screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
     }
 
+    private fun BaseAddDeviceUsingWiFiActivity.wifiList(): BaseFragmentWifiListBinding {
+        wifiForm().tvConnectToWifi.performClick()
+        signedIn.idle(1000)
+        return screen().requireView().tag as BaseFragmentWifiListBinding
+    }
+
     @Test
     fun aListedNetworkAndItsPasswordBecomeTheQrCodeTheCameraReads() {
         val activity = open()
-        activity.wifiForm().tvConnectToWifi.performClick()
-        signedIn.idle(1000)
-        val list = activity.screen().requireView().tag as BaseFragmentWifiListBinding
+        val list = activity.wifiList()
         assertEquals(listOf("Home", "Office"), list.rvWiFiList.texts())
         list.rvWiFiList.row<BaseItemDsWifiListBinding>(0).tvTitle.performClick()
         list.wifiListBtnNext.performClick()
@@ -79,9 +83,7 @@ class WifiSetupTest {
     @Test
     fun nextWithoutPickingANetworkLeavesTheNetworkToType() {
         val activity = open()
-        activity.wifiForm().tvConnectToWifi.performClick()
-        signedIn.idle(1000)
-        (activity.screen().requireView().tag as BaseFragmentWifiListBinding).wifiListBtnNext.performClick()
+        activity.wifiList().wifiListBtnNext.performClick()
         signedIn.idle(1000)
 
         val form = activity.screen().requireView().tag as BaseFragmentWifiChangeNetworkBinding
@@ -91,9 +93,7 @@ class WifiSetupTest {
     @Test
     fun aNewScanDropsAPickOfANetworkItNoLongerHolds() {
         val activity = open()
-        activity.wifiForm().tvConnectToWifi.performClick()
-        signedIn.idle(1000)
-        val list = activity.screen().requireView().tag as BaseFragmentWifiListBinding
+        val list = activity.wifiList()
         list.rvWiFiList.row<BaseItemDsWifiListBinding>(1).tvTitle.performClick()
         shadowOf(activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(listOf(network("Cafe"), network("Shop")))
         activity.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))

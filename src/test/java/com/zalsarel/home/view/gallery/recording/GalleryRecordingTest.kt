@@ -70,12 +70,8 @@ class GalleryRecordingTest {
         val grid = shown(screen)
         grid.tvSortFilter.performClick()
         app.idle()
-        val sheet = screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
-            .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
-        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
-        sheet.rbType.performClick()
-        app.idle()
-        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        val sheet = filterSheet(screen)
+        pickLockedOfLastWeek(sheet)
         assertTrue(sheet.btnApply.isEnabled)
         sheet.btnApply.performClick()
         app.idle()
@@ -89,14 +85,10 @@ class GalleryRecordingTest {
         fun openSheet(): BottomsheetGalleryRecordingFilterBinding {
             shown(screen).tvSortFilter.performClick()
             app.idle()
-            return screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
-                .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
+            return filterSheet(screen)
         }
         var sheet = openSheet()
-        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
-        sheet.rbType.performClick()
-        app.idle()
-        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        pickLockedOfLastWeek(sheet)
         sheet.btnApply.performClick()
         app.idle()
         // opened again, only the days are changed
@@ -117,12 +109,8 @@ class GalleryRecordingTest {
 
         val screen = opened.recreate().get()
         app.idle()
-        val sheet = screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
-            .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
-        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
-        sheet.rbType.performClick()
-        app.idle()
-        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+        val sheet = filterSheet(screen)
+        pickLockedOfLastWeek(sheet)
         sheet.btnApply.performClick()
         app.idle()
         assertEquals(listOf("locked"), screen.pickHour().uuids())
@@ -130,6 +118,17 @@ class GalleryRecordingTest {
     }
 
     private fun shown(screen: DeviceMultiFragActivity) = screen.shown(R.id.fragContainer).requireView().tag as FragmentGalleryTimeFilterBinding
+
+    private fun filterSheet(screen: DeviceMultiFragActivity) = screen.supportFragmentManager.findFragmentById(R.id.fragContainer)!!.childFragmentManager
+        .findFragmentByTag(GalleryRecordingFilterFragment.TAG_GALLERY_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryRecordingFilterBinding
+
+    /** On the filter sheet: the last 7 days, then the locked type. */
+    private fun pickLockedOfLastWeek(sheet: BottomsheetGalleryRecordingFilterBinding) {
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.rbType.performClick()
+        app.idle()
+        sheet.recyclerView.laidOut().clickText(SortFilter.getLockedVideoType().name!!)
+    }
 
     @Test
     fun aRowsDeleteRemovesTheRecordingOnTheServer() {
