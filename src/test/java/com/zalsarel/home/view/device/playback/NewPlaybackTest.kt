@@ -190,7 +190,8 @@ class NewPlaybackTest {
 
     @Test
     fun aCloudClipPlayedToItsEndGoesOnToTheNextRecording() {
-        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1_000, 0) } // one-second clips
+        // the first clip lasts a second, the next ten minutes, so however long the waits take the next one is still playing
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(if (played.size == 1) 1_000 else 600_000, 0) }
         val first = recording("first", 60)
         recording("next", 30)
         val activity = openPlayback()
