@@ -121,6 +121,13 @@ class GalleryDownloadFragment : BaseFragment() {
             viewModel.isComingFrom =
                 requireArguments().getString("isComingFrom")!!
         }
+        // A filter sheet the system recreated gets the filters, type and serial number again; its
+        // view is made after this method returns.
+        (childFragmentManager.findFragmentByTag(GalleryDownloadFilterFragment.TAG_GALLERY_DOWNLOAD_FILTER_DIALOG) as? GalleryDownloadFilterFragment)?.let {
+            it.setFilters(viewModel.galleryFilters)
+            it.setType(viewModel.isComingFrom)
+            it.setSerialNumber(viewModel.serialNumber)
+        }
         init()
         viewModel.init()
     }

@@ -35,6 +35,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -77,9 +78,10 @@ class GalleryDownloadTest {
         return result
     }
 
-    private fun openDownloadsTab() = app.start(DeviceMultiFragActivity::class.java,
-        Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_DOWNLOAD)
-            .putExtra("serialNo", "SN1").putExtra("isComingFrom", "").putExtra("deviceId", 5L))
+    private fun downloadsTab() = Intent(app.app, DeviceMultiFragActivity::class.java).putExtra("data", DeviceMultiFragActivity.FragType.GALLERY_DOWNLOAD)
+        .putExtra("serialNo", "SN1").putExtra("isComingFrom", "").putExtra("deviceId", 5L)
+
+    private fun openDownloadsTab() = app.start(DeviceMultiFragActivity::class.java, downloadsTab())
 
     private fun DeviceMultiFragActivity.list() = findViewById<RecyclerView>(R.id.recyclerView).laidOut()
 
@@ -121,27 +123,51 @@ class GalleryDownloadTest {
         assertEquals(Uri.parse(stored.mediaPathexternal), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
-    @Test
-    fun theFiltersDateRangeLeavesOnlyThatRangesDownloads() {
+    /** An image downloaded today and one twenty days ago, as addMediaMetaDataInDB left them. */
+    private fun storeTodaysAndAnOldImage() {
         storeImage()
         val old = File(app.app.filesDir, "old.jpg").apply { writeBytes(clip) }
-        // an image downloaded twenty days ago, as addMediaMetaDataInDB left it
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(MediaMetaData(System.currentTimeMillis() - 20 * 86_400_000L).apply {
                 mediaPath = old.path; mediaPathexternal = ""; type = "images"; serialNumber = "SN1"; deviceName = ""; deviceType = "HOMECAM"; downloadStatus = ""
             })
         }
+    }
+
+    /** Picks the last seven days in the filter sheet the downloads tab shows, and applies it. */
+    private fun DeviceMultiFragActivity.applyLastSevenDays() {
+        val sheet = shown(R.id.fragContainer).childFragmentManager
+            .findFragmentByTag(GalleryDownloadFilterFragment.TAG_GALLERY_DOWNLOAD_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryDownloadFilterBinding
+        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
+        sheet.btnApply.performClick()
+        app.idle()
+    }
+
+    @Test
+    fun theFiltersDateRangeLeavesOnlyThatRangesDownloads() {
+        storeTodaysAndAnOldImage()
         val activity = openDownloadsTab()
         assertEquals(4, activity.list().adapter!!.itemCount) // two days, an image each
 
         (activity.shown(R.id.fragContainer).requireView().tag as FragmentGalleryDownloadBinding).tvSortFilter.performClick()
         app.idle()
-        val sheet = activity.shown(R.id.fragContainer).childFragmentManager
-            .findFragmentByTag(GalleryDownloadFilterFragment.TAG_GALLERY_DOWNLOAD_FILTER_DIALOG)!!.requireView().tag as BottomsheetGalleryDownloadFilterBinding
-        sheet.recyclerView.laidOut().clickText(SortFilter.LAST_7_DAYS)
-        sheet.btnApply.performClick()
-        app.idle()
+        activity.applyLastSevenDays()
         assertEquals(2, activity.list().adapter!!.itemCount) // today's image only
+    }
+
+    @Test
+    fun aFilterChosenAfterTheScreenTurnsStillFilters() {
+        storeTodaysAndAnOldImage()
+        val opened = Robolectric.buildActivity(DeviceMultiFragActivity::class.java, downloadsTab()).setup()
+        app.idle()
+        (opened.get().shown(R.id.fragContainer).requireView().tag as FragmentGalleryDownloadBinding).tvSortFilter.performClick()
+        app.idle()
+
+        val activity = opened.recreate().get()
+        app.idle()
+        activity.applyLastSevenDays()
+        assertEquals(2, activity.list().adapter!!.itemCount) // today's image only
+        opened.pause().stop().destroy()
     }
 
     @Test
