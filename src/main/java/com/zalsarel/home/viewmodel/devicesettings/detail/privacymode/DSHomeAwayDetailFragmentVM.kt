@@ -261,6 +261,8 @@ class DSHomeAwayDetailFragmentVM(private val weakContext: WeakReference<Context>
 
                 override fun onFailure(data: String?, t: Throwable?) {
                     super.onFailure(data, t)
+                    // The old location stays, so the screen leaves the refresh for it.
+                    viewState.set(ViewState.HAS_DATA)
                     callback.onFailure(data, t)
                     ToastUtils.showToastLong(weakContext.get(), data)
                 }
