@@ -378,7 +378,7 @@ object SettingDaoCarcam {
 
         // Either send older value or set empty string
         data.value = data.newValue ?: data.value ?: currentSetting.value ?: ""
-        data.newValue = convertNewValueWithLastValue(data.value, data.enable)
+        data.newValue = convertNewValueWithLastValue(data.value, data.enable ?: currentSetting.enabled)
         // If user didn't send this value, dont update local DB
         data.enable = data.enable ?: currentSetting.enabled
         return true

@@ -92,4 +92,14 @@ class SettingDaoTest {
         assertEquals(listOf("d" to "enabled"), queued())
         assertNull(SettingDao.getSettingUsingID(device, "c"))
     }
+
+    @Test
+    fun aValueSentWithoutTheFlagIsQueuedWithTheStoredFlagAsItsLastSelectedValue() {
+        val realm = LocalRealmDB.getInstance(device)!!.realm!!
+        realm.executeTransaction { it.where(Setting::class.java).equalTo("id", "a").findFirst()!!.enabled = true }
+        SettingDaoCarcam.updateSettingValueAndEnable<Any>(realm, OfflineSettingChanges(5, "a", "value", "S1").apply { newValue = "7" })
+        val change = Realm.getDefaultInstance().where(OfflineSettingChanges::class.java).findAll().single()
+        assertEquals(true, change.enable)
+        assertEquals("""{"value":"7","lastSelectedValue":"true"}""", change.newValue)
+    }
 }
