@@ -17,6 +17,8 @@ class MediaProjectionForegroundService : Service() {
         const val CHANNEL_ID = "MediaProjectionForegroundService"
         const val SCREEN_RECORDING_NOTIFICATION_ID = 10111
         const val NOTIFICATION_ID = 10011
+        /** The capture waiting for the service to be in the foreground; it runs once, then is cleared. */
+        var onForeground: (() -> Unit)? = null
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -44,6 +46,9 @@ class MediaProjectionForegroundService : Service() {
             if (text == SCREEN_RECORDING) SCREEN_RECORDING_NOTIFICATION_ID else NOTIFICATION_ID,
             notification
         )
+        // The waiting capture may start now.
+        onForeground?.invoke()
+        onForeground = null
         // The service is not restarted by the system after being killed, since the capture that
         // started it would be gone.
         return START_NOT_STICKY

@@ -87,39 +87,42 @@ class ScreenRecording(
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != REQUEST_CODE_SCREEN_CAPTURE || resultCode != Activity.RESULT_OK || data == null) return
-        // The capture may only start while a foreground service of the media projection runs.
+        // The capture may only start while a foreground service of the media projection runs: the service
+        // comes up later on the main thread and starts it once in the foreground.
         ContextCompat.startForegroundService(activity, Intent(activity, MediaProjectionForegroundService::class.java)
             .putExtra("data", MediaProjectionForegroundService.SCREEN_RECORDING))
-        val metrics = activity.resources.displayMetrics
-        val file = FileUtils.getHomeCamRecordingFile()
-        val recorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setVideoSource(MediaRecorder.VideoSource.SURFACE)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setOutputFile(file.absolutePath)
-            setVideoSize(metrics.widthPixels, metrics.heightPixels)
-            setVideoEncoder(MediaRecorder.VideoEncoder.H264)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setVideoEncodingBitRate(5 * 1024 * 1024)
-            setVideoFrameRate(30)
-            prepare()
+        MediaProjectionForegroundService.onForeground = {
+            val metrics = activity.resources.displayMetrics
+            val file = FileUtils.getHomeCamRecordingFile()
+            val recorder = MediaRecorder().apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setVideoSource(MediaRecorder.VideoSource.SURFACE)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setOutputFile(file.absolutePath)
+                setVideoSize(metrics.widthPixels, metrics.heightPixels)
+                setVideoEncoder(MediaRecorder.VideoEncoder.H264)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setVideoEncodingBitRate(5 * 1024 * 1024)
+                setVideoFrameRate(30)
+                prepare()
+            }
+            val projection = projectionManager.getMediaProjection(resultCode, data)
+            // From Android 14 a capture needs a callback first; the system ending the projection stops the recording.
+            projection.registerCallback(object : MediaProjection.Callback() {
+                override fun onStop() = stop()
+            }, handler)
+            virtualDisplay = projection.createVirtualDisplay(
+                "ScreenRecording", metrics.widthPixels, metrics.heightPixels, metrics.densityDpi,
+                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, recorder.surface, null, null
+            )
+            recorder.start()
+            mediaProjection = projection
+            mediaRecorder = recorder
+            this.file = file
+            startTime = System.currentTimeMillis()
+            handler.post(timerRunnable)
+            callbacks.onStart()
         }
-        val projection = projectionManager.getMediaProjection(resultCode, data)
-        // From Android 14 a capture needs a callback first; the system ending the projection stops the recording.
-        projection.registerCallback(object : MediaProjection.Callback() {
-            override fun onStop() = stop()
-        }, handler)
-        virtualDisplay = projection.createVirtualDisplay(
-            "ScreenRecording", metrics.widthPixels, metrics.heightPixels, metrics.densityDpi,
-            DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, recorder.surface, null, null
-        )
-        recorder.start()
-        mediaProjection = projection
-        mediaRecorder = recorder
-        this.file = file
-        startTime = System.currentTimeMillis()
-        handler.post(timerRunnable)
-        callbacks.onStart()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaRecorder
 import android.media.projection.IMediaProjection
+import android.media.projection.IMediaProjectionCallback
 import android.media.projection.MediaProjectionManager
 import android.os.Binder
 import android.os.Bundle
@@ -18,6 +19,7 @@ import com.melbelio.tracker.model.db.realm.LocalRealmDB
 import com.melbelio.tracker.model.realmdb.TrackerDevice
 import com.melbelio.tracker.model.realmdb.gallery.MediaMetaData
 import com.melbelio.tracker.model.realmdb.ros.Setting
+import com.melbelio.tracker.service.MediaProjectionForegroundService
 import com.melbelio.tracker.waitFor
 import com.zalsarel.home.R
 import com.zalsarel.home.constants.enums.DeviceVideoQualityType
@@ -31,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.util.ReflectionHelpers
@@ -72,10 +75,20 @@ class LiveControlsTest {
         val timer = getFormattedRecordingTime(0)
         // This version keeps the record control hidden (viewVis GONE in every layout); its click still starts the recording.
         live.requireView().clickText(app.app.getString(R.string._record))
-        // The user allows the capture: Android hands back the projection's binder.
-        val projection = Binder().apply { attachInterface(object : IMediaProjection.Default() {}, IMediaProjection.Stub.DESCRIPTOR) }
+        // The user allows the capture: Android hands back the projection's binder, which (as from Android 14)
+        // starts only while the app's media projection service is in the foreground.
+        var service: MediaProjectionForegroundService? = null
+        val projection = Binder().apply { attachInterface(object : IMediaProjection.Default() {
+            override fun start(callback: IMediaProjectionCallback?) {
+                if (service?.let { shadowOf(it).lastForegroundNotification } == null) throw SecurityException("Media projections require a foreground service")
+            }
+        }, IMediaProjection.Stub.DESCRIPTOR) }
         shadowOf(live.requireActivity()).receiveResult(shadowOf(live.requireActivity()).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtras(Bundle().apply { putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, projection) }))
+        // Android then brings up the service the screen started.
+        val started = Robolectric.buildService(MediaProjectionForegroundService::class.java, shadowOf(live.requireActivity()).nextStartedService)
+        service = started.create().get()
+        started.startCommand(0, 1)
         app.idle()
         assertTrue(timer in live.requireView().shownTexts())
         val recorder = shadowOf(ReflectionHelpers.getField<MediaRecorder>(live.screenRecording, "mediaRecorder"))
