@@ -265,9 +265,9 @@ object DialogUtils {
     // Opens the app's Play Store page so the user can update
     @JvmStatic
     private fun openAppInGooglePlay(context: Context) {
-        // The catch block repeats the same Play Store intent, so if no activity handles it the
-        // second startActivity throws ActivityNotFoundException to the caller. Starting from a
-        // non-Activity context would also require FLAG_ACTIVITY_NEW_TASK, which is not set.
+        // If the Play Store app is missing, the catch opens the same listing over https in any
+        // browser. Starting from a non-Activity context would also require
+        // FLAG_ACTIVITY_NEW_TASK, which is not set.
         try {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("market://details?id=app.example.tracker")
@@ -275,8 +275,7 @@ object DialogUtils {
             context.startActivity(intent)
         } catch (anfe: ActivityNotFoundException) {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse("market://details?id=app.example.tracker")
-            intent.setPackage("com.android.vending")
+            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=app.example.tracker")
             context.startActivity(intent)
         }
     }

@@ -1,6 +1,9 @@
 package com.melbelio.tracker.view.more
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -15,6 +18,7 @@ import com.melbelio.tracker.databinding.ActivityMoreBinding
 import com.melbelio.tracker.texts
 import com.melbelio.tracker.waitFor
 import com.melbelio.tracker.model.realmdb.unit.UnitDao
+import com.melbelio.tracker.utils.softToUpgradeDialog
 import com.melbelio.tracker.view.common.WebViewActivity
 import com.melbelio.tracker.view.dashboard.WrapperDashboardActivity
 import com.melbelio.tracker.view.loginsignup.WelcomeActivity
@@ -28,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The More menu: the user's name, the account page, notification settings saved to the server,
@@ -130,6 +135,23 @@ class MoreActivityTest {
         support.findViewById<View>(R.id.callUs).performClick()
 
         assertEquals(Intent.ACTION_DIAL, shadowOf(support).nextStartedActivity.action)
+    }
+
+    @Test
+    fun onAPhoneWithoutTheStoreAppUpdateOpensTheStorePageInTheBrowser() {
+        val more = app.more()
+        val browser = ComponentName("org.example.browser", "org.example.browser.BrowserActivity")
+        shadowOf(app.app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+        shadowOf(app.app).checkActivities(true) // as on a phone: an intent nothing handles is not started
+
+        softToUpgradeDialog(more, true)
+        app.click(ShadowDialog.getLatestDialog().window!!.decorView, app.app.getString(R.string.update_small))
+
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=app.example.tracker"), shadowOf(more).nextStartedActivity.data)
     }
 
     @Test
