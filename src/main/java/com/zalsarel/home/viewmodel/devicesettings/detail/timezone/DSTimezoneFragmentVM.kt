@@ -189,14 +189,14 @@ class DSTimezoneFragmentVM internal constructor(private val weakContext: WeakRef
                 .subscribe(
                     Consumer { response ->
                         (Log.e("Timezone Addition Response is", " " + response?.message))
+
+                        // The picked zone is shown only when the post succeeds; on failure the
+                        // rows keep their earlier text.
+                        getTimezone(timeZone.timeZoneId)
                     },
                     Consumer { error ->
                         Log.e("Timezone Addition Error is", " " + error?.message)
                         layoutProgressVM.visibility.set(View.GONE)
-
-                        // The picked zone is shown only when the post fails; on success the rows
-                        // keep their earlier text.
-                        getTimezone(timeZone.timeZoneId)
                     }
                 )
         compositeDisposable?.add(timeZoneResponse)

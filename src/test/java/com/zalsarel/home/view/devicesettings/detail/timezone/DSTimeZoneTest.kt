@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The camera's time zone: shown from the server, searched and set from the camera settings' sync row. */
+/** The camera's time zone: shown from the server, searched and set from the camera settings' sync row; a zone the server does not take is not shown as set. */
 @RunWith(AppTestRunner::class)
 class DSTimeZoneTest : SettingScreenTest() {
 
@@ -38,5 +38,26 @@ class DSTimeZoneTest : SettingScreenTest() {
         search.binding.rvTimezones.clickText("Asia/Tokyo")
         assertTrue(search.isFinishing)
         assertEquals("Asia/Tokyo", server.all("devices")[0].get("timeZoneId").asString)
+        idle()
+        assertTrue(ViewModelProvider(zone)[DSTimezoneFragmentVM::class.java].timeZoneVM.subTitle.get()!!.startsWith("Asia/Tokyo"))
+    }
+
+    @Test
+    fun aZoneTheServerDoesNotTakeLeavesTheOldZoneShown() {
+        server.all("devices")[0].addProperty("timeZoneId", "Europe/Paris")
+        storeSettings(Setting().apply { id = "System_Settings_DEVICE_LED"; group = "SETTING_CAMERA"; name = "Status light" })
+        val activity = openSetting(SettingsModel.SETTING_DETAIL_TYPE_CAMERA_SETTINGS)
+        activity.screen.requireView().clickText("Sync Time Zone")
+        val zone = activity.screen
+        zone.requireView().clickText(activity.getString(R.string.time_zone))
+        val search = app.start(DSTimezoneSearchActivity::class.java, shadowOf(activity).nextStartedActivity)
+        search.binding.sbTimeZone.setQuery("Tokyo", false)
+        idle()
+        server.stop() // the post cannot reach the server
+
+        search.binding.rvTimezones.clickText("Asia/Tokyo")
+        idle()
+
+        assertTrue(ViewModelProvider(zone)[DSTimezoneFragmentVM::class.java].timeZoneVM.subTitle.get()!!.startsWith("Europe/Paris"))
     }
 }
