@@ -10,8 +10,8 @@
  * notifications, network, time zone, hotspot, pinned, diagnostics, data erase), settings, alerts, groups, bookmarks, shares,
  * rules, recordings, places, faces, Wi-Fi details, heartbeat, Kinesis credentials, and the Kinesis Video
  * calls (the kinesis.endpoint setting) for the channels those credentials name, whose camera end is a
- * CameraPeer it starts. What devices or the cloud would add (alerts, settings, recordings, the version
- * record...) a test seeds with put/putOne.
+ * CameraPeer it starts (the query of each viewer's join kept in "signaling", by client id). What devices
+ * or the cloud would add (alerts, settings, recordings, the version record...) a test seeds with put/putOne.
  * Also Facebook's Graph API profile (me) of the Facebook accounts a test seeds, for the Firebase Auth stand-in.
  * Also Mapbox's reverse geocoding (start sets mapbox.geocoding.url): the places it holds, nearest first.
  * Start: StubServer.start(port) (0 = any free port; sets the api.base.url property the app reads and
@@ -244,7 +244,7 @@ public final class StubServer {
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
-        server.camera = CameraPeer.start();
+        server.camera = CameraPeer.start(join -> server.put("signaling", "X-Amz-ClientId", join));
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("facebook.graph.url", server.baseUrl());
         System.setProperty("mapbox.geocoding.url", server.baseUrl());

@@ -5,11 +5,15 @@ import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
+import com.amazonaws.DefaultRequest
+import com.amazonaws.auth.AWS4Signer
 import com.amazonaws.auth.AWSSessionCredentials
 import com.amazonaws.auth.BasicSessionCredentials
+import com.amazonaws.http.HttpMethodName
 import com.amazonaws.services.kinesisvideo.model.ChannelRole
 import com.amazonaws.services.kinesisvideo.model.ResourceEndpointListItem
 import com.amazonaws.services.kinesisvideosignaling.model.IceServer
+import com.amazonaws.util.HttpUtils
 import com.google.gson.Gson
 import com.melbelio.tracker.model.db.dao.DevicesDao
 import com.melbelio.tracker.utils.BaseUtils
@@ -55,7 +59,8 @@ import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.VideoTrack
 import java.lang.ref.WeakReference
-import java.net.URLEncoder
+import java.net.URI
+import java.util.Date
 import java.util.UUID
 
 /**
@@ -239,7 +244,17 @@ class KinesisClient(
         dataChannel.registerObserver(LocalDataChannelObserver(dataChannel))
 
         val wss = endPointList.firstOrNull { it.protocol == "WSS" }?.resourceEndpoint ?: return
-        val url = "$wss?X-Amz-ChannelARN=${URLEncoder.encode(channelArn ?: "", "UTF-8")}&X-Amz-ClientId=$clientId"
+        // The signaling service lets the viewer in by a URL presigned (AWS Signature V4) with the stream's
+        // credentials and region, the channel and client id among the signed parameters.
+        val request = DefaultRequest<Any>("kinesisvideo").apply {
+            httpMethod = HttpMethodName.GET
+            endpoint = URI.create(wss)
+            addParameter("X-Amz-ChannelARN", channelArn ?: "")
+            addParameter("X-Amz-ClientId", clientId)
+        }
+        AWS4Signer().apply { setServiceName("kinesisvideo"); setRegionName(region) }
+            .presignRequest(request, credentials, Date(System.currentTimeMillis() + 5 * 60 * 1000))
+        val url = "$wss?${HttpUtils.encodeParameters(request)}"
         client = SignalingClient(url, this)
     }
 

@@ -38,6 +38,15 @@ class LiveViewTest {
         assertFalse(live.stream.requireView().shownTexts().contains(connecting))
         assertEquals(PeerConnection.IceConnectionState.CONNECTED, client!!.connectionState)
         assertTrue(live.isStreamingConnected.get())
+        // the viewer joined the channel by a URL presigned (AWS Signature V4) with the stream's credentials and region
+        val join = app.server.all("signaling").single()
+        assertEquals(client!!.channelArn, join["X-Amz-ChannelARN"].asString)
+        assertEquals("AWS4-HMAC-SHA256", join["X-Amz-Algorithm"]?.asString)
+        val credential = join["X-Amz-Credential"]?.asString ?: ""
+        assertTrue(credential, credential.matches(Regex("AKID/\\d{8}/us-west-2/kinesisvideo/aws4_request")))
+        assertEquals("token", join["X-Amz-Security-Token"]?.asString)
+        assertEquals("host", join["X-Amz-SignedHeaders"]?.asString)
+        assertTrue(listOf("X-Amz-Date", "X-Amz-Expires", "X-Amz-Signature").all { join.has(it) })
     }
 
     @Test
