@@ -71,7 +71,7 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
     private var cameraDeviceIdLong: Long? = null
     internal var cameraDeviceIdString: String? = null
     internal var listener: ZoomableSurfaceViewRenderer.ZoomableListener? = null
-    var firstFrameReceived=false
+    @Volatile var firstFrameReceived=false
 
     private var fileName = ""
     private var startTime: Long = 0
@@ -921,9 +921,11 @@ class LiveStreamUpdatedFragment : BaseFragment(), VideoPlayerController,
     override fun onFirstFrameRendered() {
         LiveStreamSingletonNew.mStreamingClientMap[viewModel.deviceInfo?.id.toString()]
             ?.updateAudio(soundOnOff)
+        // This runs on the renderer's thread: the flag is set before NONE, so that an ICE state the
+        // main thread handles in between (CHECKING sets CONNECTING) is followed by a CONNECTED that clears it.
+        firstFrameReceived=true
         viewModel.streamingStatus.set(VideoPlayerController.StreamingStatus.NONE)
         callback?.onFirstFrameRendered()
-        firstFrameReceived=true
         LogUtils.e(LiveStreamUpdatedFragment::class.java.simpleName, "onFirstFrameRendered")
         Log.e("FrameRenderingSuccess","True")
     }
